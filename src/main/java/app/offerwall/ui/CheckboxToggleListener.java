@@ -1,0 +1,25 @@
+package app.offerwall.ui;
+
+import android.view.View;
+
+/**
+ * Holds no state, so one shared instance serves every checkbox.
+ */
+public final class CheckboxToggleListener implements View.OnClickListener {
+    public static final CheckboxToggleListener instance;
+
+    public CheckboxToggleListener() {
+    }
+
+    static {
+        CheckboxToggleListener listener = new CheckboxToggleListener();
+        instance = listener;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        a.g.b.b_2.a(it, "it");
+        // Each click flips the view's selected state.
+        it.setSelected(!(boolean)it.isSelected());
+    }
+}

@@ -1,0 +1,113 @@
+package app.offerwall.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Wraps the "NewspicOfferwall" preferences file and is shared through a lazily created singleton.
+ */
+public final class PrefStore {
+
+    public static PrefStore instance;
+
+    public static final Companion companion = new Companion();
+
+    public final SharedPreferences preferences;
+
+    public PrefStore(Context context) {
+        SharedPreferences preferences = context.getSharedPreferences("NewspicOfferwall", Context.MODE_PRIVATE);
+        a.g.b.b_2.a(preferences, "context.getSharedPrefere…l\", Context.MODE_PRIVATE)");
+        this.preferences = preferences;
+    }
+
+    public final String getString(String key) {
+        if (key == null) {
+            a.g.b.b_2.a("key");
+            throw null;
+        }
+        // A missing key reads as the empty string, never null.
+        String value = this.preferences.getString(key, "");
+        a.g.b.b_2.a(value, "sharedPreferences.getString(key, defValue)");
+        return value;
+    }
+
+    public final boolean getBoolean(String key) {
+        if (key == null) {
+            a.g.b.b_2.a("key");
+            throw null;
+        }
+        // A missing key reads as false.
+        return this.preferences.getBoolean(key, false);
+    }
+
+    public final boolean putValue(String key, Object value) {
+        if(key == null) {
+            a.g.b.b_2.a("key");
+            throw null;
+        } else if(value == null) {
+            a.g.b.b_2.a("value");
+            throw null;
+        } else {
+            // Values of other types are skipped, but the commit still runs and its result is
+            // returned.
+            SharedPreferences.Editor editor = this.preferences.edit();
+            if(value instanceof String) {
+                editor.putString(key, (String)value);
+            } else if(value instanceof Boolean) {
+                editor.putBoolean(key, ((Boolean)value).booleanValue());
+            } else if(value instanceof Integer) {
+                editor.putInt(key, ((Number)value).intValue());
+            } else if(value instanceof Long) {
+                editor.putLong(key, ((Number)value).longValue());
+            } else if(value instanceof Float) {
+                editor.putFloat(key, ((Number)value).floatValue());
+            }
+
+            // commit writes synchronously and returns false if the write fails.
+            boolean committed = editor.commit();
+            return committed;
+        }
+    }
+
+    public static final class Companion {
+
+        public final PrefStore getInstance(Context context) {
+            if (context == null) {
+                a.g.b.b_2.a("context");
+                throw null;
+            }
+            if (instance == null) {
+                // The application context is kept, so the singleton holds no activity.
+                Context context2 = context.getApplicationContext();
+                a.g.b.b_2.a(context2, "context.applicationContext");
+                instance = new PrefStore(context2);
+            }
+            PrefStore store = instance;
+            if (store == null) {
+                a.g.b.b_2.a();
+                throw null;
+            }
+            return store;
+        }
+
+        public final boolean isRewardEnabled(Context context) {
+            if (context == null) {
+                a.g.b.b_2.a("context");
+                throw null;
+            }
+            // This reads the key directly because its default is true, while getBoolean defaults
+            // to false.
+            return getInstance(context)
+                    .preferences.getBoolean("rewardEnable", true);
+        }
+
+
+        public final boolean isTestMode(Context context) {
+            if (context == null) {
+                a.g.b.b_2.a("context");
+                throw null;
+            }
+            return getInstance(context).getBoolean("testMode");
+        }
+    }
+}

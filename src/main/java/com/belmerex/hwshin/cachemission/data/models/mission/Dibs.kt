@@ -1,0 +1,5 @@
+package com.belmerex.hwshin.cachemission.data.models.mission
+
+data class Dibs(
+    val isDibs: Boolean
+)

@@ -1,0 +1,148 @@
+package com.belmerex.hwshin.cachemission.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.belmerex.hwshin.cachemission.R;
+
+/**
+ * Typed handle for item_taektion_image_fill_height: an image, a divider, a title and a
+ * description, driven by five bindable values.
+ */
+public abstract class ItemTaektionImageFillHeightBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout constraintLayoutTaektionImage;
+
+  /**
+   * A plain View used as a divider line. Its visibility and background come from lineColor.
+   */
+  @NonNull
+  public final View dividerTaektionImage;
+
+  @NonNull
+  public final ImageView imageViewTaektionImage;
+
+  @NonNull
+  public final MaterialTextView textViewTaektionImageDescription;
+
+  @NonNull
+  public final MaterialTextView textViewTaektionImageTitle;
+
+  @Bindable
+  protected String mUrl;
+
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected String mDescription;
+
+  /**
+   * Boxed so null can be held. ItemTaektionImageFillHeightBindingImpl unboxes null to 0, which
+   * keeps the divider visible; only -1 hides it.
+   */
+  @Bindable
+  protected Integer mLineColor;
+
+  @Bindable
+  protected Integer mTextColor;
+
+  protected ItemTaektionImageFillHeightBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout constraintLayoutTaektionImage,
+      View dividerTaektionImage, ImageView imageViewTaektionImage,
+      MaterialTextView textViewTaektionImageDescription,
+      MaterialTextView textViewTaektionImageTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.constraintLayoutTaektionImage = constraintLayoutTaektionImage;
+    this.dividerTaektionImage = dividerTaektionImage;
+    this.imageViewTaektionImage = imageViewTaektionImage;
+    this.textViewTaektionImageDescription = textViewTaektionImageDescription;
+    this.textViewTaektionImageTitle = textViewTaektionImageTitle;
+  }
+
+  /**
+   * ItemTaektionImageFillHeightBindingImpl stores the value, sets one dirty bit and requests a
+   * rebind. The views change only on the next executeBindings.
+   */
+  public abstract void setUrl(@Nullable String url);
+
+  @Nullable
+  public String getUrl() {
+    return mUrl;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setDescription(@Nullable String description);
+
+  @Nullable
+  public String getDescription() {
+    return mDescription;
+  }
+
+  public abstract void setLineColor(@Nullable Integer lineColor);
+
+  @Nullable
+  public Integer getLineColor() {
+    return mLineColor;
+  }
+
+  public abstract void setTextColor(@Nullable Integer textColor);
+
+  @Nullable
+  public Integer getTextColor() {
+    return mTextColor;
+  }
+
+  @NonNull
+  public static ItemTaektionImageFillHeightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes the app-wide default component, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTaektionImageFillHeightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTaektionImageFillHeightBinding>inflateInternal(inflater, R.layout.item_taektion_image_fill_height, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTaektionImageFillHeightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTaektionImageFillHeightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, LayoutInflater drops the layout params of the XML root.
+    return ViewDataBinding.<ItemTaektionImageFillHeightBinding>inflateInternal(inflater, R.layout.item_taektion_image_fill_height, null, false, component);
+  }
+
+  public static ItemTaektionImageFillHeightBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTaektionImageFillHeightBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_taektion_image_fill_height for this cast to hold.
+    return (ItemTaektionImageFillHeightBinding)bind(component, view, R.layout.item_taektion_image_fill_height);
+  }
+}

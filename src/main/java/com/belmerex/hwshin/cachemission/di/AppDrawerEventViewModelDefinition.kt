@@ -1,0 +1,16 @@
+package com.belmerex.hwshin.cachemission.di
+
+import android.content.Context
+import com.belmerex.hwshin.cachemission.ui.drawer.AppDrawerEventViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object AppDrawerEventViewModelDefinition :
+    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, AppDrawerEventViewModel> {
+    /**
+     * The first definition parameter must be a Context; resolution fails when it is missing or
+     * another type.
+     */
+    override operator fun invoke(viewModel: Scope, it: DefinitionParameters): AppDrawerEventViewModel =
+        AppDrawerEventViewModel(it.component1<Context>())
+}

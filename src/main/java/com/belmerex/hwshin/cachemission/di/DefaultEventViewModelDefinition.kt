@@ -1,0 +1,15 @@
+package com.belmerex.hwshin.cachemission.di
+
+import android.content.Context
+import com.belmerex.hwshin.cachemission.event.DefaultEventViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object DefaultEventViewModelDefinition :
+    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, DefaultEventViewModel> {
+    /**
+     * Callers must pass a Context as the first parameter, or building DefaultEventViewModel fails.
+     */
+    override operator fun invoke(viewModel: Scope, it: DefinitionParameters) =
+        DefaultEventViewModel(it.component1<Context>())
+}

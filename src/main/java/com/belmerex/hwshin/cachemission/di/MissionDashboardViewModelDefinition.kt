@@ -1,0 +1,22 @@
+package com.belmerex.hwshin.cachemission.di
+
+import com.belmerex.hwshin.cachemission.ui.mission.guidedashboard.dashboard.MissionDashboardViewModel
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object MissionDashboardViewModelDefinition: Function2<Scope, DefinitionParameters, MissionDashboardViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MissionDashboardViewModel {
+        // The caller must pass the mission id first; it may be any Number, so an Int id is widened
+        // to Long.
+        val (missionId: Number) = parameters
+
+        return MissionDashboardViewModel(
+            missionId = missionId.toLong(),
+            guduc = scope.get(),
+            gthpuc = scope.get(),
+            gtfruc = scope.get(),
+            dp = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.belmerex.hwshin.cachemission.di
+
+import com.belmerex.hwshin.cachemission.ui.point.pending.PointHistoryPendingViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object PointHistoryPendingViewModelDefinition :
+    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, PointHistoryPendingViewModel> {
+    /**
+     * Both arguments are looked up in the scope by inferred type, so resolution fails if either is
+     * unregistered.
+     */
+    override operator fun invoke(
+        viewModel: Scope,
+        it: DefinitionParameters
+    ) = PointHistoryPendingViewModel(
+        viewModel.get(),
+        viewModel.get()
+    )
+}

@@ -1,0 +1,329 @@
+package com.belmerex.hwshin.cachemission.di
+
+import com.belmerex.hwshin.cachemission.domain.alarm.AllAlarmPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.alarm.ExchangeAlarmPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.alarm.GetAlarmCheckUseCase
+import com.belmerex.hwshin.cachemission.domain.alarm.GetAlarmFireWallUseCase
+import com.belmerex.hwshin.cachemission.domain.alarm.GetTaskAlarmCheckUseCase
+import com.belmerex.hwshin.cachemission.domain.alarm.ImportantAlarmPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.alarm.MissionAlarmPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.alarm.PostAlarmCheckUseCase
+import com.belmerex.hwshin.cachemission.domain.alarm.PutAlarmFireWallUseCase
+import com.belmerex.hwshin.cachemission.domain.alarm.TaskAlarmPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.appguide.GetAppGuideCategoryListUseCase
+import com.belmerex.hwshin.cachemission.domain.appguide.GetAppGuideCoreItemUseCase
+import com.belmerex.hwshin.cachemission.domain.appguide.GetAppGuideCoreListUseCase
+import com.belmerex.hwshin.cachemission.domain.appguide.GetAppGuideFaqListUseCase
+import com.belmerex.hwshin.cachemission.domain.exchange.ExchangeListPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.exchange.GetExchangeHistorySummaryUseCase
+import com.belmerex.hwshin.cachemission.domain.exchange.GetExchangeInfoUseCase
+import com.belmerex.hwshin.cachemission.domain.exchange.GetExchangeTotalPointUseCase
+import com.belmerex.hwshin.cachemission.domain.exchange.PostExchangeUseCase
+import com.belmerex.hwshin.cachemission.domain.login.DeleteMessagingUseCase
+import com.belmerex.hwshin.cachemission.domain.login.GetFirebaseTokenUseCase
+import com.belmerex.hwshin.cachemission.domain.login.PostRegisterFCMInstanceUseCase
+import com.belmerex.hwshin.cachemission.domain.login.TryCheckNicknameUseCase
+import com.belmerex.hwshin.cachemission.domain.login.TryFirebaseCredentialUseCase
+import com.belmerex.hwshin.cachemission.domain.login.TryLogOutUseCase
+import com.belmerex.hwshin.cachemission.domain.login.TryLoginPeraUseCase
+import com.belmerex.hwshin.cachemission.domain.login.TryLoginUseCase
+import com.belmerex.hwshin.cachemission.domain.login.TryLoginWithAccessTokenUseCase
+import com.belmerex.hwshin.cachemission.domain.login.connect.TryConnectPhoneUseCase
+import com.belmerex.hwshin.cachemission.domain.login.connect.TryConnectSNSUseCase
+import com.belmerex.hwshin.cachemission.domain.login.kmcert.GetKmcertResultUseCase
+import com.belmerex.hwshin.cachemission.domain.login.signup.TryCheckSignUpWithPhoneUseCase
+import com.belmerex.hwshin.cachemission.domain.login.signup.TrySignUpPeraUseCase
+import com.belmerex.hwshin.cachemission.domain.login.signup.TrySignUpPhoneUseCase
+import com.belmerex.hwshin.cachemission.domain.login.signup.TrySignUpSNSUseCase
+import com.belmerex.hwshin.cachemission.domain.main.DibsPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.main.GetBannerListUseCase
+import com.belmerex.hwshin.cachemission.domain.main.GetOnBoardingListUseCase
+import com.belmerex.hwshin.cachemission.domain.main.GetPopupBannerUseCase
+import com.belmerex.hwshin.cachemission.domain.main.GetTaskListBaseUseCase
+import com.belmerex.hwshin.cachemission.domain.main.GetUserUseCase
+import com.belmerex.hwshin.cachemission.domain.main.bundle.GetBundleTaskListUseCase
+import com.belmerex.hwshin.cachemission.domain.main.hotnew.GetHotTaskListUseCase
+import com.belmerex.hwshin.cachemission.domain.main.hotnew.GetNewTaskListUseCase
+import com.belmerex.hwshin.cachemission.domain.main.recentdibs.GetDibsTaskListUseCase
+import com.belmerex.hwshin.cachemission.domain.main.recentdibs.GetRecentTaskListUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.AllMissionTaskPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.mission.DeleteDibTaskUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.GetDibTaskUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.GetMissionFailedReasonsUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.GetTaskCategoryListUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.GetTaskDetailUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.GetTaskFailedReasonsUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.GetTaskFaqListUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.GetTaskHistoryPagingUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.GetTaskTutorialListUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.GetTaskTutorialUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.GetWarningMaxCountUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.PostDibTaskUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.RecentTaskPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.mission.UpdateTaskFaqReadUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.box.GetBoxDetailUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.box.GetBoxFoundValidationUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.box.GetBoxMissionUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.box.GetBoxUnitValidationUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.box.PostBoxFoundSubmitUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.box.PostBoxUnitSubmitUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.AddUploadStatusUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.CheckMultiImageExceedUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.CheckSubmitUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.CollectionSearchUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.GetCollectionMissionTypeUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.GetCollectionSimilarValidationUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.GetSubmitsForDataValidUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.GetTargetSubmitCountUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.HierarchyUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.PostMultiImageUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.PostSubmitUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.UploadAudioFileUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.UploadDecibelsFileUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.collection.UploadStatusUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.conversion.GetConversionSubmitAvailableCountUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.conversion.GetConversionSubmitUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.conversion.GetConversionSubmitValidUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.conversion.GetConversionUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.conversion.PostConversionSubmitUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.conversion.PostConversionUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.conversion.PostFakeConversionUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.conversion.PostSkipConversionSubmitUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.conversion.PostSkipConversionUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.group_collection.GetGroupDataValidationUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.group_collection.GetGroupInputListUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.group_collection.PostGroupUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.history.GetHistoryItemListUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.scoring.GetAllScoringTestAndMission
+import com.belmerex.hwshin.cachemission.domain.mission.scoring.GetScoringMissionFromServerUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.scoring.GetScoringMissionUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.scoring.PostScoringMissionUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.taektion.GetTaektionUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.tutorial.GetTutorialDetailUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.tutorial.PostAcceptTermTutorialUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.tutorial.PostTaskTutorialCompleteUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.tutorial.PostTutorialCompleteUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.validation.PostMissionFakeUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.validation.PostMissionValidationUseCase
+import com.belmerex.hwshin.cachemission.domain.notice.GetNoticeUseCase
+import com.belmerex.hwshin.cachemission.domain.notice.NoticeListPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.notice.UpdateNoticeReadUseCase
+import com.belmerex.hwshin.cachemission.domain.personal.edit.GetEditDetailUseCase
+import com.belmerex.hwshin.cachemission.domain.personal.edit.PostEditDetailUseCase
+import com.belmerex.hwshin.cachemission.domain.personal.referer.GetReferDataUseCase
+import com.belmerex.hwshin.cachemission.domain.personal.referer.GetReferredCountUseCase
+import com.belmerex.hwshin.cachemission.domain.personal.referer.PostReferrerUseCase
+import com.belmerex.hwshin.cachemission.domain.personal.referer.ReferredListPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.personal.reset_password.TryCheckPhoneUserUseCase
+import com.belmerex.hwshin.cachemission.domain.personal.reset_password.TryResetPasswordUseCase
+import com.belmerex.hwshin.cachemission.domain.personal.transfer_point.GetTransferPointDataUseCase
+import com.belmerex.hwshin.cachemission.domain.personal.transfer_point.PostTransferPointDataUseCase
+import com.belmerex.hwshin.cachemission.domain.personal.with_drawal.TryWithDrawalUseCase
+import com.belmerex.hwshin.cachemission.domain.point.GetPointEarnedHistorySummaryUseCase
+import com.belmerex.hwshin.cachemission.domain.point.GetPointEtcHistorySummaryUseCase
+import com.belmerex.hwshin.cachemission.domain.point.GetPointPendingHistorySummaryUseCase
+import com.belmerex.hwshin.cachemission.domain.point.PointEarnedHistoryPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.point.PointEtcHistoryPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.point.PointPendingHistoryPagingDataSource
+import com.belmerex.hwshin.cachemission.domain.splash.SplashUseCase
+import com.belmerex.hwshin.cachemission.domain.user.GetUserDetailUseCase
+import com.belmerex.hwshin.cachemission.domain.user.GetUserTaskWarningCountUseCase
+import com.belmerex.hwshin.cachemission.ui.mission.list.my.content.MyMissionListContentViewModel
+
+import org.koin.dsl.module
+
+/**
+ * Every binding here is a factory, so each get() or inject() builds a new instance. None of these
+ * objects is shared between callers or kept between resolutions. Turning one into single would
+ * make its fields live as long as the Koin context. Each constructor argument is resolved by type
+ * with get(), so that dependency must be declared in another loaded module. Koin reports a missing
+ * one only when this definition is first resolved, not when the module is loaded.
+ */
+val useCaseModule = module {
+    // Declaration order inside the module has no effect. A lambda may use a definition declared
+    // later or in another module, because the lookup runs only when the lambda itself runs.
+    factory { GetUserUseCase(get()) }
+    factory { SplashUseCase(get()) }
+    factory { TryLoginUseCase(get()) }
+    factory { TryLoginPeraUseCase(get()) }
+    factory { TryLoginWithAccessTokenUseCase(get()) }
+    factory { GetKmcertResultUseCase(get()) }
+    factory { PostRegisterFCMInstanceUseCase(get()) }
+    factory { DeleteMessagingUseCase(get()) }
+    factory { TryFirebaseCredentialUseCase(get()) }
+    factory { GetFirebaseTokenUseCase(get()) }
+    factory { TryConnectPhoneUseCase(get()) }
+    factory { TryConnectSNSUseCase(get()) }
+    factory { TryCheckSignUpWithPhoneUseCase(get()) }
+    factory { TrySignUpPeraUseCase(get()) }
+    factory { TrySignUpPhoneUseCase(get()) }
+    factory { TrySignUpSNSUseCase(get()) }
+    factory { TryLogOutUseCase(get()) }
+    factory { TryCheckNicknameUseCase(get()) }
+    factory { GetOnBoardingListUseCase(get()) }
+
+    factory { GetBannerListUseCase(get()) }
+    factory { GetPopupBannerUseCase(get()) }
+
+    factory { GetUserDetailUseCase(get()) }
+    factory { GetHotTaskListUseCase(get()) }
+    factory { GetNewTaskListUseCase(get()) }
+    // This unqualified entry is keyed by the concrete class. It is separate from the qualified
+    // GetTaskListBaseUseCase entry below that builds the same class. Injecting the concrete type
+    // and injecting the interface with the DIBS qualifier each produce their own new instance, so
+    // the two never share state.
+    factory { GetRecentTaskListUseCase(get()) }
+    // This is the same split as the entry above, paired with the RECENT qualifier below.
+    factory { GetDibsTaskListUseCase(get()) }
+    factory { GetBundleTaskListUseCase(get()) }
+
+    // Paging sources are factories too, so every resolution gets a fresh object. Anything a source
+    // holds between loads starts empty for each new list instead of carrying over from an earlier
+    // one.
+    factory { DibsPagingDataSource(get()) }
+
+    factory { GetPointPendingHistorySummaryUseCase(get()) }
+    factory { GetPointEarnedHistorySummaryUseCase(get()) }
+    factory { GetPointEtcHistorySummaryUseCase(get()) }
+
+    factory { PointPendingHistoryPagingDataSource(get()) }
+    factory { PointEarnedHistoryPagingDataSource(get()) }
+    factory { PointEtcHistoryPagingDataSource(get()) }
+
+    // One GetTaskListBaseUseCase per my-mission list type
+    factory<GetTaskListBaseUseCase>(namedUseCase(identityName(MyMissionListContentViewModel.Type.DIBS))) {
+        // This definition is keyed by the interface type plus a qualifier built from Type.DIBS.
+        // Only a lookup that asks for GetTaskListBaseUseCase with a qualifier built the same way
+        // from the same Type finds it. A plain get<GetTaskListBaseUseCase>() with no qualifier
+        // matches neither entry, because both definitions of this type are qualified.
+        GetDibsTaskListUseCase(get())
+    }
+
+    // This follows the same pattern for Type.RECENT. A new Type value that is looked up this way
+    // needs its own entry here, or resolving its qualifier fails at runtime. Two entries with the
+    // same type and qualifier would target the same key, so each Type should map to exactly one
+    // definition.
+    factory<GetTaskListBaseUseCase>(namedUseCase(identityName(MyMissionListContentViewModel.Type.RECENT))) {
+        GetRecentTaskListUseCase(get())
+    }
+
+    factory { AllMissionTaskPagingDataSource(get()) }
+    factory { RecentTaskPagingDataSource(get()) }
+
+    factory { GetTaskDetailUseCase(get()) }
+
+    factory { GetTaskTutorialListUseCase(get()) }
+    factory { GetTaskTutorialUseCase(get()) }
+    factory { GetTaskFaqListUseCase(get()) }
+    factory { GetTaskHistoryPagingUseCase(get()) }
+
+    factory { GetMissionFailedReasonsUseCase(get()) }
+    factory { GetTaskFailedReasonsUseCase(get()) }
+    factory { UpdateTaskFaqReadUseCase(get()) }
+
+    factory { GetTaskCategoryListUseCase(get()) }
+
+    factory { GetDibTaskUseCase(get()) }
+    factory { PostDibTaskUseCase(get()) }
+    factory { DeleteDibTaskUseCase(get()) }
+
+    factory { GetWarningMaxCountUseCase(get()) }
+
+    factory { GetTutorialDetailUseCase(get()) }
+    factory { PostTutorialCompleteUseCase(get()) }
+    factory { PostTaskTutorialCompleteUseCase(get()) }
+    factory { PostAcceptTermTutorialUseCase(get()) }
+
+    factory { GetTaektionUseCase(get()) }
+    factory { GetHistoryItemListUseCase(get()) }
+
+    factory { GetBoxDetailUseCase(get()) }
+    factory { GetBoxMissionUseCase(get()) }
+    factory { PostBoxUnitSubmitUseCase(get()) }
+    factory { PostBoxFoundSubmitUseCase(get()) }
+    factory { GetBoxUnitValidationUseCase(get()) }
+    factory { GetBoxFoundValidationUseCase(get()) }
+
+    factory { AllAlarmPagingDataSource(get()) }
+    factory { ImportantAlarmPagingDataSource(get()) }
+    factory { MissionAlarmPagingDataSource(get()) }
+    factory { ExchangeAlarmPagingDataSource(get()) }
+    factory { GetAlarmCheckUseCase(get()) }
+    factory { PostAlarmCheckUseCase(get()) }
+    factory { TaskAlarmPagingDataSource(get()) }
+    factory { GetTaskAlarmCheckUseCase(get()) }
+
+    factory { GetAlarmFireWallUseCase(get()) }
+    factory { PutAlarmFireWallUseCase(get()) }
+
+    factory { NoticeListPagingDataSource(get()) }
+    factory { GetNoticeUseCase(get()) }
+    factory { UpdateNoticeReadUseCase(get()) }
+
+    factory { GetExchangeInfoUseCase(get()) }
+    factory { GetExchangeTotalPointUseCase(get()) }
+    factory { PostExchangeUseCase(get()) }
+    factory { ExchangeListPagingDataSource(get()) }
+    factory { GetExchangeHistorySummaryUseCase(get()) }
+
+    factory { GetCollectionMissionTypeUseCase(get()) }
+    factory { GetCollectionSimilarValidationUseCase(get()) }
+    factory { GetSubmitsForDataValidUseCase(get()) }
+    factory { PostSubmitUseCase(get()) }
+    factory { AddUploadStatusUseCase(get()) }
+    factory { CheckSubmitUseCase(get()) }
+    factory { GetTargetSubmitCountUseCase(get()) }
+    factory { UploadStatusUseCase(get()) }
+    factory { HierarchyUseCase(get()) }
+    factory { CollectionSearchUseCase(get()) }
+    factory { UploadAudioFileUseCase(get()) }
+    factory { UploadDecibelsFileUseCase(get()) }
+    factory { CheckMultiImageExceedUseCase(get()) }
+    factory { PostMultiImageUseCase(get()) }
+
+    factory { GetEditDetailUseCase(get()) }
+    factory { PostEditDetailUseCase(get()) }
+
+    factory { TryCheckPhoneUserUseCase(get()) }
+    factory { TryResetPasswordUseCase(get()) }
+
+    factory { TryWithDrawalUseCase(get()) }
+
+    factory { GetReferDataUseCase(get()) }
+    factory { PostReferrerUseCase(get()) }
+    factory { GetReferredCountUseCase(get()) }
+    factory { ReferredListPagingDataSource(get()) }
+
+    factory { GetTransferPointDataUseCase(get()) }
+    factory { PostTransferPointDataUseCase(get()) }
+
+    factory { GetAllScoringTestAndMission(get()) }
+    factory { GetScoringMissionFromServerUseCase(get()) }
+    factory { GetScoringMissionUseCase(get()) }
+    factory { PostScoringMissionUseCase(get()) }
+
+    factory { GetUserTaskWarningCountUseCase(get()) }
+
+    factory { PostMissionValidationUseCase(get()) }
+    factory { PostMissionFakeUseCase(get()) }
+
+    factory { GetAppGuideCategoryListUseCase(get()) }
+    factory { GetAppGuideCoreListUseCase(get()) }
+    factory { GetAppGuideFaqListUseCase(get()) }
+    factory { GetAppGuideCoreItemUseCase(get()) }
+
+    factory { GetGroupInputListUseCase(get()) }
+    factory { PostGroupUseCase(get()) }
+    factory { GetGroupDataValidationUseCase(get()) }
+
+    factory { GetConversionUseCase(get()) }
+    factory { PostConversionUseCase(get()) }
+    factory { PostSkipConversionUseCase(get()) }
+    factory { PostFakeConversionUseCase(get()) }
+
+    factory { GetConversionSubmitUseCase(get()) }
+    factory { PostConversionSubmitUseCase(get()) }
+    factory { PostSkipConversionSubmitUseCase(get()) }
+    factory { GetConversionSubmitAvailableCountUseCase(get()) }
+    factory { GetConversionSubmitValidUseCase(get()) }
+}

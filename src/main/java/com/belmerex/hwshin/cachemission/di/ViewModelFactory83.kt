@@ -1,0 +1,13 @@
+package com.belmerex.hwshin.cachemission.di
+
+import com.belmerex.hwshin.cachemission.ui.validation.perform.BaseValidationPerformSheetEventViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Takes no parameters or dependencies; each call builds a new instance and ignores both the scope
+ * and the parameters.
+ */
+internal object ViewModelFactory83 : Function2<Scope, DefinitionParameters, BaseValidationPerformSheetEventViewModel> {
+  public override fun invoke(scope: Scope, parameters: DefinitionParameters): BaseValidationPerformSheetEventViewModel = BaseValidationPerformSheetEventViewModel()
+}

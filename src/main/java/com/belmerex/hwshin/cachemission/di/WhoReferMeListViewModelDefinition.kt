@@ -1,0 +1,14 @@
+package com.belmerex.hwshin.cachemission.di
+
+import com.belmerex.hwshin.cachemission.ui.personal_info.referrer.who_refer_me.WhoReferMeListViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object WhoReferMeListViewModelDefinition :
+    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, WhoReferMeListViewModel> {
+    override fun invoke(_context: Scope, it: DefinitionParameters): WhoReferMeListViewModel {
+        // Nothing is resolved from the scope, so this needs no other definitions. Parameters are
+        // ignored.
+        return WhoReferMeListViewModel()
+    }
+}

@@ -1,0 +1,18 @@
+package com.belmerex.hwshin.cachemission.di
+
+import com.belmerex.hwshin.cachemission.ui.personal_info.with_drawal.WithDrawalEventViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object WithDrawalEventViewModelDefinition :
+    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, WithDrawalEventViewModel> {
+    /**
+     * Uses neither the scope nor the parameters; every call returns a newly constructed
+     * WithDrawalEventViewModel.
+     */
+    override operator fun invoke(
+        viewModel: Scope,
+        it: DefinitionParameters
+    ) = WithDrawalEventViewModel()
+
+}

@@ -1,0 +1,16 @@
+package com.belmerex.hwshin.cachemission.domain.mission.conversion
+
+import com.belmerex.hwshin.cachemission.data.repositories.mission.conversion.ConversionRepository
+import com.belmerex.hwshin.cachemission.domain.BaseUseCase
+import com.belmerex.hwshin.cachemission.domain.handle
+
+class PostSkipConversionUseCase(private val conversionRepository: ConversionRepository) :
+    BaseUseCase() {
+    /**
+     * Only the content id is sent; the call runs inside handle(this), which also fixes the return
+     * type.
+     */
+    suspend operator fun invoke(conversionContentId: Long) = handle(this) {
+        conversionRepository.postSkipConversion(conversionContentId)
+    }
+}

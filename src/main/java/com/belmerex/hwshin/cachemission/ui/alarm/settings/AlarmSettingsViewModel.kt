@@ -1,0 +1,44 @@
+package com.belmerex.hwshin.cachemission.ui.alarm.settings
+
+import androidx.lifecycle.viewModelScope
+import com.belmerex.hwshin.cachemission.data.CoroutineDispatcherProvider
+import com.belmerex.hwshin.cachemission.data.models.alarm.AlarmFireWall
+import com.belmerex.hwshin.cachemission.domain.alarm.GetAlarmFireWallUseCase
+import com.belmerex.hwshin.cachemission.domain.alarm.PutAlarmFireWallUseCase
+import com.belmerex.hwshin.cachemission.ui.base.BaseViewModel
+import com.belmerex.hwshin.cachemission.util.RefreshableLiveData
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class AlarmSettingsViewModel(
+    private val getAlarmFireWallUseCase: GetAlarmFireWallUseCase,
+    private val putAlarmFireWallUseCase: PutAlarmFireWallUseCase,
+    private val dispatcherProvider: CoroutineDispatcherProvider
+) : BaseViewModel() {
+
+    val alarmFireWall: RefreshableLiveData<AlarmFireWall> = RefreshableLiveData(viewModelScope, dispatcherProvider.io) {
+        getAlarmFireWallUseCase.invoke()
+    }
+
+    fun putAlarmFireWall(important: Boolean? = null, mission: Boolean? = null, exchange: Boolean? = null) {
+        // Blocks the caller until the launched update finishes, so when this returns the put has
+        // either completed or been skipped.
+        runBlocking {
+            viewModelScope.launch(dispatcherProvider.io) {
+                // Nothing is sent until a value has loaded. A null put result leaves the stored
+                // value as it was.
+                val wall = alarmFireWall.value ?: return@launch
+                val data = wall.value ?: return@launch
+                // A null argument leaves that setting unchanged. The loaded object is changed in
+                // place before it is sent.
+                important?.let { data.allowImportantAlarm = important }
+                mission?.let { data.allowMissionAlarm = mission }
+                exchange?.let { data.allowExchangeAlarm = exchange }
+
+                val item = putAlarmFireWallUseCase.invoke(data) ?: return@launch
+
+                alarmFireWall.postDataValue(item)
+            }.join()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.belmerex.hwshin.cachemission.ui.mission.conversion.base
+
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionContentDto
+
+class ConversionViewPagerAdapter(
+    fm: FragmentManager,
+    lifecycle: Lifecycle,
+    contentDto: ConversionContentDto,
+    type: String,
+    taskId: Long
+) : FragmentStateAdapter(fm, lifecycle) {
+
+    /**
+     * Fragments are built once in ascending input id order, so page n shows the n-th smallest id.
+     */
+    private val inputList: List<ConversionDetailFragment> = contentDto.inputs.sortedBy {
+        it.id
+    }.map {
+        ConversionDetailFragment.newInstance(it, type, taskId)
+    }
+
+    override fun getItemCount(): Int {
+        return inputList.size
+    }
+
+    /**
+     * Returns the prebuilt instance for that position, not a new fragment.
+     */
+    override fun createFragment(position: Int) = inputList[position]
+}

@@ -1,0 +1,33 @@
+package com.belmerex.hwshin.cachemission.ui.mission.conversion.base
+
+import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionChoiceOptionDto
+import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionOutputDto
+
+internal class CreateComponentViewLambda8(
+    private val inputData: ConversionChoiceOptionDto,
+    private val fragment: ConversionDetailFragment
+) : (Map<Long, String>?) -> Unit {
+    override fun invoke(map: Map<Long, String>?) {
+        // Null posts an empty list. A non-null map must be non-empty, because first() is used.
+        fragment.viewModel.componentObserver.postValue(
+            map?.let {
+                val answerId = it.keys.first()
+                val answerContent = it.values.first()
+
+                mutableListOf(
+                    ConversionOutputDto(
+                        id = fragment.input.id,
+                        content = answerContent,
+                        answerId = if (answerContent.isNotEmpty()) {
+                            listOf()
+                        } else {
+                            listOf(answerId)
+                        },
+                        otherAnswer = emptyList()
+                    )
+                )
+
+            } ?: mutableListOf()
+        )
+    }
+}

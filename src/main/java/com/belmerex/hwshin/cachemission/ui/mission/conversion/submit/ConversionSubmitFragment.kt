@@ -1,0 +1,218 @@
+package com.belmerex.hwshin.cachemission.ui.mission.conversion.submit
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.viewpager2.widget.ViewPager2
+import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.data.types.mission.TaskEntryType
+import com.belmerex.hwshin.cachemission.databinding.BottomBarConversionSubmitBinding
+import com.belmerex.hwshin.cachemission.ui.component.conversion.ConversionGuideView
+import com.belmerex.hwshin.cachemission.ui.mission.conversion.base.ConversionBaseFragment
+import com.belmerex.hwshin.cachemission.ui.mission.conversion.base.ConversionDetailFragment
+import com.belmerex.hwshin.cachemission.ui.mission.conversion.base.ConversionViewInterface
+import com.belmerex.hwshin.cachemission.ui.mission.conversion.both.ConversionEventViewModel
+import com.belmerex.hwshin.cachemission.ui.mission.conversion.both.ConversionManager
+import com.belmerex.hwshin.cachemission.util.ToastUtil
+import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
+
+class ConversionSubmitFragment : ConversionBaseFragment(),
+    ConversionViewInterface {
+    // For mission works
+    override var onCancelDialogConfirmAction: () -> Unit = {}
+
+    // ViewModels
+    lateinit var viewModel: ConversionSubmitViewModel
+    lateinit var eventViewModel: ConversionEventViewModel
+
+    // guide view
+    lateinit var guideView: ConversionGuideView
+
+    // LifeCycle Methods
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = getViewModel { parametersOf(missionTaskId) }
+        eventViewModel = getViewModel()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        addBottomControlBar()
+        binding.toolbarConversionBase.visibility = View.GONE
+
+        viewModel.getCurrentContent().observe(this, Observer {
+            addContent(it)
+            setViewPagerAdapter(ConversionDetailFragment.Type.SUBMIT.name, it, lifecycle)
+        })
+
+        setViewPager(
+            binding.viewPagerConversionBaseInput
+        )
+
+        initViewModel()
+        initEventViewModel()
+        addGuideView()
+
+        return view
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.deleteUploadList()
+    }
+
+    override fun submitContent(
+        apiType: ConversionManager.ApiType
+    ) {
+        // Delete pending upload files and start with a new upload map.
+        viewModel.deleteUploadList()
+        viewModel.uploadHashMap = hashMapOf()
+
+        when (apiType) {
+            ConversionManager.ApiType.POST -> {
+                viewModel.postConversionSubmit()
+            }
+            else -> {
+                viewModel.postSkipConversionSubmit()
+            }
+        }
+    }
+
+    override fun addToolbar() {}
+
+    override fun setViewPager(viewPager: ViewPager2) {
+    }
+
+    override fun sizeChangedWebView(isFullSize: Boolean) {
+        let {
+            viewModel.getBottomBarVisible().postValue(!isFullSize)
+        }
+    }
+
+    override fun addBottomControlBar() {
+        val bottomBarBinding =
+            binding.bottomBarConversionBase
+        val binding = DataBindingUtil.inflate<BottomBarConversionSubmitBinding>(
+            LayoutInflater.from(context),
+            R.layout.bottom_bar_conversion_submit,
+            null,
+            false
+        )
+
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.eventViewModel = eventViewModel
+
+        binding.constraintLayoutConversionSubmitBottombarSubmit.setOnTouchListener(object :
+            View.OnTouchListener {
+            override fun onTouch(v: View, event: MotionEvent?): Boolean {
+                if (!v.isClickable) {
+                    ToastUtil.showShortThemed(getString(R.string.conversion_submit_submit_button_toast))
+                }
+                return false
+            }
+        })
+        bottomBarBinding.addView(binding.root)
+    }
+
+    // Privates
+    private fun addGuideView() {
+        val container =
+            binding.frameLayoutConversionBaseInputContainer
+
+        guideView = ConversionGuideView(
+            requireContext(),
+            segmentAction = "submit"
+        )
+
+        guideView.bringToFront()
+        container.addView(guideView)
+        if (guideView.isVisible) {
+            viewModel.isVisibleGuideView_2.value = true
+        }
+
+        guideView.setOnTouchListener(object : View.OnTouchListener {
+            override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+                if (event?.action == MotionEvent.ACTION_OUTSIDE || event?.action == MotionEvent.ACTION_DOWN) {
+                    // confirm
+                    guideView.confirm()
+                    viewModel.isVisibleGuideView_2.value = false
+                }
+
+                // Return true so the event is not passed on to lower level views.
+                return true
+            }
+        })
+    }
+
+    private fun initViewModel() {
+        viewModel.getAvailableCount().observe(this, Observer { count ->
+            count?.let {
+                if (it == 0) {
+                    handleMissionStatusChange(TaskEntryType.EXCEED_SUBMIT)
+                }
+            }
+        })
+
+        viewModel.getPostConversionSubmit().observe(this, Observer {
+            finishLoading()
+            it?.let {
+                viewModel.minusCount()
+                refreshState()
+                updateMissionStatistics(it)
+                viewModel.popQueue()
+            }
+        })
+
+        viewModel.getPostSkipSubmit().observe(this, Observer {
+            finishLoading()
+            it?.let {
+                refreshState()
+                viewModel.popQueue()
+            }
+        })
+
+        viewModel.getNoMoreData().observe(this, Observer {
+            finishLoading()
+            handleMissionStatusChange(TaskEntryType.STOPPED_BY_NO_JOB)
+        })
+
+        viewModel.getUserMissionBlockEvent().observe(this, Observer {
+            handleMissionStatusChange(it.getTaskEntryType())
+        })
+
+        viewModel.getSubmitToastException().observe(this, Observer {
+            ToastUtil.showShortThemed(getString(R.string.conversion_output_invalid_exception_toast))
+        })
+    }
+
+    private fun initEventViewModel() {
+        eventViewModel.getOnSkipEvent().observe(this, Observer {
+            startLoading()
+            onSubmit(ConversionManager.ApiType.SKIP)
+        })
+
+        eventViewModel.getOnSubmitEvent().observe(this, Observer {
+            startLoading()
+            onSubmit(ConversionManager.ApiType.POST)
+        })
+
+        eventViewModel.getOnNextEvent().observe(this, Observer {
+            doNextInput(true)
+        })
+
+        eventViewModel.getOnPrevEvent().observe(this, Observer {
+            doNextInput(false)
+        })
+    }
+}

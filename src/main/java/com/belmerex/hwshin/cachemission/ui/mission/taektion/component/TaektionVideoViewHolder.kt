@@ -1,0 +1,78 @@
+package com.belmerex.hwshin.cachemission.ui.mission.taektion.component
+
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.view.Window
+
+import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.data.dto.mission.taektion.TaektionDto
+import com.belmerex.hwshin.cachemission.data.dto.mission.taektion.TaektionUrlDto
+import com.belmerex.hwshin.cachemission.databinding.ItemTaektionVideoBinding
+
+class TaektionVideoViewHolder(
+    parent: ViewGroup,
+    val videoWindow: Window? = null
+    ): BaseTaektionComponentViewHolder(
+    parent,
+    R.layout.item_taektion_video,
+) {
+    private val binding = ItemTaektionVideoBinding.bind(itemView)
+    var onAttachStateChangeListener: View.OnAttachStateChangeListener? = null
+
+    override fun bind(taektionDto: TaektionDto, position: Int) {
+        if (taektionDto is TaektionUrlDto) {
+            binding.videoViewTaektion.run {
+
+                setCustomWindow(videoWindow)
+                setTaektionVideoUrl(taektionDto.url)
+                setForceFillOnFullScreen(true)
+                // The player survives detaching, so scrolling away only pauses it; onRecycle is
+                // where it gets cleared.
+                setPlayerReleasedOnDetached(false)
+
+                // Pause playback once the video has scrolled out of sight
+                viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        if (player?.isPlaying == true) {
+                            // getGlobalVisibleRect returns false once no part of the view is on
+                            // screen.
+                            if (!getGlobalVisibleRect(Rect())) {
+                                player?.playWhenReady = false
+                            }
+                        }
+                    }
+                })
+
+                val listener = object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+
+                    }
+
+                    // Detaching only pauses playback, since the player is not released on detach.
+                    override fun onViewDetachedFromWindow(v: View) {
+                        player?.playWhenReady = false
+                    }
+                }
+                // Kept so onRecycle can remove exactly this listener from the view.
+                onAttachStateChangeListener = listener
+                addOnAttachStateChangeListener(listener)
+
+            }
+        }
+    }
+
+    override fun onRecycle() {
+        super.onRecycle()
+        binding.videoViewTaektion.run {
+            // Because detaching keeps the player, recycling is the point where it is cleared.
+            clearPlayer()
+
+            onAttachStateChangeListener?.let {
+                removeOnAttachStateChangeListener(it)
+            }
+
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.belmerex.hwshin.cachemission.ui.validation.collection.similar
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.belmerex.hwshin.cachemission.data.dto.mission.collection.UrlSubmitSimilarValidDto
+import com.belmerex.hwshin.cachemission.data.types.validation.ValidAnswerType
+import com.belmerex.hwshin.cachemission.domain.mission.collection.GetCollectionSimilarValidationUseCase
+import com.belmerex.hwshin.cachemission.domain.mission.validation.PostMissionValidationUseCase
+import com.belmerex.hwshin.cachemission.ui.base.BaseValidationMissionViewModel
+import kotlinx.coroutines.launch
+
+class CollectionSimilarValidationViewModel(
+    private val taskId: Long,
+    private val isGroup: Boolean,
+    private val getCollectionSimilarValidationUseCase: GetCollectionSimilarValidationUseCase,
+    postMissionValidationUseCase: PostMissionValidationUseCase
+) : BaseValidationMissionViewModel(taskId, postMissionValidationUseCase) {
+
+    private val cache: MutableList<UrlSubmitSimilarValidDto> = mutableListOf()
+
+    val currentData = MutableLiveData<UrlSubmitSimilarValidDto>()
+    val emptyData = MutableLiveData(false)
+    val clickedCandidate = MutableLiveData<String?>()
+
+    init {
+        viewModelScope.launch {
+            // Every fetch uses the same taskId and isGroup. A null result adds nothing, and
+            // nextMission still runs.
+            getCollectionSimilarValidationUseCase(taskId, isGroup)?.let {
+                cache += it
+            }
+            nextMission()
+        }
+    }
+
+    private fun getData() {
+        viewModelScope.launch {
+            getCollectionSimilarValidationUseCase(taskId, isGroup)?.let {
+                cache += it
+            }
+        }
+    }
+
+    fun nextMission() {
+        // Clears the selection first so a chosen candidate does not carry over to the next item.
+        clickCandidate(null)
+        if (cache.getOrNull(0) != null) currentData.value = cache.removeAt(0)
+        else emptyData.postValue(true)
+
+        // Starts a fetch once two or fewer items remain.
+        if (cache.size <= 2) getData()
+    }
+
+    fun submit(answer: ValidAnswerType) {
+        // Throws if no item has been shown yet. This screen has no reason choice, so reason is
+        // always 0.
+        currentData.value!!.let {
+            postMissionValidation(
+                submitId = it.submitId,
+                taskId = taskId,
+                answer = answer.name,
+                reason = 0
+            )
+        }
+        nextMission()
+    }
+
+    fun clickCandidate(url: String?) {
+        // postValue applies the value later on the main thread, so clickedCandidate may still hold
+        // the old value right after this call.
+        clickedCandidate.postValue(url)
+    }
+}

@@ -1,0 +1,3 @@
+package com.belmerex.hwshin.cachemission.util.box
+
+class DrawingBoxNotExistsException : RuntimeException()
