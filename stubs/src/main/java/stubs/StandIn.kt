@@ -47,7 +47,6 @@ object StandIn {
     private val gson = Gson()
     private val json = "application/json; charset=utf-8".toMediaType()
     private val client = OkHttpClient()
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     /** Where the blocking HTTP of the stand-ins runs, off the Android main thread. */
     @JvmField
@@ -116,7 +115,7 @@ object StandIn {
     /** Posts [work] to the Android main thread, where the SDKs call their callbacks. */
     @JvmStatic
     fun onMain(work: Runnable) {
-        mainHandler.post(work)
+        Handler(Looper.getMainLooper()).post(work)
     }
 
     /** The running Application, for SDK entry points that take no Context. */
