@@ -225,16 +225,18 @@ object AuthenticationImpl : AuthenticationInterface {
         pref.edit().putString(PREF_SAVED_NICK_NAME, nickName).apply()
     }
 
-    override fun getTypePref(): String {
-        return pref.getString(PREF_SAVED_TYPE, "") ?: ""
-    }
+    override var typePref: String
+        get() = pref.getString(PREF_SAVED_TYPE, "") ?: ""
+        set(value) {
+            pref.edit().apply {
+                putString(PREF_SAVED_TYPE, value)
+                apply()
+            }
+            initCategoryPref()
+        }
 
     override fun setTypePref(type: LoginType) {
-        pref.edit().apply {
-            putString(PREF_SAVED_TYPE, type.name)
-            apply()
-        }
-        initCategoryPref()
+        typePref = type.name
     }
 
     override suspend fun getToken(): String {

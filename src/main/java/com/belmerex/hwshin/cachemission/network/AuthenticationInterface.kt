@@ -13,20 +13,23 @@ interface AuthenticationInterface {
     fun isUserLoggedIn(): Boolean
     fun setUserNickName(nickName: String)
     suspend fun getToken(): String
-    fun getTypePref(): String
+    /**
+     * The saved login type's name (a LoginType name, or "" when logged out).
+     */
+    var typePref: String
     fun setTypePref(type: LoginType)
     fun initTokenPref()
     fun setTokenPref(token: String)
     fun initCategoryPref()
     suspend fun authWithTokenForPera(): Boolean
     fun setDynamicLick(action: (String) -> Unit)
-    fun getDynamicLick(intent: Intent, action: (String) -> Unit)
+    fun getDynamicLick(intent: Intent, action: (String?) -> Unit)
     fun getInstanceId(action: (String) -> Unit)
     suspend fun signIn(email: String, password: String, status: (String) -> Unit)
     suspend fun signOut()
     suspend fun signInWithCredential(credential: AuthCredential): Boolean
     /**
-     * The call's outcome comes back wrapped in Result, and its value may be null.
+     * The call's outcome comes back wrapped in Result.
      */
-    suspend fun <T> withAuthorization(call: suspend () -> T): Result<T?>
+    suspend fun <T> withAuthorization(call: suspend () -> T): Result<T>
 }

@@ -11,7 +11,7 @@ import org.koin.core.KoinComponent
  * Pages through all alarms, ten per page. Only loadPage differs from the other alarm sources.
  */
 class AllAlarmPagingDataSource constructor(private val alarmRepository: AlarmRepository)
-    : BasePositionalDataSource(limit = 10) {
+    : BasePositionalDataSource<Alarm>(limit = 10) {
 
     override suspend fun loadPage(page: Int): List<Alarm>? =
         handle { alarmRepository.getAllAlarms(page) }

@@ -12,7 +12,7 @@ import org.koin.core.KoinComponent
  * Exchange alarms, paged ten at a time; the page number goes to the repository unchanged.
  */
 class ExchangeAlarmPagingDataSource constructor(private val alarmRepository: AlarmRepository)
-    : BasePositionalDataSource(limit = 10) {
+    : BasePositionalDataSource<Alarm>(limit = 10) {
 
     override suspend fun loadPage(page: Int): List<Alarm>? =
         handle { alarmRepository.getExchangeAlarms(page) }

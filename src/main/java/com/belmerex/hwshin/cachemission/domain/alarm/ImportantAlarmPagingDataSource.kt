@@ -12,7 +12,7 @@ import org.koin.core.KoinComponent
  * Important alarms, ten per page, loaded through the shared paging base class.
  */
 class ImportantAlarmPagingDataSource constructor(private val alarmRepository: AlarmRepository)
-    : BasePositionalDataSource(limit = 10) {
+    : BasePositionalDataSource<Alarm>(limit = 10) {
 
     override suspend fun loadPage(page: Int): List<Alarm>? =
         handle { alarmRepository.getImportantAlarms(page) }

@@ -13,7 +13,7 @@ class ExchangeListPagingDataSource(private val exchangeRepository: ExchangeRepos
      * The base class chooses the page number; it reaches the repository unchanged, wrapped in
      * handle.
      */
-    override suspend fun loadPage(page: Int): List<ExchangeResponse> {
+    override suspend fun loadPage(page: Int): List<ExchangeResponse>? {
         return handle { exchangeRepository.getExchangeList(page) }
     }
 

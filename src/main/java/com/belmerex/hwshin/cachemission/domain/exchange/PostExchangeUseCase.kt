@@ -7,7 +7,7 @@ import com.belmerex.hwshin.cachemission.domain.BaseUseCase
 import com.belmerex.hwshin.cachemission.domain.handle
 
 /**
- * Builds the exchange request and sends it through handle(this).
+ * Builds the exchange request and sends it through handle.
  */
 class PostExchangeUseCase (private val exchangeRepository : ExchangeRepository): BaseUseCase(){
     suspend operator fun invoke(
@@ -21,7 +21,7 @@ class PostExchangeUseCase (private val exchangeRepository : ExchangeRepository):
         // Arguments are positional, so keep ExchangeRequest's order: point, bank, holder, account
         // number, registration number.
         val exchangeRequest = ExchangeRequest(exchangePoint, bank, accountHolder, accountNumber, registrationNumber)
-        return handle(this) {
+        return handle {
             // The repository result is what handle returns to the caller.
             exchangeRepository.postExchange(exchangeRequest)
         }

@@ -7,8 +7,8 @@ import com.belmerex.hwshin.cachemission.domain.handle
 class DeleteMessagingUseCase (private val userLoginRepository: UserLoginRepository): BaseUseCase(){
 
     suspend operator fun invoke(instanceId: String) {
-        // Passes instanceId to the repository deletion through handle(this); the caller gets no
+        // Passes instanceId to the repository deletion through handle; the caller gets no
         // value back.
-        return handle(this) { userLoginRepository.deleteMessaging(instanceId) }
+        return handle { userLoginRepository.deleteMessaging(instanceId) }
     }
 }

@@ -7,8 +7,8 @@ import com.belmerex.hwshin.cachemission.domain.handle
 class PostRegisterFCMInstanceUseCase (private val userLoginRepository: UserLoginRepository): BaseUseCase(){
 
     suspend operator fun invoke(instanceId: String) {
-        // Registers instanceId with the repository through handle(this); the caller gets no value
+        // Registers instanceId with the repository through handle; the caller gets no value
         // back.
-        return handle(this) { userLoginRepository.postRegisterFCMInstance(instanceId) }
+        return handle { userLoginRepository.postRegisterFCMInstance(instanceId) }
     }
 }

@@ -28,7 +28,7 @@ class AllMissionTaskPagingDataSource(
      * list never stands for a failed load.
      */
     override suspend fun loadPage(page: Int): List<TaskTitle>? {
-        val dtoList = handle(type = this){
+        val dtoList = handle {
             taskRepository.getTaskList(page, orderStrategy, categoryIds, statuses)
         }
 

@@ -11,7 +11,7 @@ class GetDibTaskUseCase(private val taskRepository: TaskRepository) : BaseUseCas
      * here.
      */
     suspend operator fun invoke(taskId: Long): Boolean{
-        return handle(type = this){
+        return handle {
             taskRepository.getDib(taskId)
         }
     }

@@ -12,7 +12,7 @@ class GetMissionFailedReasonsUseCase(private val missionRepository: MissionRepos
      * callers must check for null.
      */
     suspend operator fun invoke(taskId: Long): List<TaskFailedReason>?{
-        return handle(type = this){
+        return handle {
             missionRepository.getMissionFailedReasons(taskId)
         }
     }

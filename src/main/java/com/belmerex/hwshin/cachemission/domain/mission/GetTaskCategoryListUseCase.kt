@@ -12,7 +12,7 @@ class GetTaskCategoryListUseCase(private val taskRepository: TaskRepository) : B
      * caller.
      */
     suspend operator fun invoke(): List<TaskCategoryDto>?{
-        return handle(type = this){
+        return handle {
             taskRepository.getTaskCategoryList()
         }
     }

@@ -33,7 +33,7 @@ class GetTaskFaqListUseCase(
             }
             // Called even when insertList is empty; new unread states are saved before the pairs
             // are returned.
-            handle(this, { missionRepository.insertTaskFaqReadState(*insertList.toTypedArray()) })
+            handle { missionRepository.insertTaskFaqReadState(*insertList.toTypedArray()) }
             it.zip(zip)
         }
     }

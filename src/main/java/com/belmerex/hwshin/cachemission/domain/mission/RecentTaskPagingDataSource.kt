@@ -20,7 +20,7 @@ class RecentTaskPagingDataSource (
         private val statuses: List<TaskStatuses>,
         private val levelStatuses: List<TaskLevelStatuses>,
         private val taskRepository: TaskRepository
-) : BasePositionalDataSource<TaskTitle>(pageSize = 7) {
+) : BasePositionalDataSource<TaskTitle>(limit = 7) {
 
     /**
      * A null from handle gives a null page, not an empty list; each item becomes a TaskTitle.

@@ -11,9 +11,9 @@ import org.koin.core.KoinComponent
 
 class PointEarnedHistoryPagingDataSource(
     private val pointHistoryRepository: PointHistoryRepository
-) : BasePositionalDataSource(10) {
+) : BasePositionalDataSource<PointEarned>(10) {
 
-    override suspend fun loadPage(page: Int): Any?
+    override suspend fun loadPage(page: Int): List<PointEarned>?
             = handle { pointHistoryRepository.getEarnedHistoryList(page) }
 
     class Factory : DataSource.Factory<Int, PointEarned>(), KoinComponent {

@@ -11,9 +11,9 @@ import org.koin.core.KoinComponent
 
 class PointEtcHistoryPagingDataSource (
     private val pointHistoryRepository: PointHistoryRepository
-) : BasePositionalDataSource(10) {
+) : BasePositionalDataSource<PointEtcHistory>(10) {
 
-    override suspend fun loadPage(page: Int): Any?
+    override suspend fun loadPage(page: Int): List<PointEtcHistory>?
             = handle { pointHistoryRepository.getEtcHistoryList(page) }
 
     class Factory : DataSource.Factory<Int, PointEtcHistory>(), KoinComponent {

@@ -11,9 +11,9 @@ import org.koin.core.KoinComponent
 
 class PointPendingHistoryPagingDataSource (
     private val pointHistoryRepository: PointHistoryRepository
-) : BasePositionalDataSource(10) {
+) : BasePositionalDataSource<PointPending>(10) {
 
-    override suspend fun loadPage(page: Int): Any?
+    override suspend fun loadPage(page: Int): List<PointPending>?
             = handle { pointHistoryRepository.getPendingHistoryList(page) }
 
     class Factory : DataSource.Factory<Int, PointPending>(), KoinComponent {

@@ -12,9 +12,9 @@ inline fun <X, Y> HashMap<X, MutableList<Y>>.add(key: X, value: Y) {
 }
 
 fun postMapOf(
-    vararg pairs: Pair<String, Any?>,
+    vararg pairs: Pair<String, Any>,
     isFake: Boolean = false
-): Map<String, Any?> = LinkedHashMap<String, Any?>().apply {
+): Map<String, Any> = LinkedHashMap<String, Any>().apply {
     // Elapsed millis since the previous post come first, and the timer is reset afterwards. A pair
     // with the same key overrides this entry.
     put(

@@ -109,7 +109,7 @@ class MissionRepositoryImpl(
      */
     override suspend fun postMissionFake(taskId: Long, fakeSetId: Long, answer: String): Result<FakeDto> {
         return missionRemoteDataSource.postMissionFake(
-            postMapOf(arrayOf("taskId" to taskId, "fakeSetId" to fakeSetId, "answer" to answer), true)
+            postMapOf(*arrayOf("taskId" to taskId, "fakeSetId" to fakeSetId, "answer" to answer), isFake = true)
         )
     }
 

@@ -24,7 +24,7 @@ class UploadDecibelsFileUseCase(
     ): UploadTask {
         // The Firebase UploadTask is returned so the caller can still pause or cancel the
         // transfer.
-        return handle(this) {
+        return handle {
             collectionRepository.uploadAudioFile(
                 groupId,
                 title,

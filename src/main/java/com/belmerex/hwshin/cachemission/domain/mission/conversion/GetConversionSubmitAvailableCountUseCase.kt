@@ -14,7 +14,7 @@ class GetConversionSubmitAvailableCountUseCase(
     suspend operator fun invoke(
         taskId: Long
     ): Int {
-        return handle(this) {
+        return handle {
             conversionRepository.getConversionSubmitAvailableCount(taskId)
         }
     }

@@ -15,7 +15,7 @@ class GetConversionSubmitUseCase (
     suspend operator fun invoke(
         taskId: Long
     ): List<ConversionContentDto> {
-        return handle(this) {
+        return handle {
             conversionRepository.getConversionSubmit(taskId)
         }
     }

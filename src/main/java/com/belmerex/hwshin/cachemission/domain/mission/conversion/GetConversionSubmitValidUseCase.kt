@@ -15,7 +15,7 @@ class GetConversionSubmitValidUseCase(
     suspend operator fun invoke(
         taskId: Long
     ): List<ConversionCompleteDto> {
-        return handle(this) {
+        return handle {
             conversionRepository.getConversionSubmitValid(taskId)
         }
     }

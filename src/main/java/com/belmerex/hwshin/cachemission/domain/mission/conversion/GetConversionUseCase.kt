@@ -15,7 +15,7 @@ class GetConversionUseCase(
     suspend operator fun invoke(
         taskId: Long
     ): List<ConversionContentDto> {
-        return handle(this) {
+        return handle {
             conversionRepository.getConversion(taskId)
         }
     }

@@ -19,7 +19,7 @@ class PostConversionSubmitUseCase(
         outputDtoList: List<ConversionOutputDto>
     ): BaseMissionResponseDto {
         // The outputs list goes to the repository as given, in the caller's order.
-        return handle(this) {
+        return handle {
             conversionRepository.postConversionSubmit(taskId, conversionItemId, outputDtoList)
         }
     }

@@ -17,7 +17,7 @@ class PostConversionUseCase(
         conversionContentId: Long,
         outputDtoList: List<ConversionOutputDto>
     ): BaseMissionResponseDto {
-        return handle(this) {
+        return handle {
             conversionRepository.postConversion(conversionContentId, outputDtoList)
         }
     }

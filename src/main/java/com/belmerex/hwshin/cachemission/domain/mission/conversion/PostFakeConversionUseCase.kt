@@ -9,13 +9,13 @@ class PostFakeConversionUseCase(private val conversionRepository: ConversionRepo
 
     BaseUseCase() {
     /**
-     * Passes the content id and output list to the repository unchanged, inside handle(this); the
+     * Passes the content id and output list to the repository unchanged, inside handle; the
      * return type is inferred from handle.
      */
     suspend operator fun invoke(
         conversionContentId: Long,
         outputDtos: List<ConversionOutputDto>
-    ) = handle(this) {
+    ) = handle {
         conversionRepository.postFakeConversion(
             conversionContentId,
             outputDtos

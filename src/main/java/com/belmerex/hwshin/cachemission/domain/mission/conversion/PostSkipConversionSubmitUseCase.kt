@@ -10,7 +10,7 @@ class PostSkipConversionSubmitUseCase(private val conversionRepository: Conversi
      * Both ids are Long and passed positionally, so swapping taskId and conversionItemId would
      * still compile; keep this order.
      */
-    suspend operator fun invoke(taskId: Long, conversionItemId: Long) = handle(this) {
+    suspend operator fun invoke(taskId: Long, conversionItemId: Long) = handle {
         conversionRepository.postSkipConversionSubmit(taskId, conversionItemId)
     }
 }

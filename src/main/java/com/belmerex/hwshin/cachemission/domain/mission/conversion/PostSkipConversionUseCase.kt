@@ -7,10 +7,10 @@ import com.belmerex.hwshin.cachemission.domain.handle
 class PostSkipConversionUseCase(private val conversionRepository: ConversionRepository) :
     BaseUseCase() {
     /**
-     * Only the content id is sent; the call runs inside handle(this), which also fixes the return
+     * Only the content id is sent; the call runs inside handle, which also fixes the return
      * type.
      */
-    suspend operator fun invoke(conversionContentId: Long) = handle(this) {
+    suspend operator fun invoke(conversionContentId: Long) = handle {
         conversionRepository.postSkipConversion(conversionContentId)
     }
 }

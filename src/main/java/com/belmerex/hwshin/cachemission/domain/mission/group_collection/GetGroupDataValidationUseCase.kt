@@ -10,7 +10,7 @@ class GetGroupDataValidationUseCase(private val groupCollectionRepository: Group
      * The named argument keeps taskId bound to the right repository parameter even if that
      * parameter list is reordered.
      */
-    suspend operator fun invoke(taskId: Long) = handle(this) {
+    suspend operator fun invoke(taskId: Long) = handle {
         groupCollectionRepository.getGroupDataValidation(taskId = taskId)
     }
 }

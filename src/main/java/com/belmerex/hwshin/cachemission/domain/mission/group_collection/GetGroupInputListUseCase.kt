@@ -10,7 +10,7 @@ class GetGroupInputListUseCase(private val groupCollectionRepository: GroupColle
      * Suspends until the repository returns; the return type is inferred from handle, so changing
      * handle changes this signature.
      */
-    suspend operator fun invoke(taskId: Long) = handle(this) {
+    suspend operator fun invoke(taskId: Long) = handle {
         groupCollectionRepository.getGroupInputList(taskId = taskId)
     }
 }

@@ -11,7 +11,7 @@ class PostGroupUseCase(private val groupCollectionRepository: GroupCollectionRep
      * Named arguments pin taskId and outputs to their parameters; the outputs list is forwarded as
      * given, with no empty check here.
      */
-    suspend operator fun invoke(taskId: Long, outputs: List<GroupOutputDto>) = handle(this) {
+    suspend operator fun invoke(taskId: Long, outputs: List<GroupOutputDto>) = handle {
         groupCollectionRepository.postGroup(
             taskId = taskId,
             outputs = outputs

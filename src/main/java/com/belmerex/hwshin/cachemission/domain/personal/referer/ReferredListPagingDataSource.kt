@@ -8,7 +8,7 @@ import com.belmerex.hwshin.cachemission.domain.handle
 import org.koin.core.KoinComponent
 
 class ReferredListPagingDataSource(private val personalRepository: PersonalRepository) :
-    BasePositionalDataSource(10) {
+    BasePositionalDataSource<ReferredList>(10) {
     /**
      * The page number from the base class goes straight to getReferredList.
      */
