@@ -10,11 +10,11 @@ import com.belmerex.hwshin.cachemission.util.startActivityWithUri
  */
 class DefaultEventViewModel(private val context: Context) : BaseEventViewModel() {
     val onAlarmEvent = DefaultActionSingleLiveEvent<Unit>(Observer {
-        startActivityWithUri(context, RoutingUri.HOST_ALARM)
+        context.startActivityWithUri(RoutingUri.HOST_ALARM)
     })
 
     val onNoticeEvent = DefaultActionSingleLiveEvent<Unit>(Observer {
-        startActivityWithUri(context, RoutingUri.HOST_NOTICE_LIST)
+        context.startActivityWithUri(RoutingUri.HOST_NOTICE_LIST)
     })
 
     fun callOnAlarmEvent() {

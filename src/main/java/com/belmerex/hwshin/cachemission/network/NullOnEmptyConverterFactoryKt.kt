@@ -5,7 +5,6 @@ package com.belmerex.hwshin.cachemission.network
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
-import java.lang.annotation.Annotation
 import java.lang.reflect.Type
 
 // Converts an empty response body to null instead of handing it to the next converter.

@@ -11,7 +11,7 @@ class ServerErrorInterceptor : Interceptor {
         val response: Response = chain.proceed(chain.request())
 
         // Only status 500 turns into an exception, and other codes pass through unchanged.
-        when (response.code()) {
+        when (response.code) {
             500 -> throw InternalServerException()
         }
 

@@ -22,7 +22,7 @@ class AllAlarmPagingDataSource constructor(private val alarmRepository: AlarmRep
          * reused. The Koin binding must not be a single.
          */
         override fun create(): DataSource<Int, Alarm> =
-            getKoin().rootScope.get(AllAlarmPagingDataSource::class, null, null)
+            getKoin().get(AllAlarmPagingDataSource::class, null, null)
     }
 
 }

@@ -23,7 +23,7 @@ class ExchangeAlarmPagingDataSource constructor(private val alarmRepository: Ala
          * every create().
          */
         override fun create(): DataSource<Int, Alarm> =
-            getKoin().rootScope.get(ExchangeAlarmPagingDataSource::class, null, null)
+            getKoin().get(ExchangeAlarmPagingDataSource::class, null, null)
     }
 
     companion object {

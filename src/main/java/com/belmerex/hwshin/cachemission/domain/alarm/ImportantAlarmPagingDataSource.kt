@@ -23,7 +23,7 @@ class ImportantAlarmPagingDataSource constructor(private val alarmRepository: Al
          * source.
          */
         override fun create(): DataSource<Int, Alarm> =
-            getKoin().rootScope.get(ImportantAlarmPagingDataSource::class, null, null)
+            getKoin().get(ImportantAlarmPagingDataSource::class, null, null)
     }
 
     companion object {

@@ -9,7 +9,7 @@ import com.belmerex.hwshin.cachemission.domain.handle
 class PutAlarmFireWallUseCase(private val alarmRepository: AlarmRepository) : BaseUseCase() {
 
     suspend operator fun invoke(alarmFireWall: AlarmFireWall)
-    :AlarmFireWall {
+    :AlarmFireWall? {
         // Returns the AlarmFireWall produced by the repository call, not the argument passed in.
         return handle { alarmRepository.putAlarmFireWall(alarmFireWall) }
     }

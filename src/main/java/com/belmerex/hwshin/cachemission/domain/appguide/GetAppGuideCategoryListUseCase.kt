@@ -10,7 +10,7 @@ import com.belmerex.hwshin.cachemission.domain.handle
  * never straight to the repository.
  */
 class GetAppGuideCategoryListUseCase(private val appGuideRepository: AppGuideRepository) : BaseUseCase() {
-    suspend operator fun invoke(): List<AppGuideCategory> {
+    suspend operator fun invoke(): List<AppGuideCategory>? {
         return handle { appGuideRepository.getGuideCategoryList() }
     }
 }

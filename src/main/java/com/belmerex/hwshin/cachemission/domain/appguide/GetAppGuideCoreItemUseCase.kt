@@ -10,7 +10,7 @@ class GetAppGuideCoreItemUseCase(private val appGuideRepository: AppGuideReposit
      * coreId is passed to the repository unchanged; the call goes through handle rather than
      * hitting the repository directly.
      */
-    suspend operator fun invoke(coreId: Long): AppGuideCoreItem {
+    suspend operator fun invoke(coreId: Long): AppGuideCoreItem? {
         return handle { appGuideRepository.getGuideCoreItem(coreId) }
     }
 }

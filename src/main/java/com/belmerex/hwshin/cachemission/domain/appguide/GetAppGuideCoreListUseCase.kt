@@ -10,7 +10,7 @@ class GetAppGuideCoreListUseCase(private val appGuideRepository: AppGuideReposit
      * categoryId is passed to the repository unchanged, so callers get the core items for exactly
      * that category.
      */
-    suspend operator fun invoke(categoryId: Long): List<AppGuideCoreItem> {
+    suspend operator fun invoke(categoryId: Long): List<AppGuideCoreItem>? {
         return handle { appGuideRepository.getGuideCoreList(categoryId) }
     }
 }

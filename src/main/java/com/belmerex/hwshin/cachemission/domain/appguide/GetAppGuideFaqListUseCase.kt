@@ -10,7 +10,7 @@ class GetAppGuideFaqListUseCase(private val appGuideRepository: AppGuideReposito
      * categoryId is passed to the repository unchanged; the list comes back through handle, never
      * from the repository directly.
      */
-    suspend operator fun invoke(categoryId: Long): List<AppGuideFaqItem> {
+    suspend operator fun invoke(categoryId: Long): List<AppGuideFaqItem>? {
         return handle { appGuideRepository.getGuideFaqList(categoryId) }
     }
 }

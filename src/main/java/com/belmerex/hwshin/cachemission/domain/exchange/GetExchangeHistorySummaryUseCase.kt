@@ -9,7 +9,7 @@ class GetExchangeHistorySummaryUseCase(private val exchangeRepository: ExchangeR
     /**
      * Suspends, so call it from a coroutine; the repository call always runs inside handle.
      */
-    suspend operator fun invoke(): ExchangeHistorySummary {
+    suspend operator fun invoke(): ExchangeHistorySummary? {
         return handle { exchangeRepository.getExchangeHistorySummary() }
     }
 }

@@ -9,7 +9,7 @@ class GetExchangeInfoUseCase(private val exchangeRepository: ExchangeRepository)
     /**
      * Suspends, so call it from a coroutine; the repository call always runs inside handle.
      */
-    suspend operator fun invoke(): ExchangeInfo {
+    suspend operator fun invoke(): ExchangeInfo? {
         return handle { exchangeRepository.getExchangeInfo() }
     }
 }

@@ -9,7 +9,7 @@ class GetExchangeTotalPointUseCase(private val exchangeRepository: ExchangeRepos
     /**
      * Suspends, so call it from a coroutine; the repository call always runs inside handle.
      */
-    suspend operator fun invoke(): ExchangeTotalPoint {
+    suspend operator fun invoke(): ExchangeTotalPoint? {
         return handle { exchangeRepository.getExchangeTotalPoint() }
     }
 }

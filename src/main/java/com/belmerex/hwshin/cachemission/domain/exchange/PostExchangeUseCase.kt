@@ -16,7 +16,7 @@ class PostExchangeUseCase (private val exchangeRepository : ExchangeRepository):
             accountHolder: String,
             accountNumber: String,
             registrationNumber: String
-    ): ExchangeResponse
+    ): ExchangeResponse?
     {
         // Arguments are positional, so keep ExchangeRequest's order: point, bank, holder, account
         // number, registration number.

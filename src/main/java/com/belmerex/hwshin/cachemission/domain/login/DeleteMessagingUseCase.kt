@@ -9,6 +9,6 @@ class DeleteMessagingUseCase (private val userLoginRepository: UserLoginReposito
     suspend operator fun invoke(instanceId: String) {
         // Passes instanceId to the repository deletion through handle; the caller gets no
         // value back.
-        return handle { userLoginRepository.deleteMessaging(instanceId) }
+        handle { userLoginRepository.deleteMessaging(instanceId) }
     }
 }

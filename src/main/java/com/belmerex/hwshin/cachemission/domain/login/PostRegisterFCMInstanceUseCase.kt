@@ -9,6 +9,6 @@ class PostRegisterFCMInstanceUseCase (private val userLoginRepository: UserLogin
     suspend operator fun invoke(instanceId: String) {
         // Registers instanceId with the repository through handle; the caller gets no value
         // back.
-        return handle { userLoginRepository.postRegisterFCMInstance(instanceId) }
+        handle { userLoginRepository.postRegisterFCMInstance(instanceId) }
     }
 }

@@ -10,10 +10,10 @@ class TryLoginWithAccessTokenUseCase internal constructor(private val userLoginR
     suspend operator fun invoke(
         snsCategory: SNSCategory?,
         tokenString: String?,
-        status: ((status: String?) -> Unit)?
+        status: (status: String) -> Unit
     ) {
 
-        userLoginRepository.loginWithSNSAccessToken(snsCategory, tokenString, status)
+        userLoginRepository.loginWithSNSAccessToken(snsCategory!!, tokenString!!, status)
         // Runs only after the login call returns, so the main set is refetched under the new
         // session. If login throws, the cache is kept.
         TaskRepositoryCache.SET_MAIN.invalidate()

@@ -22,7 +22,7 @@ class DibsPagingDataSource(
 
     class Factory(private val statuses: List<TaskStatuses>) : DataSource.Factory<Int, TaskTitle>(),
         KoinComponent {
-        override fun create(): DataSource<Int, TaskTitle>? {
+        override fun create(): DataSource<Int, TaskTitle> {
             // Statuses go in as a Koin parameter so each data source this factory creates keeps
             // the same filter.
             return  getKoin().get<DibsPagingDataSource>(null) {

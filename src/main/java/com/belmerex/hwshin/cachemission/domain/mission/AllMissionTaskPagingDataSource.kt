@@ -55,7 +55,7 @@ class AllMissionTaskPagingDataSource(
         override fun create(): DataSource<Int, TaskTitle> {
             // Paging calls create() again after each invalidation, and every new source gets the
             // same filters.
-            return getKoin().rootScope.get<AllMissionTaskPagingDataSource>(AllMissionTaskPagingDataSource::class){
+            return getKoin().get<AllMissionTaskPagingDataSource>(AllMissionTaskPagingDataSource::class){
                 parametersOf(orderStrategy, categoryIds, statuses)
             }
         }

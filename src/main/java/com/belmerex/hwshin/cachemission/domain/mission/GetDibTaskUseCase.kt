@@ -10,7 +10,7 @@ class GetDibTaskUseCase(private val taskRepository: TaskRepository) : BaseUseCas
      * Unlike DeleteDibTaskUseCase, this goes through handle, which must give a non-null Boolean
      * here.
      */
-    suspend operator fun invoke(taskId: Long): Boolean{
+    suspend operator fun invoke(taskId: Long): Boolean?{
         return handle {
             taskRepository.getDib(taskId)
         }

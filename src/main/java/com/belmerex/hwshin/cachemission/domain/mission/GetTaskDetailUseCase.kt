@@ -13,7 +13,6 @@ class GetTaskDetailUseCase(
     suspend operator fun invoke(taskId: Long): Task? {
         // Both lookups go through handle together and come back as a pair, destructured here.
         val (taskDetail, beginnerTask) = handle(
-            this,
             { missionRepository.getTaskDetail(taskId) },
             { taskRepository.getBeginnerProgress(taskId) }
         )

@@ -8,11 +8,10 @@ import com.belmerex.hwshin.cachemission.domain.handle
 class GetTaskFailedReasonsUseCase(
     private val missionRepository: MissionRepository
 ) : BaseUseCase() {
-    suspend operator fun invoke(taskId: Long): List<TaskFailedReasonStatistic> {
+    suspend operator fun invoke(taskId: Long): List<TaskFailedReasonStatistic>? {
         // The failed reasons from handle are returned as they are, with no filtering or ordering
         // here.
         return handle(
-            this,
             { missionRepository.getTaskFailedReasons(taskId) }
         )
     }

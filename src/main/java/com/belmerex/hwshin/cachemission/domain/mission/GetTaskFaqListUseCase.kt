@@ -11,15 +11,13 @@ class GetTaskFaqListUseCase(
 ) : BaseUseCase() {
     suspend operator fun invoke(taskId: Long): List<Pair<TaskFaq, TaskFaqReadState>>? {
         val taskFaqList = handle(
-            this,
             { missionRepository.getTaskFaqList(taskId) }
         )
         // A null FAQ list gives null, not an empty list. Read states are fetched with one lambda
         // per FAQ, so they line up by index.
         return taskFaqList?.let { it ->
             val taskFaqReadStateList = handle(
-                this,
-                *it.map { { missionRepository.getTaskFaqReadState(it.id) } }.toTypedArray()
+                it.map { suspend { missionRepository.getTaskFaqReadState(it.id) } }.toTypedArray()
             )
             // FAQs without a stored read state get an unread one, which is saved afterwards
             val insertList = arrayListOf<TaskFaqReadState>()

@@ -12,7 +12,7 @@ class GetTaskHistoryPagingUseCase (
     /**
      * Fetches one page of a task's history; the page number goes to the repository unchanged.
      */
-    suspend operator fun invoke(taskId: Long, page: Int): List<TaskHistory> =
+    suspend operator fun invoke(taskId: Long, page: Int): List<TaskHistory>? =
         handle {
             missionRepository.getTaskHistoryList(taskId, page)
         }

@@ -12,7 +12,7 @@ class GetTaskTutorialListUseCase(
     /**
      * Lists a task's tutorials through handle, so it shares the wrapping the other use cases use.
      */
-    suspend operator fun invoke(taskId: Long): List<TutorialInfo> = handle {
+    suspend operator fun invoke(taskId: Long): List<TutorialInfo>? = handle {
         missionRepository.getTutorialList(taskId)
     }
 }

@@ -12,7 +12,7 @@ class GetTaskTutorialUseCase(
     /**
      * The tutorial detail is looked up by task id, not by an entry from the tutorial list.
      */
-    suspend operator fun invoke(taskId: Long): TutorialDetail = handle {
+    suspend operator fun invoke(taskId: Long): TutorialDetail? = handle {
         missionRepository.getTutorial(taskId)
     }
 }

@@ -11,7 +11,7 @@ class GetWarningMaxCountUseCase(
     /**
      * Returns getBlackWarningCount for the task as is; no maximum is computed here.
      */
-    suspend operator fun invoke(taskId: Long): Int = handle {
+    suspend operator fun invoke(taskId: Long): Int? = handle {
         missionRepository.getBlackWarningCount(taskId)
     }
 }

@@ -39,7 +39,7 @@ class RecentTaskPagingDataSource (
          * Resolved from Koin's root scope; the filters are passed as parameters in this order.
          */
         override fun create(): DataSource<Int, TaskTitle> =
-                getKoin().rootScope.get<RecentTaskPagingDataSource> {
+                getKoin().get<RecentTaskPagingDataSource> {
                     parametersOf(statuses, levelStatuses)
                 }
 

@@ -23,7 +23,7 @@ class NoticeListPagingDataSource(
         else {
             // One read-state lookup per title, passed as vararg suspend blocks; each result is
             // matched back to its title by index.
-            val readStates = handle(*titles.map { data->
+            val readStates = handle(titles.map { data->
                 suspend {
                     noticeRepository.getNoticeReadState(data.id)
                 }
@@ -54,6 +54,6 @@ class NoticeListPagingDataSource(
      */
     class Factory : DataSource.Factory<Int, Pair<NoticeTitle, NoticeReadState>>(), KoinComponent {
         override fun create(): DataSource<Int, Pair<NoticeTitle, NoticeReadState>> =
-            getKoin().rootScope.get<NoticeListPagingDataSource>()
+            getKoin().get<NoticeListPagingDataSource>()
     }
 }

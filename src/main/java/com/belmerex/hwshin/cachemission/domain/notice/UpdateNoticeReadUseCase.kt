@@ -14,7 +14,7 @@ class UpdateNoticeReadUseCase(private val noticeRepository: NoticeRepository) : 
         handle {
             // The repository takes an array, so the single state is wrapped as a one-element
             // array.
-            noticeRepository.updateNoticeReadState(arrayOf(noticeReadState))
+            noticeRepository.updateNoticeReadState(*arrayOf(noticeReadState))
         }
     }
 }

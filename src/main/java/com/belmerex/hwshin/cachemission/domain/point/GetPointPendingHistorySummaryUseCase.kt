@@ -13,6 +13,6 @@ class GetPointPendingHistorySummaryUseCase (
      * Calling the instance as useCase() suspends, so it needs a coroutine; how a failed repository
      * call ends up is decided by handle.
      */
-    suspend operator fun invoke() : PointHistorySummary
+    suspend operator fun invoke() : PointHistorySummary?
             = handle { pointHistoryRepository.getPendingHistorySummary() }
 }

@@ -22,6 +22,6 @@ class PointEarnedHistoryPagingDataSource(
          * cannot be reused, so the Koin binding must hand back a new instance each call.
          */
         override fun create(): DataSource<Int, PointEarned>
-                = getKoin().rootScope.get<PointEarnedHistoryPagingDataSource>()
+                = getKoin().get<PointEarnedHistoryPagingDataSource>()
     }
 }

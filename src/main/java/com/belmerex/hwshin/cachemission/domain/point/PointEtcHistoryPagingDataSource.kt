@@ -22,6 +22,6 @@ class PointEtcHistoryPagingDataSource (
          * cannot be reused, so the Koin binding must hand back a new instance each call.
          */
         override fun create(): DataSource<Int, PointEtcHistory>
-                = getKoin().rootScope.get<PointEtcHistoryPagingDataSource>()
+                = getKoin().get<PointEtcHistoryPagingDataSource>()
     }
 }

@@ -22,6 +22,6 @@ class PointPendingHistoryPagingDataSource (
          * cannot be reused, so the Koin binding must hand back a new instance each call.
          */
         override fun create(): DataSource<Int, PointPending>
-                = getKoin().rootScope.get<PointPendingHistoryPagingDataSource>()
+                = getKoin().get<PointPendingHistoryPagingDataSource>()
     }
 }

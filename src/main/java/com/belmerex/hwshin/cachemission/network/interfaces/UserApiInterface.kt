@@ -29,22 +29,22 @@ interface UserApiInterface {
     fun checkSignUpWithPhone(@Body params: Map<String, Any>): Call<LoginResponse>
 
     @POST("/user/signup/facebook")
-    fun signUpFromFacebookToken(@Body params: Map<String, Any>): Call<LoginResponse>
+    fun signUpFromFacebookToken(@Body params: Map<String, Any?>): Call<LoginResponse>
 
     @POST("/user/signup/google")
-    fun signUpFromGoogleToken(@Body params: Map<String, Any>): Call<LoginResponse>
+    fun signUpFromGoogleToken(@Body params: Map<String, Any?>): Call<LoginResponse>
 
     @POST("/user/signup/kakao")
-    fun signUpFromKakaoToken(@Body params: Map<String, Any>): Call<LoginResponse>
+    fun signUpFromKakaoToken(@Body params: Map<String, Any?>): Call<LoginResponse>
 
     @POST("/user/signup/naver")
-    fun signUpFromNaverToken(@Body params: Map<String, Any>): Call<LoginResponse>
+    fun signUpFromNaverToken(@Body params: Map<String, Any?>): Call<LoginResponse>
 
     @POST("/user/signup/phone")
-    fun signUpFromPhone(@Body params: Map<String, Any>): Call<LoginResponse>
+    fun signUpFromPhone(@Body params: Map<String, Any?>): Call<LoginResponse>
 
     @POST("/user/signup/peraswipe")
-    fun signUpFromPeraSwipe(@Body params: Map<String, Any>): Call<LoginResponse>
+    fun signUpFromPeraSwipe(@Body params: Map<String, Any?>): Call<LoginResponse>
 
     /**
      * Login bodies, and connectFromPeraSwipe, accept only string values; signup and the other

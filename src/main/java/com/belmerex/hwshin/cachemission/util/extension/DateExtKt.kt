@@ -1,3 +1,5 @@
+@file:JvmName("DateExtKt")
+
 package com.belmerex.hwshin.cachemission.util.extension
 
 import android.content.Context
@@ -16,7 +18,7 @@ fun Date?.format_date(context: Context): Date? {
     if (this == null) return null
 
     // Only Country.KO is shifted, by nine hours. Other countries get the same Date back.
-    return when (getCountry(context)) {
+    return when (context.getCountry()) {
         Country.KO -> {
             Calendar.getInstance().apply {
                 time = this@format_date

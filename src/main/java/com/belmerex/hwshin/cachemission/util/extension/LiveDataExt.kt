@@ -1,7 +1,9 @@
 package com.belmerex.hwshin.cachemission.util.extension
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 
 /**
@@ -22,4 +24,16 @@ fun MediatorLiveData<Boolean>.findTrueInListLiveData(liveDataList: List<LiveData
     liveDataList.forEach { source ->
         addSource(source) { value = liveDataList.any { it.value == true } }
     }
+}
+
+/**
+ * Hands the first value this LiveData delivers to onChanged, then stops observing.
+ */
+fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, onChanged: (T) -> Unit) {
+    observe(lifecycleOwner, object : Observer<T> {
+        override fun onChanged(value: T) {
+            removeObserver(this)
+            onChanged(value)
+        }
+    })
 }

@@ -1,13 +1,13 @@
 package com.belmerex.hwshin.cachemission.util.extension
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import io.reactivex.BackpressureStrategy
 import io.reactivex.subjects.Subject
 
 fun <T> Subject<T>.observe(lifecycleOwner: LifecycleOwner, onChanged: (T) -> Unit) {
     // LATEST keeps only the newest item when the observer lags behind the subject.
-    LiveDataReactiveStreams.fromPublisher(this.toFlowable(BackpressureStrategy.LATEST))
+    this.toFlowable(BackpressureStrategy.LATEST).toLiveData()
         .observe(lifecycleOwner, { onChanged(it) })
 }
 
@@ -15,7 +15,7 @@ fun <T> Subject<T>.observe(lifecycleOwner: LifecycleOwner, onChanged: (T) -> Uni
  * Each call builds a new LiveData, so each call subscribes to the subject separately.
  */
 fun <T> Subject<T>.observeOnce(lifecycleOwner: LifecycleOwner, onChanged: (T) -> Unit) {
-    val data = LiveDataReactiveStreams.fromPublisher(this.toFlowable(BackpressureStrategy.LATEST))
+    val data = this.toFlowable(BackpressureStrategy.LATEST).toLiveData()
     // Delegates to the LiveData observeOnce extension
     data.observeOnce(lifecycleOwner, onChanged)
 }

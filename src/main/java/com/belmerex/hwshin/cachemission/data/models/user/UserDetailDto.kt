@@ -14,7 +14,7 @@ data class UserDetailDto(
         @SerializedName("hasChildren")
         val hasChildren: Boolean?,
         @SerializedName("gender")
-        val gender: Gender,
+        val gender: Gender?,
         val funnel: String?
 ) {
 

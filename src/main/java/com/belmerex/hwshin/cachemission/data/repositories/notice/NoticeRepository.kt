@@ -11,7 +11,7 @@ import com.belmerex.hwshin.cachemission.data.models.notice.NoticeTitle
 interface NoticeRepository {
     suspend fun getNoticeList(page: Int): Result<List<NoticeTitle>>
     suspend fun getNotice(id: Long): Result<Notice>
-    suspend fun getNoticeReadState(id: Long): Result<NoticeReadState>
+    suspend fun getNoticeReadState(id: Long): Result<NoticeReadState?>
     suspend fun insertNoticeReadState(vararg readStates: NoticeReadState): Result<Unit>
     suspend fun updateNoticeReadState(vararg readStates: NoticeReadState): Result<Unit>
 }

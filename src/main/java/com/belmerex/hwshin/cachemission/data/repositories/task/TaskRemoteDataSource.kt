@@ -26,7 +26,7 @@ class TaskRemoteDataSource(
 ) : TaskDataSource {
 
     override suspend fun getOnBoardingList(): Result<List<String>> =
-            Result.basicCall { taskApiInterface.getOnBoardingList(getCountry(CashMissionApplication.applicationCtx)) }
+            Result.basicCall { taskApiInterface.getOnBoardingList(CashMissionApplication.applicationCtx.getCountry()) }
 
     override suspend fun getBannerList(): Result<List<Banner>> =
             if (Authentication.isUserLoggedIn()) {
@@ -34,13 +34,13 @@ class TaskRemoteDataSource(
             } else {
                 // Without login, the list is scoped by the device country taken from the
                 // application context instead of by the account.
-                Result.basicCall { taskApiInterface.getBannerListNotLogin(getCountry(CashMissionApplication.applicationCtx)) }
+                Result.basicCall { taskApiInterface.getBannerListNotLogin(CashMissionApplication.applicationCtx.getCountry()) }
             }
 
     override suspend fun getPopupBanner(): Result<PopupBanner> = Result.basicCall {
         // A null body is turned into NullResponseException because the declared result is a
         // non-null PopupBanner.
-        taskApiInterface.getPopupBanner(getCountry(CashMissionApplication.applicationCtx)) ?: throw NullResponseException()
+        taskApiInterface.getPopupBanner(CashMissionApplication.applicationCtx.getCountry()) ?: throw NullResponseException()
     }
 
     override suspend fun getTasks(page: Int, category: TaskCategory, orderStrategy: TaskOrderStrategy): Result<List<TaskTitleDto>> =
@@ -50,7 +50,7 @@ class TaskRemoteDataSource(
                 Authentication.withAuthorization { taskApiInterface.getTasks(page, category.name, orderStrategy.name) }
             } else {
                 Result.basicCall {
-                    taskApiInterface.getTasksNotLogin(getCountry(CashMissionApplication.applicationCtx), page, category.name, orderStrategy.name)
+                    taskApiInterface.getTasksNotLogin(CashMissionApplication.applicationCtx.getCountry(), page, category.name, orderStrategy.name)
                 }
             }
 
@@ -65,7 +65,7 @@ class TaskRemoteDataSource(
             if (Authentication.isUserLoggedIn()) {
                 Authentication.withAuthorization { taskApiInterface.getBundleTasks() }
             } else {
-                Result.basicCall { taskApiInterface.getBundleTasksNotLogin(getCountry(CashMissionApplication.applicationCtx)) }
+                Result.basicCall { taskApiInterface.getBundleTasksNotLogin(CashMissionApplication.applicationCtx.getCountry()) }
             }
 
     /**
@@ -94,7 +94,7 @@ class TaskRemoteDataSource(
             if (Authentication.isUserLoggedIn()) {
                 Authentication.withAuthorization { taskApiInterface.getTaskList(page, orderStrategy, categoryIds, statuses) }
             } else {
-                Result.basicCall { taskApiInterface.getTaskNotLoginList(getCountry(CashMissionApplication.applicationCtx), page, orderStrategy, categoryIds, statuses) }
+                Result.basicCall { taskApiInterface.getTaskNotLoginList(CashMissionApplication.applicationCtx.getCountry(), page, orderStrategy, categoryIds, statuses) }
             }
 
     override suspend fun getTaskRecentList(page: Int, statuses: Array<TaskStatuses>, levelStatuses: Array<TaskLevelStatuses>): Result<List<TaskTitleDto>> =

@@ -104,7 +104,7 @@ class UserClient(private val userApiInterface: UserApiInterface) {
     }
 
     fun signUp(
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
         onResult: (ApiResponse<LoginResponse>) -> Unit
     ) {
         userApiInterface.signUpFromPhone(params).async {
@@ -113,7 +113,7 @@ class UserClient(private val userApiInterface: UserApiInterface) {
     }
 
     fun signUpWithPera(
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
         onResult: (ApiResponse<LoginResponse>) -> Unit
     ) {
         userApiInterface.signUpFromPeraSwipe(params).async {
@@ -123,7 +123,7 @@ class UserClient(private val userApiInterface: UserApiInterface) {
 
     fun signUpWithSNS(
         snsCategory: SNSCategory,
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
         onResult: (ApiResponse<LoginResponse>) -> Unit
     ) {
         // Branch order differs from login and connect, but each category still maps to its own

@@ -23,12 +23,12 @@ interface UserDataSource {
     suspend fun loginWithPera(params: Map<String, String>, status: (String) -> Unit)
     suspend fun loginWithSNSAccessToken(snsCategory: SNSCategory, params: Map<String, String>, status: (String) -> Unit)
     suspend fun connectWithSNS(snsCategory: SNSCategory, params: Map<String, Any>, status: (String) -> Unit)
-    suspend fun signUpWithSNS(snsCategory: SNSCategory, params: Map<String, Any>, status: (String) -> Unit)
-    suspend fun signUpWithPera(params: Map<String, Any>, status: (String) -> Unit)
+    suspend fun signUpWithSNS(snsCategory: SNSCategory, params: Map<String, Any?>, status: (String) -> Unit)
+    suspend fun signUpWithPera(params: Map<String, Any?>, status: (String) -> Unit)
     suspend fun login(email: String, password: String, status: (String) -> Unit)
     suspend fun checkNickname(nickname: String, status: (String) -> Unit)
     suspend fun checkSignUpWithPhone(params: Map<String, Any>, status: (String) -> Unit)
-    suspend fun signUp(params: Map<String, Any>, status: (String) -> Unit)
+    suspend fun signUp(params: Map<String, Any?>, status: (String) -> Unit)
     suspend fun connect(params: Map<String, Any>, status: (String) -> Unit)
     suspend fun kmcertResult(params: Map<String, Any>, status: (String) -> Unit)
     /**
@@ -36,7 +36,7 @@ interface UserDataSource {
      * suspending.
      */
     fun isUserLoggedIn(): Boolean
-    fun getUserEmail(): String
+    fun getUserEmail(): String?
     /**
      * A null result means no token was obtained.
      */

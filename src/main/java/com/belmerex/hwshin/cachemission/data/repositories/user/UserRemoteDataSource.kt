@@ -121,8 +121,8 @@ class UserRemoteDataSource(
                     // finds them. Moving these writes after status.invoke would let that callback
                     // read stale values.
                     if(errorBody.name == "UserNotExistsInConnectException"){
-                        loginUserDataCache.setBirthYearData(errorBody.data.birthyear)
-                        loginUserDataCache.setGenderData(errorBody.data.gender)
+                        loginUserDataCache.birthYearData = errorBody.data.birthyear
+                        loginUserDataCache.genderData = errorBody.data.gender
                     }
                     status.invoke(errorBody.name)
                 }
@@ -149,8 +149,8 @@ class UserRemoteDataSource(
                     // Same rule as connect: for "UserNotExistsInConnectException" the cache is
                     // filled before status is invoked.
                     if(errorBody.name == "UserNotExistsInConnectException"){
-                        loginUserDataCache.setBirthYearData(errorBody.data.birthyear)
-                        loginUserDataCache.setGenderData(errorBody.data.gender)
+                        loginUserDataCache.birthYearData = errorBody.data.birthyear
+                        loginUserDataCache.genderData = errorBody.data.gender
                     }
                     status.invoke(errorBody.name)
                 }
@@ -163,7 +163,7 @@ class UserRemoteDataSource(
         }
     }
 
-    override suspend fun signUp(params : Map<String,Any>, status: (String) -> Unit){
+    override suspend fun signUp(params : Map<String, Any?>, status: (String) -> Unit){
         Logger.w("회원가입을 위한 식별자 : ${params} \n")
 
         userClient.signUp(params){ response ->
@@ -171,7 +171,7 @@ class UserRemoteDataSource(
         }
     }
 
-    override suspend fun signUpWithPera(params: Map<String, Any>, status: (String) -> Unit){
+    override suspend fun signUpWithPera(params: Map<String, Any?>, status: (String) -> Unit){
         Logger.w("회원가입을 위한 식별자 : ${params} \n")
 
         userClient.signUpWithPera(params){ response ->
@@ -179,7 +179,7 @@ class UserRemoteDataSource(
         }
     }
 
-    override suspend fun signUpWithSNS(snsCategory: SNSCategory, params : Map<String,Any>, status: (String) -> Unit){
+    override suspend fun signUpWithSNS(snsCategory: SNSCategory, params : Map<String, Any?>, status: (String) -> Unit){
         Logger.w("회원가입을 위한 식별자 : $params \n 카테고리 : $snsCategory")
 
         userClient.signUpWithSNS(snsCategory, params){ response ->

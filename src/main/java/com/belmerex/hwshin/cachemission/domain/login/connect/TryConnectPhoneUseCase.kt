@@ -10,11 +10,11 @@ class TryConnectPhoneUseCase internal constructor(private val userConnectReposit
         rec_cert: String?,
         certNum: String?,
         password: String?,
-        status: ((status: String?) -> Unit)?
+        status: (status: String) -> Unit
     ) {
         // The outcome reaches the caller only through status, since invoke returns Unit. No cache
         // is invalidated here.
-        userConnectRepository.connect(rec_cert, certNum, password, status)
+        userConnectRepository.connect(rec_cert!!, certNum!!, password!!, status)
 
     }
 

@@ -12,15 +12,15 @@ class TryConnectSNSUseCase internal constructor(private val userConnectRepositor
         tokenString: String?,
         rec_cert: String?,
         certNum: String?,
-        status: ((status: String?) -> Unit)?
+        status: (status: String) -> Unit
     ) {
         // Arguments pass through unchanged and in the same order. Nulls are not checked here, so
         // handling them is left to the repository.
         userConnectRepository.connectWithSNS(
-            category,
-            tokenString,
-            rec_cert,
-            certNum,
+            category!!,
+            tokenString!!,
+            rec_cert!!,
+            certNum!!,
             status
         )
     }

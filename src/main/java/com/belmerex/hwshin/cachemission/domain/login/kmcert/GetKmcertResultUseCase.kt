@@ -10,10 +10,10 @@ class GetKmcertResultUseCase internal constructor(private val userKmcertAuthRepo
         rec_cert: String?,
         certNum: String?,
         newPassword: String?,
-        status: ((status: String?) -> Unit)?
+        status: (status: String) -> Unit
     ) {
         // newPassword is forwarded with the certificate values. Any outcome is reported only
         // through status and is never returned.
-        userKmcertAuthRepository.kmcertResult(rec_cert, certNum, newPassword, status)
+        userKmcertAuthRepository.kmcertResult(rec_cert!!, certNum!!, newPassword!!, status)
     }
 }

@@ -9,10 +9,10 @@ class TryCheckSignUpWithPhoneUseCase internal constructor(private val userSignUp
     suspend operator fun invoke(
         rec_cert: String?,
         certNum: String?,
-        status: ((status: String?) -> Unit)?
+        status: (status: String) -> Unit
     ) {
         // Passes the certificate values through unchanged. The result is delivered only through
         // status, as invoke returns Unit.
-        userSignUpRepository.checkSignUpWithPhone(rec_cert, certNum, status)
+        userSignUpRepository.checkSignUpWithPhone(rec_cert!!, certNum!!, status)
     }
 }

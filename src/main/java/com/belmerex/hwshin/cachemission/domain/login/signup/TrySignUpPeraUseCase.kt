@@ -18,18 +18,18 @@ class TrySignUpPeraUseCase internal constructor(private val userSignUpRepository
         nickname: String?,
         funnel: String?,
         referrerNickname: String?,
-        status: ((status: String?) -> Unit)?
+        status: (status: String) -> Unit
     ) {
         // The two arguments after job are always passed as null, so callers cannot set them
         // through this use case. dateOfBirth is a non-null Int and must always be given.
         userSignUpRepository.signUpWithPera(
-            peraSwipeId,
-            phoneNumber,
-            payMayaId,
-            password,
+            peraSwipeId!!,
+            phoneNumber!!,
+            payMayaId!!,
+            password!!,
             dateOfBirth,
-            region,
-            job,
+            region!!,
+            job!!,
             null,
             null,
             gender,

@@ -18,17 +18,17 @@ class TrySignUpPhoneUseCase internal constructor(private val userSignUpRepositor
         nickname: String?,
         funnel: String?,
         referrerNickname: String?,
-        status: ((status: String?) -> Unit)?
+        status: (status: String) -> Unit
     ) {
         // The two arguments after job are always null. Values are matched by position, so any
         // reordering must follow signUp's parameter list, not the order of invoke's parameters.
         userSignUpRepository.signUp(
-            rec_cert,
-            certNum,
-            password,
+            rec_cert!!,
+            certNum!!,
+            password!!,
             dateOfBirth,
-            region,
-            job,
+            region!!,
+            job!!,
             null,
             null,
             gender,

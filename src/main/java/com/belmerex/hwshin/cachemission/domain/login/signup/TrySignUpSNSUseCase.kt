@@ -20,26 +20,26 @@ class TrySignUpSNSUseCase internal constructor(private val userSignUpRepository:
         rec_cert: String?,
         certNum: String?,
         funnel: String?,
-        status: ((status: String?) -> Unit)?
+        status: (status: String) -> Unit
     ) {
         // The two slots after job are always null, and the certificate values come after the
         // nickname fields. Arguments are matched by position, so their order must follow
         // signUpWithSNS, not invoke's own list.
         userSignUpRepository.signUpWithSNS(
-            snsCategory,
-            tokenString,
-            password,
+            snsCategory!!,
+            tokenString!!,
+            password!!,
             dateOfBirth,
-            region,
-            job,
+            region!!,
+            job!!,
             null,
             null,
             gender,
             nickname,
             funnel,
             referrerNickname,
-            rec_cert,
-            certNum,
+            rec_cert!!,
+            certNum!!,
             status
         )
     }

@@ -13,6 +13,6 @@ class GetHotTaskListUseCase(
      * Forwards categoryIds with a fixed first argument of 0, the same call shape as the new-task
      * list.
      */
-    override suspend fun getTasksList(categoryIds: List<Long>): List<TaskTitleDto> =
+    override suspend fun getTasksList(categoryIds: List<Long>): List<TaskTitleDto>? =
         handle { taskRepository.getHotAllTasks(0, categoryIds) }
 }

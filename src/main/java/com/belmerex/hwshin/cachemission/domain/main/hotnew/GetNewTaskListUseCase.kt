@@ -13,6 +13,6 @@ class GetNewTaskListUseCase(
      * Mirrors the hot-task use case: a fixed 0 first argument, with categoryIds forwarded. Only
      * the repository method differs.
      */
-    override suspend fun getTasksList(categoryIds: List<Long>): List<TaskTitleDto> =
+    override suspend fun getTasksList(categoryIds: List<Long>): List<TaskTitleDto>? =
         handle { taskRepository.getNewAllTasks(0, categoryIds) }
 }

@@ -13,6 +13,6 @@ class GetDibsTaskListUseCase(
      * categoryIdx is accepted to match the overridden signature but never forwarded. getDibsList
      * receives only the fixed 0.
      */
-    override suspend fun getTasksList(categoryIdx: List<Long>): List<TaskTitleDto> =
+    override suspend fun getTasksList(categoryIdx: List<Long>): List<TaskTitleDto>? =
         handle { taskRepository.getDibsList(0) }
 }

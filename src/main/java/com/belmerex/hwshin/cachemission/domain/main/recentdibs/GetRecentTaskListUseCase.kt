@@ -14,7 +14,7 @@ class GetRecentTaskListUseCase(
     /**
      * categoryIds is not forwarded to the repository.
      */
-    override suspend fun getTasksList(categoryIds: List<Long>): List<TaskTitleDto> =
+    override suspend fun getTasksList(categoryIds: List<Long>): List<TaskTitleDto>? =
         handle {
             // Requests tasks that are in progress, stopped or finished, at level preparing or in
             // progress, alongside the fixed 0 argument.

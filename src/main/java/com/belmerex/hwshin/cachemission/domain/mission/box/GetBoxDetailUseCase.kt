@@ -11,7 +11,7 @@ class GetBoxDetailUseCase(private val boxRepository: BoxRepository) : BaseUseCas
      * Operator invoke lets callers write useCase(taskId); the lookup runs wrapped in the shared
      * handle block.
      */
-    suspend operator fun invoke(taskId: Long): BoxDetail = handle {
+    suspend operator fun invoke(taskId: Long): BoxDetail? = handle {
         boxRepository.getBoxDetail(taskId)
     }
 

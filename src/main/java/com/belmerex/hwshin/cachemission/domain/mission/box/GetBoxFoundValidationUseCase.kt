@@ -12,7 +12,7 @@ class GetBoxFoundValidationUseCase(private val boxRepository: BoxRepository) :
      * Keyed by taskId like the other box queries; the repository call runs wrapped in handle from
      * BaseUseCase.
      */
-    suspend operator fun invoke(taskId: Long): List<BoxFoundSubmit> = handle {
+    suspend operator fun invoke(taskId: Long): List<BoxFoundSubmit>? = handle {
         boxRepository.getBoxFoundValidation(taskId)
     }
 

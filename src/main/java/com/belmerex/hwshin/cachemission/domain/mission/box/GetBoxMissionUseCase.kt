@@ -11,7 +11,7 @@ class GetBoxMissionUseCase(private val boxRepository: BoxRepository) : BaseUseCa
      * Fetches the box missions for one taskId; the repository call is wrapped by the shared
      * handle.
      */
-    suspend operator fun invoke(taskId: Long): List<BoxMission> = handle {
+    suspend operator fun invoke(taskId: Long): List<BoxMission>? = handle {
         boxRepository.getBoxMission(taskId)
     }
 

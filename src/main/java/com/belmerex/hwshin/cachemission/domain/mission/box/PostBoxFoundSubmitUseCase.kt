@@ -10,7 +10,7 @@ class PostBoxFoundSubmitUseCase(private val boxRepository: BoxRepository): BaseU
     /**
      * Takes a missionId, not a taskId like the query use cases; the submit runs wrapped in handle.
      */
-    suspend operator fun invoke(missionId: Long): BaseMissionResponseDto = handle {
+    suspend operator fun invoke(missionId: Long): BaseMissionResponseDto? = handle {
         boxRepository.postBoxFoundSubmit(missionId)
     }
 

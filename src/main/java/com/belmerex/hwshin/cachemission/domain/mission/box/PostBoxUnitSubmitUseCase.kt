@@ -15,7 +15,7 @@ class PostBoxUnitSubmitUseCase(private val boxRepository: BoxRepository) : BaseU
         coordinate: String,
         missionId: Long,
         categoryIdx: Int? = 0
-    ): BaseMissionResponseDto = handle {
+    ): BaseMissionResponseDto? = handle {
         boxRepository.postBoxUnitSubmit(coordinate, missionId, categoryIdx)
     }
 

@@ -12,5 +12,5 @@ class CheckMultiImageExceedUseCase(private val collectionRepository: CollectionR
      * Suspends, so call it from a coroutine. The result is Unit; only the call's effect for taskId
      * matters.
      */
-    suspend operator fun invoke(taskId: Long): Unit = handle { collectionRepository.checkMultiImageExceed(taskId) }
+    suspend operator fun invoke(taskId: Long): Unit? = handle { collectionRepository.checkMultiImageExceed(taskId) }
 }

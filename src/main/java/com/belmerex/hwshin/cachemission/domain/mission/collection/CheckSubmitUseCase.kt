@@ -11,5 +11,5 @@ class CheckSubmitUseCase(private val collectionRepository: CollectionRepository)
     /**
      * Suspends and returns the Long from the repository's submit check for targetId.
      */
-    suspend operator fun invoke(targetId: Long): Long = handle { collectionRepository.checkSubmit(targetId) }
+    suspend operator fun invoke(targetId: Long): Long? = handle { collectionRepository.checkSubmit(targetId) }
 }

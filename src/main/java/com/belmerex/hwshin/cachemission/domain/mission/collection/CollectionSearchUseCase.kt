@@ -18,7 +18,7 @@ class CollectionSearchUseCase(private val hierarchyRepository: HierarchyReposito
 
         // Case-sensitive substring match. The stable sort groups results by parentId and keeps the
         // map's order within each parent.
-        return hierarchyRepository.targetMap.values.filter { target -> target.name.contains(search) }
+        return hierarchyRepository.getTargetMap().values.filter { target -> target.name.contains(search) }
             .map { SearchResult(it.id, it.parentId, it.name, it.price) }.sortedBy { it.parentId }.toMutableList()
     }
 
@@ -26,9 +26,9 @@ class CollectionSearchUseCase(private val hierarchyRepository: HierarchyReposito
     fun getFolderPath(folderId: Long): String {
         // A folder with a null parentId is the root and ends the recursion; an unknown folderId
         // also gives "". Example: root "A" holding "B" gives "A  >  B".
-        return if (hierarchyRepository.folderMap[folderId]?.parentId == null)
-            hierarchyRepository.folderMap[folderId]?.name ?: ""
+        return if (hierarchyRepository.getFolderMap()[folderId]?.parentId == null)
+            hierarchyRepository.getFolderMap()[folderId]?.name ?: ""
         else
-            getFolderPath(hierarchyRepository.folderMap[folderId]!!.parentId!!) + "  >  ${hierarchyRepository.folderMap[folderId]!!.name}"
+            getFolderPath(hierarchyRepository.getFolderMap()[folderId]!!.parentId!!) + "  >  ${hierarchyRepository.getFolderMap()[folderId]!!.name}"
     }
 }

@@ -13,5 +13,5 @@ class GetCollectionMissionTypeUseCase(private val hierarchyRepository: Hierarchy
      * The mission type is the return value of initFolderAndTarget, so reading the type and
      * initializing folders and targets for taskId happen together.
      */
-    suspend operator fun invoke(taskId: Long): CollectionMissionType = handle { hierarchyRepository.initFolderAndTarget(taskId) }
+    suspend operator fun invoke(taskId: Long): CollectionMissionType? = handle { hierarchyRepository.initFolderAndTarget(taskId) }
 }

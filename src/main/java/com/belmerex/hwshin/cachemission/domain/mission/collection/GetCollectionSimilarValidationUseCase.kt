@@ -18,6 +18,6 @@ class GetCollectionSimilarValidationUseCase(
      * CollectionRepository. Both branches return the same DTO list type, and each is wrapped in
      * handle.
      */
-    suspend operator fun invoke(taskId: Long, isGroup: Boolean): List<UrlSubmitSimilarValidDto> = if (isGroup) handle { groupCollectionRepository.getGroupSimilarValidation(taskId) }
+    suspend operator fun invoke(taskId: Long, isGroup: Boolean): List<UrlSubmitSimilarValidDto>? = if (isGroup) handle { groupCollectionRepository.getGroupSimilarValidation(taskId) }
     else handle { collectionRepository.getSubmitsForSimilarValid(taskId) }
 }

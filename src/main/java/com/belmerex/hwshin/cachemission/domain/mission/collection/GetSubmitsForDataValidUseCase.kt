@@ -13,5 +13,5 @@ class GetSubmitsForDataValidUseCase(private val collectionRepository: Collection
      * Suspends and returns the repository's submissions for data validation of taskId, with the
      * call wrapped in handle.
      */
-    suspend operator fun invoke(taskId: Long): List<UrlSubmitDataValidDto> = handle { collectionRepository.getSubmitsForDataValid(taskId) }
+    suspend operator fun invoke(taskId: Long): List<UrlSubmitDataValidDto>? = handle { collectionRepository.getSubmitsForDataValid(taskId) }
 }

@@ -10,7 +10,7 @@ class HierarchyUseCase(private val hierarchyRepository: HierarchyRepository) : B
     /**
      * Folders that hold targets have no subfolders here, and a null parent gives an empty list.
      */
-    fun getFolderList(parent: Folder?): List<Folder> {
+    fun getFolderList(parent: Folder?): List<Folder>? {
         return if (parent == null || parent.hasTarget) {
             mutableListOf()
         } else hierarchyRepository.getFolderList(parent.id)
@@ -20,18 +20,18 @@ class HierarchyUseCase(private val hierarchyRepository: HierarchyRepository) : B
      * Mirrors getFolderList: only folders with hasTarget return targets, and a null parent gives
      * an empty list.
      */
-    fun getTargetList(parent: Folder?): List<Target> {
+    fun getTargetList(parent: Folder?): List<Target>? {
         return if (parent == null || !parent.hasTarget) {
             mutableListOf()
         } else hierarchyRepository.getTargetList(parent.id)
 
     }
 
-    fun getFolder(folderId: Long): Folder {
+    fun getFolder(folderId: Long): Folder? {
         return hierarchyRepository.getFolder(folderId)
     }
 
-    fun getTarget(targetId: Long): Target {
+    fun getTarget(targetId: Long): Target? {
         return hierarchyRepository.getTarget(targetId)
     }
 

@@ -13,7 +13,7 @@ class GetConversionSubmitAvailableCountUseCase(
      */
     suspend operator fun invoke(
         taskId: Long
-    ): Int {
+    ): Int? {
         return handle {
             conversionRepository.getConversionSubmitAvailableCount(taskId)
         }

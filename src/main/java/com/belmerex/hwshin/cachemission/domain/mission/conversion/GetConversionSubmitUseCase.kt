@@ -14,7 +14,7 @@ class GetConversionSubmitUseCase (
      */
     suspend operator fun invoke(
         taskId: Long
-    ): List<ConversionContentDto> {
+    ): List<ConversionContentDto>? {
         return handle {
             conversionRepository.getConversionSubmit(taskId)
         }

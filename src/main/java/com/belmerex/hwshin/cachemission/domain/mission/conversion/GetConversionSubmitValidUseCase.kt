@@ -14,7 +14,7 @@ class GetConversionSubmitValidUseCase(
      */
     suspend operator fun invoke(
         taskId: Long
-    ): List<ConversionCompleteDto> {
+    ): List<ConversionCompleteDto>? {
         return handle {
             conversionRepository.getConversionSubmitValid(taskId)
         }

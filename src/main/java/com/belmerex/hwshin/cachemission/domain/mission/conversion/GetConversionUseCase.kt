@@ -14,7 +14,7 @@ class GetConversionUseCase(
      */
     suspend operator fun invoke(
         taskId: Long
-    ): List<ConversionContentDto> {
+    ): List<ConversionContentDto>? {
         return handle {
             conversionRepository.getConversion(taskId)
         }

@@ -17,7 +17,7 @@ class PostConversionSubmitUseCase(
         taskId: Long,
         conversionItemId: Long,
         outputDtoList: List<ConversionOutputDto>
-    ): BaseMissionResponseDto {
+    ): BaseMissionResponseDto? {
         // The outputs list goes to the repository as given, in the caller's order.
         return handle {
             conversionRepository.postConversionSubmit(taskId, conversionItemId, outputDtoList)

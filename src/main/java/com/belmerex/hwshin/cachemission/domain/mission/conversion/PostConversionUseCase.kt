@@ -16,7 +16,7 @@ class PostConversionUseCase(
     suspend operator fun invoke(
         conversionContentId: Long,
         outputDtoList: List<ConversionOutputDto>
-    ): BaseMissionResponseDto {
+    ): BaseMissionResponseDto? {
         return handle {
             conversionRepository.postConversion(conversionContentId, outputDtoList)
         }

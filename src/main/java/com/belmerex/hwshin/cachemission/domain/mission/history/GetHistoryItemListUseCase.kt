@@ -13,6 +13,6 @@ class GetHistoryItemListUseCase(
      * Task id, page and result filter go to the repository unchanged; paging and filtering by
      * result happen there, not here.
      */
-    suspend operator fun invoke(userHistoryTaskId:Long, page: Int, result: MissionResult): HistoryItemListDto =
+    suspend operator fun invoke(userHistoryTaskId:Long, page: Int, result: MissionResult): HistoryItemListDto? =
         handle{missionRepository.getHistoryItemList(userHistoryTaskId,page,result)}
 }

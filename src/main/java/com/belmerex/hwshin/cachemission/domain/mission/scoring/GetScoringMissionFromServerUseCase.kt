@@ -12,6 +12,6 @@ class GetScoringMissionFromServerUseCase(
      * Reads straight from getScoringMission, with no fake set mixed in and no shuffling, unlike
      * GetScoringMissionUseCase.
      */
-    suspend operator fun invoke(taskId:Long): List<ScoringMissionDto> =
+    suspend operator fun invoke(taskId:Long): List<ScoringMissionDto>? =
         handle {  scoringRepository.getScoringMission(taskId) }
 }

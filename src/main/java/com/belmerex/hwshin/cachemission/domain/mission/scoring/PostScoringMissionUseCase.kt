@@ -19,5 +19,5 @@ class PostScoringMissionUseCase(
         fakeSetId: Long,
         fakeSetAnswer: Int,
         taskId: Long
-    ): Boolean = handle { scoringRepository.postMission(missions,fakeSetId,fakeSetAnswer,taskId) }
+    ): Boolean? = handle { scoringRepository.postMission(missions,fakeSetId,fakeSetAnswer,taskId) }
 }

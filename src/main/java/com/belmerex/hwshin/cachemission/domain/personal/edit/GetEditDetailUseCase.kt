@@ -12,7 +12,7 @@ class GetEditDetailUseCase(private val personalRepository: PersonalRepository) :
     /**
      * The declared EditDto type fixes what handle must produce here.
      */
-    suspend operator fun invoke(): EditDto = handle {
+    suspend operator fun invoke(): EditDto? = handle {
         personalRepository.getEditDetail()
     }
 }

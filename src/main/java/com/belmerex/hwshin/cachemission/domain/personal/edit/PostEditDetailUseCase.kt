@@ -13,7 +13,7 @@ class PostEditDetailUseCase(private val personalRepository: PersonalRepository) 
         job: String?,
         isMarried: Boolean?,
         hasChildren: Boolean?
-    ): EditDto = EditDto(
+    ): EditDto? = EditDto(
         birthYear, genderConvert(gender), region, job, isMarried, hasChildren
     ).let {
         handle {

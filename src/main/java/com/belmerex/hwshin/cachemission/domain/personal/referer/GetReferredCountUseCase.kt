@@ -11,7 +11,7 @@ class GetReferredCountUseCase(
     /**
      * Exposes the referred count as ReferredCount; any other type from handle fails to compile.
      */
-    suspend operator fun invoke() : ReferredCount = handle {
+    suspend operator fun invoke() : ReferredCount? = handle {
         personalRepository.getReferredCount()
     }
 }

@@ -21,6 +21,6 @@ class ReferredListPagingDataSource(private val personalRepository: PersonalRepos
      */
     class Factory : DataSource.Factory<Int, ReferredList>(), KoinComponent {
         override fun create(): DataSource<Int, ReferredList> =
-            getKoin().rootScope.get<ReferredListPagingDataSource>()
+            getKoin().get<ReferredListPagingDataSource>()
     }
 }

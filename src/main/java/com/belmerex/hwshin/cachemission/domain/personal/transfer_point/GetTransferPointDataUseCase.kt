@@ -10,7 +10,7 @@ class GetTransferPointDataUseCase (private val personalRepository: PersonalRepos
     /**
      * The declared List<PreviousUserDto> return type fixes what the handle block must yield.
      */
-    suspend operator fun invoke(): List<PreviousUserDto> = handle{
+    suspend operator fun invoke(): List<PreviousUserDto>? = handle{
       personalRepository.getPreviousUserData()
     }
 }

@@ -21,17 +21,17 @@ class MockPersonalApiInterface : PersonalApiInterface, KoinComponent {
      * Resolved from Koin's root scope when this class is constructed, so construction fails if no
      * Retrofit is registered there.
      */
-    private val realApiInterface: PersonalApiInterface = getKoin().rootScope.get<Retrofit>().create(
+    private val realApiInterface: PersonalApiInterface = getKoin().get<Retrofit>().create(
         PersonalApiInterface::class.java)
 
     override suspend fun getEditDetail(): EditDto {
         return EditDto(
-            selectedYear = 1995,
-            selectedGender = "MALE",
-            selectedAddress = "대전광역시",
-            selectedJob = "회사원",
-            isMarketingAgreementAccepted = false,
-            isBenefitAggreementAccepted = false
+            birthYear = 1995,
+            gender = "MALE",
+            region = "대전광역시",
+            job = "회사원",
+            isMarried = false,
+            hasChildren = false
         )
     }
 
@@ -41,12 +41,12 @@ class MockPersonalApiInterface : PersonalApiInterface, KoinComponent {
      */
     override suspend fun postEditDetail(editRequest: EditDto): EditDto {
         return EditDto(
-            selectedYear = 1995,
-            selectedGender = "MALE",
-            selectedAddress = "대전광역시",
-            selectedJob = "회사원",
-            isMarketingAgreementAccepted = false,
-            isBenefitAggreementAccepted = false
+            birthYear = 1995,
+            gender = "MALE",
+            region = "대전광역시",
+            job = "회사원",
+            isMarried = false,
+            hasChildren = false
         )
     }
 

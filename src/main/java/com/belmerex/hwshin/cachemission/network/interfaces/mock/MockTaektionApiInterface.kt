@@ -42,15 +42,15 @@ class MockTaektionApiInterface : TaektionApiInterface {
         ),
         TaektionUrlDto(
             type = TaektionType.VIDEO,
-            contentUrl = "https://www.learningcontainer.com/wp-content/uploads/2020/05/sample-mp4-file.mp4"
+            url = "https://www.learningcontainer.com/wp-content/uploads/2020/05/sample-mp4-file.mp4"
         ),
         TaektionUrlDto(
             type = TaektionType.AUDIO,
-            contentUrl = "https://file-examples-com.github.io/uploads/2017/11/file_example_MP3_5MG.mp3"
+            url = "https://file-examples-com.github.io/uploads/2017/11/file_example_MP3_5MG.mp3"
         ),
         TaektionUrlDto(
             type = TaektionType.VIDEO,
-            contentUrl = "https://file-examples-com.github.io/uploads/2017/04/file_example_MP4_1920_18MG.mp4"
+            url = "https://file-examples-com.github.io/uploads/2017/04/file_example_MP4_1920_18MG.mp4"
         ),
         TaektionTextDto(
             type = TaektionType.SPACING,
@@ -62,61 +62,61 @@ class MockTaektionApiInterface : TaektionApiInterface {
         ),
         TaektionImageDto(
             type = TaektionType.IMAGE_SINGLE,
-            imgUrl = "https://thestandom.com/wp-content/uploads/2020/01/Taeyeon.jpg",
+            imageUrl = "https://thestandom.com/wp-content/uploads/2020/01/Taeyeon.jpg",
             title = "single (보이면 안 됨)",
             description = "desc (보이면 안 됨)"
         ),
         TaektionImageDto(
             type = TaektionType.IMAGE_DESC,
-            imgUrl = "https://i.pinimg.com/originals/d7/fe/9f/d7fe9fa5df49adb2a30611df28ead044.gif",
+            imageUrl = "https://i.pinimg.com/originals/d7/fe/9f/d7fe9fa5df49adb2a30611df28ead044.gif",
             title = "image desc (보이면 안 됨)",
             description = "image desc <sb>sb</sb>"
         ),
         TaektionImageDto(
             type = TaektionType.IMAGE_TITLE,
-            imgUrl = "https://i.pinimg.com/originals/c8/88/e8/c888e86a680cd7457861aefbe5eeb9ba.jpg",
+            imageUrl = "https://i.pinimg.com/originals/c8/88/e8/c888e86a680cd7457861aefbe5eeb9ba.jpg",
             title = "image title",
             description = "image title's description <b>bold</b>"
         ),
         TaektionImageDto(
             type = TaektionType.IMAGE_BLUE,
-            imgUrl = "https://vignette.wikia.nocookie.net/kpop/images/4/4b/Taeyeon_Happy_Summer_Version_concept_photo.png/revision/latest?cb=20200624004500",
+            imageUrl = "https://vignette.wikia.nocookie.net/kpop/images/4/4b/Taeyeon_Happy_Summer_Version_concept_photo.png/revision/latest?cb=20200624004500",
             title = "image blue",
             description = "image blue's description <blue>blue</blue>"
         ),
         TaektionImageDto(
             type = TaektionType.IMAGE_RED,
-            imgUrl = "https://i.pinimg.com/474x/c8/53/ea/c853ea1afc13723cbdf277d28fa74c6b.jpg",
+            imageUrl = "https://i.pinimg.com/474x/c8/53/ea/c853ea1afc13723cbdf277d28fa74c6b.jpg",
             title = "image red",
             description = "image red's description <red>red</red>"
         ),
         TaektionImageDto(
             type = TaektionType.IMAGE_YELLOW,
-            imgUrl = "https://i.pinimg.com/originals/e0/4f/01/e04f01ac1f8e6fb9b6167cad40642523.jpg",
+            imageUrl = "https://i.pinimg.com/originals/e0/4f/01/e04f01ac1f8e6fb9b6167cad40642523.jpg",
             title = "image yellow",
             description = "image yellow's description <yellow>yellow</yellow>"
         ),
         TaektionImageDto(
             type = TaektionType.IMAGE_GREEN,
-            imgUrl = "https://i.pinimg.com/originals/9e/7d/b4/9e7db429f69d79a1b75ae90dab5f8641.jpg",
+            imageUrl = "https://i.pinimg.com/originals/9e/7d/b4/9e7db429f69d79a1b75ae90dab5f8641.jpg",
             title = "image green",
             description = "image green's description <green>green</green>"
         ),
         TaektionPopupSimpleDto(
             type = TaektionType.POPUP_H1,
-            title = "popup h1",
-            summary = "title popup h1",
-            content = "desc popup h1"
+            buttonName = "popup h1",
+            title = "title popup h1",
+            description = "desc popup h1"
         ),
         TaektionPopupSimpleDto(
             type = TaektionType.POPUP_H2,
-            title = "popup h2",
-            summary = "title popup h2",
-            content = "desc popup h2"
+            buttonName = "popup h2",
+            title = "title popup h2",
+            description = "desc popup h2"
         ),
         TaektionPopupGuideDto(
             type = TaektionType.POPUP_GUIDE,
-            title = "popup guide",
+            buttonName = "popup guide",
             list = listOf(
                 TaektionTextDto(
                     type = TaektionType.TEXT_DEFAULT,
@@ -136,29 +136,29 @@ class MockTaektionApiInterface : TaektionApiInterface {
                 ),
                 TaektionUrlDto(
                     type = TaektionType.VIDEO,
-                    contentUrl = "https://www.learningcontainer.com/wp-content/uploads/2020/05/sample-mp4-file.mp4"
+                    url = "https://www.learningcontainer.com/wp-content/uploads/2020/05/sample-mp4-file.mp4"
                 ),
                 TaektionImageDto(
                     type = TaektionType.IMAGE_BLUE,
-                    imgUrl = "https://vignette.wikia.nocookie.net/kpop/images/4/4b/Taeyeon_Happy_Summer_Version_concept_photo.png/revision/latest?cb=20200624004500",
+                    imageUrl = "https://vignette.wikia.nocookie.net/kpop/images/4/4b/Taeyeon_Happy_Summer_Version_concept_photo.png/revision/latest?cb=20200624004500",
                     title = "image blue",
                     description = "image blue's description"
                 ),
                 TaektionImageDto(
                     type = TaektionType.IMAGE_RED,
-                    imgUrl = "https://i.pinimg.com/474x/c8/53/ea/c853ea1afc13723cbdf277d28fa74c6b.jpg",
+                    imageUrl = "https://i.pinimg.com/474x/c8/53/ea/c853ea1afc13723cbdf277d28fa74c6b.jpg",
                     title = "image red",
                     description = "image red's description"
                 ),
                 TaektionImageDto(
                     type = TaektionType.IMAGE_YELLOW,
-                    imgUrl = "https://i.pinimg.com/originals/e0/4f/01/e04f01ac1f8e6fb9b6167cad40642523.jpg",
+                    imageUrl = "https://i.pinimg.com/originals/e0/4f/01/e04f01ac1f8e6fb9b6167cad40642523.jpg",
                     title = "image yellow",
                     description = "image yellow's description"
                 ),
                 TaektionImageDto(
                     type = TaektionType.IMAGE_GREEN,
-                    imgUrl = "https://i.pinimg.com/originals/9e/7d/b4/9e7db429f69d79a1b75ae90dab5f8641.jpg",
+                    imageUrl = "https://i.pinimg.com/originals/9e/7d/b4/9e7db429f69d79a1b75ae90dab5f8641.jpg",
                     title = "image green",
                     description = "image green's description"
                 )
@@ -166,46 +166,46 @@ class MockTaektionApiInterface : TaektionApiInterface {
         ),
         TaektionImageSliderDto(
             type = TaektionType.IMAGE_SLIDER,
-            list = listOf(
+            imageDtoList = listOf(
                 TaektionImageDto(
                     type = TaektionType.IMAGE_SINGLE,
-                    imgUrl = "https://thestandom.com/wp-content/uploads/2020/01/Taeyeon.jpg",
+                    imageUrl = "https://thestandom.com/wp-content/uploads/2020/01/Taeyeon.jpg",
                     title = "single (보이면 안 됨)",
                     description = "desc (보이면 안 됨)"
                 ),
                 TaektionImageDto(
                     type = TaektionType.IMAGE_DESC,
-                    imgUrl = "https://2.bp.blogspot.com/-KCXq5-gE2FI/Wza3rVyRHpI/AAAAAAAAMgQ/xfpULLpvVeIyphgCJqPwJPDSXLkBh2EfwCPcBGAYYCw/s1600/TAEYEON%2BDigital%2BSingle%2B%2527Stay%2527%2BDigital%2BBooklet%2BP01.jpg",
+                    imageUrl = "https://2.bp.blogspot.com/-KCXq5-gE2FI/Wza3rVyRHpI/AAAAAAAAMgQ/xfpULLpvVeIyphgCJqPwJPDSXLkBh2EfwCPcBGAYYCw/s1600/TAEYEON%2BDigital%2BSingle%2B%2527Stay%2527%2BDigital%2BBooklet%2BP01.jpg",
                     title = "image desc (보이면 안 됨)",
                     description = "image desc"
                 ),
                 TaektionImageDto(
                     type = TaektionType.IMAGE_TITLE,
-                    imgUrl = "https://i.pinimg.com/originals/c8/88/e8/c888e86a680cd7457861aefbe5eeb9ba.jpg",
+                    imageUrl = "https://i.pinimg.com/originals/c8/88/e8/c888e86a680cd7457861aefbe5eeb9ba.jpg",
                     title = "image title",
                     description = "image title's description"
                 ),
                 TaektionImageDto(
                     type = TaektionType.IMAGE_BLUE,
-                    imgUrl = "https://vignette.wikia.nocookie.net/kpop/images/4/4b/Taeyeon_Happy_Summer_Version_concept_photo.png/revision/latest?cb=20200624004500",
+                    imageUrl = "https://vignette.wikia.nocookie.net/kpop/images/4/4b/Taeyeon_Happy_Summer_Version_concept_photo.png/revision/latest?cb=20200624004500",
                     title = "image blue",
                     description = "image blue's description"
                 ),
                 TaektionImageDto(
                     type = TaektionType.IMAGE_RED,
-                    imgUrl = "https://i.pinimg.com/474x/c8/53/ea/c853ea1afc13723cbdf277d28fa74c6b.jpg",
+                    imageUrl = "https://i.pinimg.com/474x/c8/53/ea/c853ea1afc13723cbdf277d28fa74c6b.jpg",
                     title = "image red",
                     description = "image red's description"
                 ),
                 TaektionImageDto(
                     type = TaektionType.IMAGE_YELLOW,
-                    imgUrl = "https://i.pinimg.com/originals/e0/4f/01/e04f01ac1f8e6fb9b6167cad40642523.jpg",
+                    imageUrl = "https://i.pinimg.com/originals/e0/4f/01/e04f01ac1f8e6fb9b6167cad40642523.jpg",
                     title = "image yellow",
                     description = "image yellow's description"
                 ),
                 TaektionImageDto(
                     type = TaektionType.IMAGE_GREEN,
-                    imgUrl = "https://i.pinimg.com/originals/9e/7d/b4/9e7db429f69d79a1b75ae90dab5f8641.jpg",
+                    imageUrl = "https://i.pinimg.com/originals/9e/7d/b4/9e7db429f69d79a1b75ae90dab5f8641.jpg",
                     title = "image green",
                     description = "image green's description"
                 )
@@ -213,15 +213,15 @@ class MockTaektionApiInterface : TaektionApiInterface {
         ),
         TaektionImageCoupleDto(
             type = TaektionType.IMAGE_COUPLE,
-            left = TaektionImageDto(
+            imageDto1 = TaektionImageDto(
                 type = TaektionType.IMAGE_RED,
-                imgUrl = "https://i.pinimg.com/474x/c8/53/ea/c853ea1afc13723cbdf277d28fa74c6b.jpg",
+                imageUrl = "https://i.pinimg.com/474x/c8/53/ea/c853ea1afc13723cbdf277d28fa74c6b.jpg",
                 title = "image red",
                 description = "image red's description"
             ),
-            right = TaektionImageDto(
+            imageDto2 = TaektionImageDto(
                 type = TaektionType.IMAGE_YELLOW,
-                imgUrl = "https://i.pinimg.com/originals/e0/4f/01/e04f01ac1f8e6fb9b6167cad40642523.jpg",
+                imageUrl = "https://i.pinimg.com/originals/e0/4f/01/e04f01ac1f8e6fb9b6167cad40642523.jpg",
                 title = "image yellow",
                 description = "image yellow's description"
             )

@@ -10,12 +10,12 @@ class MockValidationApiInterface : ValidationApiInterface, KoinComponent {
     /**
      * Created from Koin's root-scope Retrofit at construction.
      */
-    private val validationApiInterface: ValidationApiInterface = getKoin().rootScope.get<Retrofit>().create(ValidationApiInterface::class.java)
+    private val validationApiInterface: ValidationApiInterface = getKoin().get<Retrofit>().create(ValidationApiInterface::class.java)
 
     /**
      * Returns BaseMissionResponseDto(1, 1) for any params, without a network request.
      */
-    override suspend fun postMissionValidation(params: Map<String, Any>): BaseMissionResponseDto {
+    override suspend fun postMissionValidation(params: Map<String, Any?>): BaseMissionResponseDto {
         return BaseMissionResponseDto(1, 1)
     }
 

@@ -46,7 +46,7 @@ data class UrlSubmitMissionDto(
                 targetId = target.id,
                 targetName = target.name,
                 missionId = missionId,
-                isVideo = target.isVideo(),
+                isVideo = target.isVideo,
                 isGroup = false,
                 minimumPixelCount = target.minimumPixelCount,
                 minimumRecordSeconds = target.minimumRecordSeconds,

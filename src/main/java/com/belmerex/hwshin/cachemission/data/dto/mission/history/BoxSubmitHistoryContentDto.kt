@@ -29,7 +29,7 @@ data class BoxSubmitHistoryContentDto(
             arrayOfNulls(size)
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest!!.writeString(this.url)
         dest.writeStringList(this.coordinates)
         dest.writeString(this.categoryName)

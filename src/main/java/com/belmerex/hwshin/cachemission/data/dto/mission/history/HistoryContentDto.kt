@@ -17,7 +17,7 @@ open class HistoryContentDto() : Parcelable {
     }
 
     override fun describeContents(): Int = 0
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest!!.writeInt(1)
     }
 }

@@ -3,7 +3,7 @@ package com.belmerex.hwshin.cachemission.data.dto.mission.scoring
 import com.belmerex.hwshin.cachemission.data.models.mission.scoring.ScoringMission
 
 /**
- * Mapped with isFake set, so fake-set entries stay distinguishable from real missions.
+ * Mapped with fakeSet set, so fake-set entries stay distinguishable from real missions.
  */
 data class ScoringFakeSetDto(
     val id: Long,
@@ -11,6 +11,6 @@ data class ScoringFakeSetDto(
     val keyword: String
 ) {
     fun toScoringMission(): ScoringMission {
-        return ScoringMission(id, url, keyword, isFake = true)
+        return ScoringMission(id, url, keyword, fakeSet = true)
     }
 }

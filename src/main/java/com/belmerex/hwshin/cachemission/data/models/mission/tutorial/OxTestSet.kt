@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 interface OxTestSet : Parcelable{
     val answer: AnswerType
-    val failComment: String
-    val reasonIdxList: List<Int>
+    val failComment: String?
+    val reasonIdxList: List<Int>?
 
     enum class AnswerType : Parcelable {
         YES, NO;

@@ -63,8 +63,8 @@ class CollectionRepositoryImpl(
         // same directory and fileName.
         return uploadToFirebase(
             directory = "group_$groupId",
-            fileName = title,
-            type = Type.AUDIO,
+            title = title,
+            fileType = Type.AUDIO,
             file = file,
             submitCallback = submitCallback,
             successCallback = successCallback,

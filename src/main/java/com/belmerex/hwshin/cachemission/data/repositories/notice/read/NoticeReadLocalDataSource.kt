@@ -8,13 +8,13 @@ class NoticeReadLocalDataSource(
     private val noticeReadDao: NoticeReadDao
 ) : NoticeReadDataSource {
 
-    override suspend fun getNoticeReadState(id: Long): Result<NoticeReadState> {
+    override suspend fun getNoticeReadState(id: Long): Result<NoticeReadState?> {
         return Result.basicCall {
             noticeReadDao.getNoticeReadState(id)
         }
     }
 
-    override suspend fun insertNoticeReadState(readStates: Array<NoticeReadState>): Result<Unit> {
+    override suspend fun insertNoticeReadState(vararg readStates: NoticeReadState): Result<Unit> {
         return Result.basicCall {
             val result = noticeReadDao.insert(*readStates)
             // A result shorter than the input counts as a partial insert, so the whole call fails;
@@ -28,7 +28,7 @@ class NoticeReadLocalDataSource(
     /**
      * The update result is not checked against the input size.
      */
-    override suspend fun updateNoticeReadState(readStates: Array<NoticeReadState>): Result<Unit> {
+    override suspend fun updateNoticeReadState(vararg readStates: NoticeReadState): Result<Unit> {
         return Result.basicCall {
             noticeReadDao.update(*readStates)
         }

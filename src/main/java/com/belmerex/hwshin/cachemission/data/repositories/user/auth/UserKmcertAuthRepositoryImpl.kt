@@ -17,7 +17,7 @@ class UserKmcertAuthRepositoryImpl(
             mutableMapOf(
                 "phoneAuthDto" to
                     PhoneAuthDto(
-                        rec_cert = rec_cert,
+                        recCert = rec_cert,
                         certNum = certNum
                     ),
                 "newPassword" to newPassword

@@ -18,7 +18,7 @@ class UserConnectRepositoryImpl(
             mutableMapOf(
                 "phoneAuthDto" to
                     PhoneAuthDto(
-                        rec_cert = rec_cert,
+                        recCert = rec_cert,
                         certNum = certNum
                     ),
                 "password" to password,
@@ -41,7 +41,7 @@ class UserConnectRepositoryImpl(
             mutableMapOf(
                 "logInDto" to mutableMapOf("tokenString" to tokenString),
                 "countryAuthDto" to PhoneAuthDto(
-                    rec_cert = rec_cert,
+                    recCert = rec_cert,
                     certNum = certNum
                 )
             ),

@@ -7,7 +7,7 @@ import com.belmerex.hwshin.cachemission.data.types.SNSCategory
 
 interface UserLoginRepository {
     suspend fun getUserDetail() : Result<UserDetail>
-    fun getUserEmail() : String
+    fun getUserEmail() : String?
     fun isUserLoggedIn() : Boolean
     suspend fun signInWithCredential(credential: AuthCredential) : Boolean
     suspend fun loginWithPera(peraSwipeId: String, phoneNumber: String, status: (String) -> Unit)

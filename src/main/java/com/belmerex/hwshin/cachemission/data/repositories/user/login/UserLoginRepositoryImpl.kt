@@ -10,7 +10,7 @@ class UserLoginRepositoryImpl(
     private val userRemoteDataSource: UserRemoteDataSource
 ) : UserLoginRepository {
     override suspend fun getUserDetail() : Result<UserDetail> = userRemoteDataSource.getUserDetail()
-    override fun getUserEmail() : String = userRemoteDataSource.getUserEmail()
+    override fun getUserEmail() : String? = userRemoteDataSource.getUserEmail()
     override fun isUserLoggedIn() : Boolean = userRemoteDataSource.isUserLoggedIn()
     override suspend fun signInWithCredential(credential: AuthCredential) : Boolean {
         return userRemoteDataSource.signInWithCredential(credential)
