@@ -10,8 +10,8 @@ class GetDibTaskUseCase(private val taskRepository: TaskRepository) : BaseUseCas
      * Unlike DeleteDibTaskUseCase, this goes through handle, which must give a non-null Boolean
      * here.
      */
-    suspend operator fun invoke(taskId: Long): Boolean{
-        return handle(type = this){
+    suspend operator fun invoke(taskId: Long): Boolean?{
+        return handle {
             taskRepository.getDib(taskId)
         }
     }

@@ -14,8 +14,8 @@ class GetConversionSubmitUseCase (
      */
     suspend operator fun invoke(
         taskId: Long
-    ): List<ConversionContentDto> {
-        return handle(this) {
+    ): List<ConversionContentDto>? {
+        return handle {
             conversionRepository.getConversionSubmit(taskId)
         }
     }
