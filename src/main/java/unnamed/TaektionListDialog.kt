@@ -14,7 +14,7 @@ import com.belmerex.hwshin.cachemission.ui.component.dialog.BaseExpandedBottomSh
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.OnTaektionReadListener
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.TaektionListAdapterManager
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.TaektionListViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class TaektionListDialog : BaseExpandedBottomSheetDialogFragment() {
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.fragment.app.Fragment
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.FragmentAlarmBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AlarmFragment : Fragment() {

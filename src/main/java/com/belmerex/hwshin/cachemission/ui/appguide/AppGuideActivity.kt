@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.ActivityAppguideBinding
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AppGuideActivity : BaseActivity() {
 

@@ -13,7 +13,7 @@ import com.belmerex.hwshin.cachemission.data.models.appguide.AppGuideCategory
 import com.belmerex.hwshin.cachemission.databinding.FragmentAppguideCategoryBinding
 import com.belmerex.hwshin.cachemission.ui.appguide.core.AppGuideCoreRecyclerAdapter
 import com.belmerex.hwshin.cachemission.ui.appguide.faq.AppGuideFaqRecyclerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AppGuideCategoryFragment : Fragment() {
 

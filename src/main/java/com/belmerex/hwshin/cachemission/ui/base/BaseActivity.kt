@@ -22,7 +22,7 @@ import com.belmerex.hwshin.cachemission.event.DefaultEventViewModel
 import com.belmerex.hwshin.cachemission.ui.drawer.AppDrawer
 import com.belmerex.hwshin.cachemission.util.LocaleUtil
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 open class BaseActivity : AppCompatActivity() {

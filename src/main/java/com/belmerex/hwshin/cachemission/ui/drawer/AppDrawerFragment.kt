@@ -29,7 +29,7 @@ import com.belmerex.hwshin.cachemission.util.getCountry
 
 import java.util.Locale
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 @Suppress("PropertyName")

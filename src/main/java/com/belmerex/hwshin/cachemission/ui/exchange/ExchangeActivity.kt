@@ -23,7 +23,7 @@ import com.belmerex.hwshin.cachemission.ui.exchange.keyboard.PrivacyKeyboardDial
 import com.belmerex.hwshin.cachemission.ui.exchange.keyboard.PrivacyKeyboardDialogCancelCallback
 import com.belmerex.hwshin.cachemission.util.ToastUtil
 import com.belmerex.hwshin.cachemission.util.getCountry
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ExchangeActivity : BaseActivity(), PrivacyKeyboardDialogCancelCallback {
 

@@ -16,7 +16,7 @@ import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
 import com.belmerex.hwshin.cachemission.ui.component.dialog.BaseExpandedBottomSheetDialogFragment
 import com.belmerex.hwshin.cachemission.util.ToastUtil
 import com.belmerex.hwshin.cachemission.util.analytics.logPostExchange
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ExchangeConfirmDialogFragment : BaseExpandedBottomSheetDialogFragment() {
 

@@ -15,7 +15,7 @@ import com.belmerex.hwshin.cachemission.data.models.exchange.ExchangeResponse
 import com.belmerex.hwshin.cachemission.databinding.DialogExchangeResultBinding
 import com.belmerex.hwshin.cachemission.ui.component.dialog.BaseExpandedBottomSheetDialogFragment
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * @desc 교환신청 결과 다이얼로그

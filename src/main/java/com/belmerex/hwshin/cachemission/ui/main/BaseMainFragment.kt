@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 import com.belmerex.hwshin.cachemission.event.DefaultEventViewModel
 
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 abstract class BaseMainFragment : Fragment() {
     /**

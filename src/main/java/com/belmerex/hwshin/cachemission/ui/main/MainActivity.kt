@@ -18,7 +18,7 @@ import com.belmerex.hwshin.cachemission.util.addQuery
 import com.belmerex.hwshin.cachemission.util.startActivityWithUri
 import com.belmerex.hwshin.cachemission.util.analytics.logOpenAppGuide
 import com.belmerex.hwshin.cachemission.util.analytics.logOpenPointHistory
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -23,7 +23,7 @@ import com.belmerex.hwshin.cachemission.ui.base.makeTransparentStatusBar
 import com.belmerex.hwshin.cachemission.ui.main.banner.MainBannerRecyclerAdapter
 import com.belmerex.hwshin.cachemission.ui.main.bundle.MainBundlesViewModel
 import com.belmerex.hwshin.cachemission.util.analytics.setBaseUserProperty
-import org.koin.android.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.core.parameter.parametersOf
 import java.text.NumberFormat
 

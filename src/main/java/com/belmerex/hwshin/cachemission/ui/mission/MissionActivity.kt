@@ -22,7 +22,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.entry.MissionEntryFragment
 import com.belmerex.hwshin.cachemission.util.analytics.logLeaveMissionInfo
 import com.belmerex.hwshin.cachemission.util.analytics.logSubmitMission
 import com.belmerex.hwshin.cachemission.util.reserveAllTask
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 open class MissionActivity : BaseActivity() {

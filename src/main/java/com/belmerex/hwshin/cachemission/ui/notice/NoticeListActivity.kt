@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.ActivityNoticeListBinding
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NoticeListActivity : BaseActivity() {
     private val binding by binding<ActivityNoticeListBinding>(R.layout.activity_notice_list)

@@ -11,7 +11,7 @@ import com.belmerex.hwshin.cachemission.ui.component.dialog.DialogType
 import com.belmerex.hwshin.cachemission.util.RoutingUri
 import com.belmerex.hwshin.cachemission.util.analytics.clearUserProperty
 import com.belmerex.hwshin.cachemission.util.startActivityWithUriAndClearActivity
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class PersonalInfoActivity : BaseActivity() {
 

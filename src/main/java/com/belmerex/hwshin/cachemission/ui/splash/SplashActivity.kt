@@ -11,7 +11,7 @@ import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
 import com.belmerex.hwshin.cachemission.ui.login.log_in.LoginActivity
 import com.belmerex.hwshin.cachemission.ui.main.MainActivity
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashActivity : BaseActivity() {
     private val viewModel: SplashViewModel by viewModel()

@@ -9,7 +9,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.ActivityAlarmSettingsBinding
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AlarmSettingsActivity : BaseActivity() {
     private val binding: ActivityAlarmSettingsBinding by binding(R.layout.activity_alarm_settings)

@@ -11,7 +11,7 @@ import com.belmerex.hwshin.cachemission.databinding.ActivityAppguideViewBinding
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.TaektionComponentRecyclerAdapter
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.component.TaektionImageViewHolder
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**

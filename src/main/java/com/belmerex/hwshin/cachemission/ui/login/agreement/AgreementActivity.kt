@@ -15,7 +15,7 @@ import com.belmerex.hwshin.cachemission.ui.login.util.showUpPhoneSignUpNeedAuthD
 import com.belmerex.hwshin.cachemission.ui.login.util.showUpSNSSignUpNeedAuthDialog
 import com.belmerex.hwshin.cachemission.util.analytics.logAuthDialog
 import com.belmerex.hwshin.cachemission.util.analytics.logSignUpEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AgreementActivity : BaseActivity() {
 

@@ -13,7 +13,7 @@ import com.belmerex.hwshin.cachemission.ui.login.util.showUpAlreadyAccountDialog
 import com.belmerex.hwshin.cachemission.ui.login.util.showUpSuccessResetPasswordDialog
 import com.belmerex.hwshin.cachemission.ui.login.util.showUpUserCanSignUp7DaysLaterDialog
 import com.belmerex.hwshin.cachemission.util.ToastUtil
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Takes a new password. Coming from the login screen it resets the password,

@@ -24,7 +24,7 @@ import com.belmerex.hwshin.cachemission.util.analytics.logAuthDialog
 import com.belmerex.hwshin.cachemission.util.analytics.logLoginDeviceType
 import com.belmerex.hwshin.cachemission.util.startActivityWithUri
 import com.belmerex.hwshin.cachemission.util.startActivityWithUriAndClearActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 class LoginActivity : BaseActivity() {

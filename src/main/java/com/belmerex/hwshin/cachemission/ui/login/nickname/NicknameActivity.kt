@@ -15,7 +15,7 @@ import com.belmerex.hwshin.cachemission.ui.login.otherinformation.OtherInformati
 import com.belmerex.hwshin.cachemission.ui.login.pera.PeraPayMayaActivity
 import com.belmerex.hwshin.cachemission.util.ToastUtil
 import com.belmerex.hwshin.cachemission.util.analytics.logSignUpEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NicknameActivity : BaseActivity() {
     private val binding: ActivityNicknameBinding by binding(R.layout.activity_nickname)

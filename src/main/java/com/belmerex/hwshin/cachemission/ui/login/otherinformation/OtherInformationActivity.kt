@@ -17,7 +17,7 @@ import com.belmerex.hwshin.cachemission.ui.login.util.showUpUserCanSignUp7DaysLa
 import com.belmerex.hwshin.cachemission.util.ToastUtil
 import com.belmerex.hwshin.cachemission.util.analytics.logSignUpCompleteEvent
 import com.belmerex.hwshin.cachemission.util.analytics.logSignUpEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OtherInformationActivity : BaseActivity() {
     private val binding by binding<ActivityOtherInformationBinding>(R.layout.activity_other_information)

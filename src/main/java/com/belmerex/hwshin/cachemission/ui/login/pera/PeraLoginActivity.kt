@@ -15,7 +15,7 @@ import com.belmerex.hwshin.cachemission.util.LocaleUtil
 import com.belmerex.hwshin.cachemission.util.RoutingUri
 import com.belmerex.hwshin.cachemission.util.ToastUtil
 import com.belmerex.hwshin.cachemission.util.startActivityWithUriAndClearActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PeraLoginActivity : BaseActivity() {
     private val binding: ActivityPeraLoginBinding by binding(R.layout.activity_pera_login)

@@ -13,7 +13,7 @@ import com.belmerex.hwshin.cachemission.ui.login.nickname.NicknameActivity
 import com.belmerex.hwshin.cachemission.ui.login.otherinformation.OtherInformationActivity
 import com.belmerex.hwshin.cachemission.util.analytics.logSignUpEvent
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PeraPayMayaActivity : BaseActivity() {
     private val binding: ActivityPaymayaBinding by binding(R.layout.activity_paymaya)

@@ -10,7 +10,7 @@ import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
 import com.belmerex.hwshin.cachemission.ui.login.agreement.AgreementActivity
 import com.belmerex.hwshin.cachemission.ui.login.sns.SNSLoginActivity
 import com.belmerex.hwshin.cachemission.util.analytics.logSignUpEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SignUpActivity : BaseActivity() {
 

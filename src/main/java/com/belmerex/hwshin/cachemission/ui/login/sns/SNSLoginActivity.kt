@@ -17,7 +17,7 @@ import com.belmerex.hwshin.cachemission.ui.login.util.showUpSNSSignUpAlreadyAcco
 import com.belmerex.hwshin.cachemission.ui.login.util.showUpSNSSignUpNeedAgreementDialog
 import com.belmerex.hwshin.cachemission.ui.main.MainActivity
 import com.belmerex.hwshin.cachemission.util.analytics.logLoginDeviceType
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SNSLoginActivity : BaseActivity() {
 

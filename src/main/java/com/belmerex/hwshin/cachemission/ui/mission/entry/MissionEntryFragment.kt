@@ -16,7 +16,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.MissionDipAlarmViewModel
 import com.belmerex.hwshin.cachemission.ui.mission.entry.detail.MissionEntryDetailFragment
 import com.belmerex.hwshin.cachemission.util.ToastUtil
 import com.belmerex.hwshin.cachemission.util.analytics.logLeaveMissionEntryPage
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class MissionEntryFragment : Fragment() {
 

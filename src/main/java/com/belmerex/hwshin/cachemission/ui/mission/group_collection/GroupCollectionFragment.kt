@@ -6,7 +6,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.ui.mission.BaseMissionFragment
 import com.belmerex.hwshin.cachemission.ui.mission.group_collection.base.BaseGroupCollectionFragment
 import com.belmerex.hwshin.cachemission.ui.mission.group_collection.close.CloseGroupCollectionFragment
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class GroupCollectionFragment : BaseMissionFragment() {
     lateinit var viewModel: GroupCollectionViewModel

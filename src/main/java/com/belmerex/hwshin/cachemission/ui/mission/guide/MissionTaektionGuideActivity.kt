@@ -10,7 +10,7 @@ import com.belmerex.hwshin.cachemission.databinding.ActivityMissionTaektionGuide
 import com.belmerex.hwshin.cachemission.databinding.ItemMissionTaektionGuideTitleBinding
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
 import com.belmerex.hwshin.cachemission.ui.base.singleViewRecyclerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MissionTaektionGuideActivity : BaseActivity() {
 

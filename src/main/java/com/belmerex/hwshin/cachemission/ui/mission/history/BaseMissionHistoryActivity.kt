@@ -14,7 +14,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.models.mission.TaskHistory
 import com.belmerex.hwshin.cachemission.databinding.ActivityMissionHistoryBinding
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 abstract class BaseMissionHistoryActivity : BaseActivity() {
     companion object {

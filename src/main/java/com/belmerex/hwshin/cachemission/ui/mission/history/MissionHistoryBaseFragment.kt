@@ -13,7 +13,7 @@ import com.belmerex.hwshin.cachemission.data.types.mission.MissionResult
 import com.belmerex.hwshin.cachemission.data.types.mission.TaskType
 import com.belmerex.hwshin.cachemission.databinding.FragmentHistoryBaseBinding
 import com.belmerex.hwshin.cachemission.ui.mission.history.detail.MissionHistoryDetailDialogFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class MissionHistoryBaseFragment(

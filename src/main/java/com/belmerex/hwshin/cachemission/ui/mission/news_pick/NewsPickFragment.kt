@@ -16,7 +16,7 @@ import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
 import kotlin.io.readBytes
 import kr.alreto.offerwall.NewspicOfferwall
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewsPickFragment : BaseMissionFragment() {
 

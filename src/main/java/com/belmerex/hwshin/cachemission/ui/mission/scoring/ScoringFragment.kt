@@ -21,7 +21,7 @@ import com.belmerex.hwshin.cachemission.ui.component.dialog.Dialog
 import com.belmerex.hwshin.cachemission.ui.component.dialog.DialogType
 import com.belmerex.hwshin.cachemission.ui.mission.BaseMissionFragment
 import com.belmerex.hwshin.cachemission.util.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.net.URI
 

@@ -15,7 +15,7 @@ import com.belmerex.hwshin.cachemission.data.types.scoring.ScoringAnswer
 import com.belmerex.hwshin.cachemission.databinding.FragmentTutorialScoringBinding
 import com.belmerex.hwshin.cachemission.ui.mission.tutorial.perform.perform.BaseTutorialPerformFragment
 import com.belmerex.hwshin.cachemission.util.webview.IntentEnabledWebViewClient
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ScoringTutorialFragment : BaseTutorialPerformFragment() {

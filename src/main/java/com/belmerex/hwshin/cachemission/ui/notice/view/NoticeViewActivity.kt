@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.ActivityNoticeViewBinding
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class NoticeViewActivity : BaseActivity() {

@@ -19,7 +19,7 @@ import com.belmerex.hwshin.cachemission.ui.component.inputs.AppDropdown
 import com.belmerex.hwshin.cachemission.ui.personal_info.menu.PersonalMenu
 import com.belmerex.hwshin.cachemission.ui.personal_info.with_drawal.WithDrawalFragment
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class EditFragment : Fragment() {
 

@@ -23,7 +23,7 @@ import com.belmerex.hwshin.cachemission.util.ToastUtil
 import com.belmerex.hwshin.cachemission.util.addQuery
 import com.belmerex.hwshin.cachemission.util.analytics.logOpenAppGuidePage
 import com.belmerex.hwshin.cachemission.util.startActivityWithUri
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ReferrerFragment : Fragment() {
     companion object {

@@ -8,7 +8,7 @@ import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
 import com.belmerex.hwshin.cachemission.ui.component.dialog.Dialog
 import com.belmerex.hwshin.cachemission.ui.component.dialog.DialogType
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ResetPasswordActivity : BaseActivity() {
 

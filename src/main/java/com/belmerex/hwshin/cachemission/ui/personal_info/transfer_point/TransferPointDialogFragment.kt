@@ -14,7 +14,7 @@ import com.belmerex.hwshin.cachemission.databinding.DialogTransferPointBinding
 import com.belmerex.hwshin.cachemission.util.RoutingUri
 import com.belmerex.hwshin.cachemission.util.startActivityWithUriAndClearActivity
 
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class TransferPointDialogFragment : BottomSheetDialogFragment() {
 

@@ -14,7 +14,7 @@ import com.belmerex.hwshin.cachemission.util.RoutingUri
 import com.belmerex.hwshin.cachemission.util.addQuery
 import com.belmerex.hwshin.cachemission.util.analytics.logOpenAppGuidePage
 import com.belmerex.hwshin.cachemission.util.startActivityWithUri
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class TransferPointFragment : Fragment() {
 

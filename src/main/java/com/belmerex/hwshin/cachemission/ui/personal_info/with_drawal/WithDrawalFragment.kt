@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.FragmentWithDrawalBinding
 import com.belmerex.hwshin.cachemission.ui.personal_info.with_drawal.detail.WithDrawalDetailFragment
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class WithDrawalFragment : Fragment() {
 

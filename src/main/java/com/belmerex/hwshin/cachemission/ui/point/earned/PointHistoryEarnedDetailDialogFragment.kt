@@ -12,7 +12,7 @@ import com.belmerex.hwshin.cachemission.databinding.DialogPointHistoryEarnedDeta
 import com.belmerex.hwshin.cachemission.ui.component.dialog.BaseExpandedBottomSheetDialogFragment
 import com.belmerex.hwshin.cachemission.util.RoutingUri
 import com.belmerex.hwshin.cachemission.util.addQuery
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class PointHistoryEarnedDetailDialogFragment : BaseExpandedBottomSheetDialogFragment() {
     companion object {

@@ -9,7 +9,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.models.exchange.ExchangeResponse
 import com.belmerex.hwshin.cachemission.databinding.DialogPointHistoryExchangeDetailBinding
 import com.belmerex.hwshin.cachemission.ui.component.dialog.BaseExpandedBottomSheetDialogFragment
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class PointHistoryExchangeDetailDialogFragment : BaseExpandedBottomSheetDialogFragment() {
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.observe
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.FragmentPointHistoryBinding
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class PointHistoryExchangeFragment : Fragment() {
 

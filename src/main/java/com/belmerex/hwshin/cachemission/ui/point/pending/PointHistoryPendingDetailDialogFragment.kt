@@ -9,7 +9,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.models.point.PointPending
 import com.belmerex.hwshin.cachemission.databinding.DialogPointHistoryPendingDetailBinding
 import com.belmerex.hwshin.cachemission.ui.component.dialog.BaseExpandedBottomSheetDialogFragment
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * 포인트 적립 내역 상세 보기 다이얼로그.

@@ -15,7 +15,7 @@ import com.belmerex.hwshin.cachemission.databinding.FragmentConversionValidation
 import com.belmerex.hwshin.cachemission.ui.mission.BaseMissionFragment
 import com.belmerex.hwshin.cachemission.ui.mission.conversion.complete.ConversionCompleteView
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class ConversionValidationFragment : BaseMissionFragment() {

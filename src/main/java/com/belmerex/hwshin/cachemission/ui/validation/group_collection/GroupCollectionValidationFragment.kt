@@ -16,7 +16,7 @@ import com.belmerex.hwshin.cachemission.ui.component.dialog.Dialog
 import com.belmerex.hwshin.cachemission.ui.component.dialog.DialogType
 import com.belmerex.hwshin.cachemission.ui.mission.BaseMissionFragment
 import com.belmerex.hwshin.cachemission.ui.mission.group_collection.base.BaseGroupCollectionEventViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class GroupCollectionValidationFragment : BaseMissionFragment() {

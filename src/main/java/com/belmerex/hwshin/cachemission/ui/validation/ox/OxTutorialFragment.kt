@@ -12,7 +12,7 @@ import com.belmerex.hwshin.cachemission.data.models.mission.tutorial.OxTutorialD
 import com.belmerex.hwshin.cachemission.databinding.FragmentMissionTutorialPerformOxBinding
 import com.belmerex.hwshin.cachemission.ui.mission.tutorial.perform.perform.BaseTutorialPerformFragment
 import com.belmerex.hwshin.cachemission.util.ToastUtil
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.named
 
 class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: OXType) : BaseTutorialPerformFragment() {

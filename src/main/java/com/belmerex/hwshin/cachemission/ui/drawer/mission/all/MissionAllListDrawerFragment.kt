@@ -12,7 +12,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.FragmentAllMissionListDrawerBinding
 import com.belmerex.hwshin.cachemission.ui.drawer.mission.base.BaseMissionListDrawerFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MissionAllListDrawerFragment : BaseMissionListDrawerFragment() {
 

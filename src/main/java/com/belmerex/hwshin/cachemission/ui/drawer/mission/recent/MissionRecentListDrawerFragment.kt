@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.FragmentRecentMissionListDrawerBinding
 import com.belmerex.hwshin.cachemission.ui.drawer.mission.base.BaseMissionListDrawerFragment
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class MissionRecentListDrawerFragment :
     BaseMissionListDrawerFragment() {

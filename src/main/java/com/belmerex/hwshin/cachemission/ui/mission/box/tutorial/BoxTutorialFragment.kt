@@ -23,7 +23,7 @@ import com.belmerex.hwshin.cachemission.util.box.BoxUtil
 import com.belmerex.hwshin.cachemission.util.box.BoxVisibleType
 import com.belmerex.hwshin.cachemission.util.box.DrawingBoxNotExistsException
 import com.belmerex.hwshin.cachemission.util.box.SimilarBoxExistsException
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Runs a box-drawing tutorial over the test sets from boxTutorialDetail, one image at a time. The

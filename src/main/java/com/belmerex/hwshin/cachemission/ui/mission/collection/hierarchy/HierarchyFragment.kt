@@ -35,7 +35,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.collection.photo_controller.P
 import com.belmerex.hwshin.cachemission.util.loadImageWithThumbnail
 import com.belmerex.hwshin.cachemission.util.extension.getCameraAndStoragePermission
 import com.belmerex.hwshin.cachemission.util.extension.hasCameraAndStorageAuthorization
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -50,7 +50,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.UUID
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class MultiImageFragment : BaseMissionFragment() {

@@ -21,7 +21,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.collection.photo_controller.m
 import com.belmerex.hwshin.cachemission.util.extension.fileToGallery
 import com.belmerex.hwshin.cachemission.util.extension.saveToGallery
 import com.belmerex.hwshin.cachemission.util.extension.toFile
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class PhotoControllerActivity : BaseActivity() {

@@ -38,8 +38,8 @@ import com.belmerex.hwshin.cachemission.util.KeyboardVisibilityUtil
 import com.belmerex.hwshin.cachemission.util.extension.deleteRecyclerViewPaddingAndBackground
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration
-import org.koin.android.viewmodel.ext.android.getSharedViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class ConversionDetailFragment : Fragment() {

@@ -20,7 +20,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.conversion.both.ConversionMan
 import com.belmerex.hwshin.cachemission.ui.mission.conversion.both.ConversionManager.ConversionUserInputData
 import com.belmerex.hwshin.cachemission.util.ToastUtil
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class ConversionBothFragment : ConversionBaseFragment(), ConversionViewInterface {

@@ -19,7 +19,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.conversion.base.ConversionVie
 import com.belmerex.hwshin.cachemission.ui.mission.conversion.both.ConversionEventViewModel
 import com.belmerex.hwshin.cachemission.ui.mission.conversion.both.ConversionManager
 import com.belmerex.hwshin.cachemission.util.ToastUtil
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class ConversionSubmitFragment : ConversionBaseFragment(),

@@ -18,8 +18,8 @@ import com.belmerex.hwshin.cachemission.ui.component.dialog.DialogType
 import com.belmerex.hwshin.cachemission.ui.mission.BaseMissionFragment
 import com.belmerex.hwshin.cachemission.ui.mission.group_collection.close.CloseGroupCollectionFragment
 import com.belmerex.hwshin.cachemission.ui.mission.group_collection.new_submit.NewSubmitGroupCollectionFragment
-import org.koin.android.viewmodel.ext.android.getViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BaseGroupCollectionFragment : BaseMissionFragment() {
 

@@ -12,7 +12,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.dto.mission.group_collection.GroupInputPageDto
 import com.belmerex.hwshin.cachemission.databinding.FragmentGroupCollectionDetailBinding
 import com.belmerex.hwshin.cachemission.ui.mission.group_collection.base.BaseGroupCollectionViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class GroupCollectionDetailFragment : Fragment() {
     companion object {

@@ -27,7 +27,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.guidedashboard.dashboard.leve
 import com.belmerex.hwshin.cachemission.ui.mission.guidedashboard.dashboard.level.MissionDashboardLevelType
 import com.belmerex.hwshin.cachemission.ui.mission.guidedashboard.dashboard.statistics.MissionDashboardStatisticsGraphRecyclerAdapter
 import com.belmerex.hwshin.cachemission.util.analytics.logOpenDashboard
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.text.NumberFormat
 

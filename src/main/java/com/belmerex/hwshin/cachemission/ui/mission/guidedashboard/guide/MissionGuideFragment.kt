@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.models.mission.Task
 import com.belmerex.hwshin.cachemission.databinding.FragmentMissionGuideBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MissionGuideFragment : Fragment() {
 

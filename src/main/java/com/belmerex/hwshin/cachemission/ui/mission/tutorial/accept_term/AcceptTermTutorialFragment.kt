@@ -14,7 +14,7 @@ import com.belmerex.hwshin.cachemission.databinding.ItemTutorialAcceptTermBigTex
 import com.belmerex.hwshin.cachemission.databinding.ItemTutorialAcceptTermInputBinding
 import com.belmerex.hwshin.cachemission.databinding.ItemTutorialAcceptTermTextFieldBinding
 import com.belmerex.hwshin.cachemission.ui.mission.tutorial.perform.perform.BaseTutorialPerformFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AcceptTermTutorialFragment : BaseTutorialPerformFragment() {

@@ -14,7 +14,7 @@ import com.belmerex.hwshin.cachemission.util.addQuery
 import com.belmerex.hwshin.cachemission.util.analytics.logCompleteTutorial
 import com.belmerex.hwshin.cachemission.util.analytics.logLeaveTutorialList
 import com.belmerex.hwshin.cachemission.util.extension.observeOnce
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TutorialListActivity: BaseActivity() {
 

@@ -14,7 +14,7 @@ import com.belmerex.hwshin.cachemission.databinding.FragmentRegisterReferrerBind
 import com.belmerex.hwshin.cachemission.ui.personal_info.referrer.ReferrerFragment
 import com.belmerex.hwshin.cachemission.util.ToastUtil
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class RegisterRefererFragment : Fragment() {
 

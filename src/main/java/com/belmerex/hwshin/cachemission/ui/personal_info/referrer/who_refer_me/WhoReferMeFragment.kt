@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.FragmentWhoReferMeBinding
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class WhoReferMeFragment : Fragment() {
     lateinit var binding: FragmentWhoReferMeBinding

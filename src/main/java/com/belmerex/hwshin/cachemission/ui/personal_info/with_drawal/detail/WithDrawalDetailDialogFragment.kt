@@ -14,7 +14,7 @@ import com.belmerex.hwshin.cachemission.ui.component.dialog.BaseExpandedBottomSh
 import com.belmerex.hwshin.cachemission.util.RoutingUri
 import com.belmerex.hwshin.cachemission.util.startActivityWithUriAndClearActivity
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * 이 프래그먼트는 BaseExpandedBottomSheetDialogFragment 를 상속 받는다.

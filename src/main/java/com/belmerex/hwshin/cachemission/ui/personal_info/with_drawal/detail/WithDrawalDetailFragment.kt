@@ -14,7 +14,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.FragmentWithDrawalDetailBinding
 import com.belmerex.hwshin.cachemission.util.KeyboardVisibilityUtil
 import com.belmerex.hwshin.cachemission.util.extension.px
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class WithDrawalDetailFragment : Fragment() {
 

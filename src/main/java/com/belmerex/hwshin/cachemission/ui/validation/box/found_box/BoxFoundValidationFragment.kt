@@ -20,7 +20,7 @@ import com.belmerex.hwshin.cachemission.ui.validation.box.BoxOxEventViewModel
 import com.belmerex.hwshin.cachemission.util.box.BoxUtil
 import java.util.LinkedList
 import java.util.Queue
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -11,7 +11,7 @@ import com.belmerex.hwshin.cachemission.data.types.mission.TaskEntryType
 import com.belmerex.hwshin.cachemission.data.types.validation.ValidAnswerType
 import com.belmerex.hwshin.cachemission.databinding.FragmentCollectionDataValidationBinding
 import com.belmerex.hwshin.cachemission.ui.mission.BaseMissionFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class CollectionDataValidationFragment : BaseMissionFragment() {

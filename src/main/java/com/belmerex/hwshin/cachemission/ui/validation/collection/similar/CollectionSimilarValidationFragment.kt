@@ -16,7 +16,7 @@ import com.belmerex.hwshin.cachemission.databinding.FragmentCollectionSimilarVal
 import com.belmerex.hwshin.cachemission.ui.base.dpToPx
 import com.belmerex.hwshin.cachemission.ui.mission.BaseMissionFragment
 import com.belmerex.hwshin.cachemission.util.loadImageBasic
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class CollectionSimilarValidationFragment(private val isGroup: Boolean) : BaseMissionFragment(){

@@ -12,7 +12,7 @@ import com.belmerex.hwshin.cachemission.data.dto.mission.group_collection.GroupI
 import com.belmerex.hwshin.cachemission.data.dto.mission.group_collection.GroupOutputDto
 import com.belmerex.hwshin.cachemission.databinding.FragmentGroupCollectionDetailBinding
 import com.belmerex.hwshin.cachemission.ui.validation.group_collection.GroupCollectionValidationViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class GroupCollectionCompleteDetailFragment : Fragment() {
     // Shared with the parent fragment; null when it cannot be resolved.

@@ -10,7 +10,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.models.mission.tutorial.TutorialFailedReason
 import com.belmerex.hwshin.cachemission.databinding.FragmentValidationBottomButtonsNegativeBinding
 import com.belmerex.hwshin.cachemission.ui.validation.perform.BaseValidationPerformSheetFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ValidationPerformSheetNegativeFragment: BaseValidationPerformSheetFragment() {
     companion object {

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.FragmentValidationBottomButtonsNeutralBinding
 import com.belmerex.hwshin.cachemission.ui.validation.perform.BaseValidationPerformSheetFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ValidationPerformSheetNeutralFragment : BaseValidationPerformSheetFragment() {
     private val viewModel: ValidationPerformSheetNeutralViewModel by viewModel()

@@ -7,7 +7,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.ActivityMissionDashboardAlarmBinding
 import com.belmerex.hwshin.cachemission.ui.alarm.AlarmRecyclerAdapter
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MissionDashboardAlarmActivity : BaseActivity() {
     private val binding by binding<ActivityMissionDashboardAlarmBinding>(R.layout.activity_mission_dashboard_alarm)

@@ -10,7 +10,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.list.BaseListContainerFragmen
 import com.belmerex.hwshin.cachemission.ui.mission.list.all.page.AllMissionListPageFragment
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
 import com.belmerex.hwshin.cachemission.util.analytics.logSelectTaskTypeListInMain
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * A fragment for viewing all missions, paged by task category.

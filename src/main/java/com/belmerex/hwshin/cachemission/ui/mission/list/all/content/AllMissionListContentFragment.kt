@@ -15,7 +15,7 @@ import com.belmerex.hwshin.cachemission.data.types.mission.TaskOrderStrategy
 import com.belmerex.hwshin.cachemission.data.types.mission.TaskStatuses
 import com.belmerex.hwshin.cachemission.databinding.FragmentMissionListContentBinding
 import com.belmerex.hwshin.cachemission.ui.mission.list.OnReloadFinishListener
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class AllMissionListContentFragment : Fragment(){

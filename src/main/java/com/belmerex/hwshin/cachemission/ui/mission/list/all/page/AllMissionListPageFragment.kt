@@ -9,7 +9,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.list.BaseMissionListPageFragm
 import com.belmerex.hwshin.cachemission.ui.mission.list.OnReloadFinishListener
 import com.belmerex.hwshin.cachemission.ui.mission.list.all.container.AllMissionListContainerFragment
 import com.belmerex.hwshin.cachemission.ui.mission.list.all.content.AllMissionListContentFragment
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class AllMissionListPageFragment : BaseMissionListPageFragment() {
 

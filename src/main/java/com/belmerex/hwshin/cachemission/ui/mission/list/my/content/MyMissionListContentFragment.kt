@@ -20,7 +20,7 @@ import com.belmerex.hwshin.cachemission.databinding.FragmentMissionMyListContent
 import com.belmerex.hwshin.cachemission.ui.mission.list.OnReloadFinishListener
 import com.belmerex.hwshin.cachemission.ui.mission.list.all.content.AllMissionListContentViewModel
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class MyMissionListContentFragment : Fragment(){

@@ -12,7 +12,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.list.my.container.MyMissionLi
 import com.belmerex.hwshin.cachemission.ui.mission.list.my.content.MyMissionListContentFragment
 import com.belmerex.hwshin.cachemission.ui.mission.list.my.content.MyMissionListContentViewModel
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class MyMissionListPageFragment: BaseMissionListPageFragment() {

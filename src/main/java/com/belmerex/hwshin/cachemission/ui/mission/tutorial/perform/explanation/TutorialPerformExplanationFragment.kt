@@ -20,7 +20,7 @@ import com.belmerex.hwshin.cachemission.util.analytics.logLeaveTutorialExplanati
 import com.belmerex.hwshin.cachemission.util.analytics.logReadAllTutorialExplanation
 import com.belmerex.hwshin.cachemission.util.webview.IntentEnabledWebViewClient
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TutorialPerformExplanationFragment: Fragment() {
     internal val viewModel: TutorialPerformExplanationViewModel

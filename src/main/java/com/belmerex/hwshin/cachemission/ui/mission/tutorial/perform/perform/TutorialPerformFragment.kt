@@ -25,7 +25,7 @@ import com.belmerex.hwshin.cachemission.util.RefreshableLiveData
 import com.belmerex.hwshin.cachemission.util.analytics.logLeaveTutorialByBack
 import com.belmerex.hwshin.cachemission.util.analytics.logPassTutorial
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import unnamed.TaektionListDialog
 

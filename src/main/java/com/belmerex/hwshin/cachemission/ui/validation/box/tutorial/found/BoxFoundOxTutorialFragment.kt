@@ -12,7 +12,7 @@ import com.belmerex.hwshin.cachemission.data.models.mission.box.tutorial.BoxOxTe
 import com.belmerex.hwshin.cachemission.databinding.FragmentBoxFoundOxTutorialBinding
 import com.belmerex.hwshin.cachemission.ui.validation.box.BoxOxEventViewModel
 import com.belmerex.hwshin.cachemission.util.box.BoxUtil
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class BoxFoundOxTutorialFragment : Fragment() {
 
