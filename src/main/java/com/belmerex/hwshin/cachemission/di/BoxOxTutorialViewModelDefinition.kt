@@ -12,8 +12,7 @@ import org.koin.core.scope.Scope
 internal object BoxOxTutorialViewModelDefinition : Function2<Scope, DefinitionParameters, OxTutorialViewModel<BoxOxTestSet, BoxOxTutorialDetail>> {
 
     /**
-     * The type argument is erased at runtime, so the registered use case must really yield
-     * BoxOxTutorialDetail.
+     * The use case yields any TutorialDetail; the view model keeps only a BoxOxTutorialDetail.
      */
     override fun invoke(scope: Scope, it: DefinitionParameters): OxTutorialViewModel<BoxOxTestSet, BoxOxTutorialDetail> {
         // The dispatcher provider is resolved before the use case
@@ -21,7 +20,7 @@ internal object BoxOxTutorialViewModelDefinition : Function2<Scope, DefinitionPa
         // The constructor takes the use case first and the provider second, the reverse of the
         // order they are resolved in.
         return OxTutorialViewModel(
-            scope.get<GetTutorialDetailUseCase<BoxOxTutorialDetail>>(), provider
+            scope.get<GetTutorialDetailUseCase>(), provider
         )
     }
 }

@@ -19,8 +19,8 @@ internal object ContentKeywordOxTutorialViewModelDefinition :
     override fun invoke(scope: Scope, it: DefinitionParameters): OxTutorialViewModel<ContentKeywordOxTestSet, ContentKeywordOxTutorialDetail> {
         // The dispatcher provider is resolved before the use case
         val provider = scope.get<CoroutineDispatcherProvider>()
-        // The use case's type argument is unchecked at runtime, so it must produce
-        // ContentKeywordOxTutorialDetail. The provider is passed second.
-        return OxTutorialViewModel(scope.get<GetTutorialDetailUseCase<ContentKeywordOxTutorialDetail>>(), provider)
+        // The view model keeps only a ContentKeywordOxTutorialDetail from the use case. The
+        // provider is passed second.
+        return OxTutorialViewModel(scope.get<GetTutorialDetailUseCase>(), provider)
     }
 }

@@ -13,7 +13,7 @@ internal object FindpwViewModelCreator : (Scope, DefinitionParameters) -> Findpw
         FindpwViewModel(
             getKmcertResultUseCase = scope.get(),
             tryConnectPhoneUseCase = scope.get(),
-            dp = scope.get(),
+            dispatcherProvider = scope.get(),
             loginUserDataCache = scope.get(),
         )
 }

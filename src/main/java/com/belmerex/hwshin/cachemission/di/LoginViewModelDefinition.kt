@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  */
 internal object LoginViewModelDefinition: Function2<Scope, DefinitionParameters, LoginViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LoginViewModel = LoginViewModel(
-        tluc = scope.get(),
-        tlouc = scope.get(),
-        dp = scope.get(),
+        tryLoginUseCase = scope.get(),
+        tryLogOutUseCase = scope.get(),
+        dispatcherProvider = scope.get(),
     )
 }

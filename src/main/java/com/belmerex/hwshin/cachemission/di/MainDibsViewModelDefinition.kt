@@ -14,7 +14,7 @@ internal object MainDibsViewModelDefinition
         // throws.
         val (lifecycle: Lifecycle) = parameters
         return MainDibsViewModel(
-            lifecycle = lifecycle,
+            activityLifecycle = lifecycle,
             getDibsTaskListUseCase = scope.get(),
             dispatcherProvider = scope.get()
         )

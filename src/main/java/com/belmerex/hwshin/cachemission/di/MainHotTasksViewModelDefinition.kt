@@ -15,7 +15,7 @@ internal object MainHotTasksViewModelDefinition
         val (lifecycle: Lifecycle) = parameters
 
         return MainHotTasksViewModel(
-            lifecycle = lifecycle,
+            activityLifecycle = lifecycle,
             getHotTaskListUseCase = scope.get(),
             dispatcherProvider = scope.get()
         )

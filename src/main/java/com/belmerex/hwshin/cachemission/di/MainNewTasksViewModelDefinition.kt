@@ -14,8 +14,8 @@ internal object MainNewTasksViewModelDefinition
         // parameter makes Koin throw here.
         val lifecycle: Lifecycle = parameters.component1()
         return MainNewTasksViewModel(
-            lifecycle = lifecycle,
-            initialCategoryChipList = parameters.component2(),
+            activityLifecycle = lifecycle,
+            categoryIds = parameters.component2(),
             getNewTaskListUseCase = scope.get(),
             dispatcherProvider = scope.get()
         )

@@ -15,8 +15,8 @@ internal object MainRecentTasksViewModelDefinition
         val lifecycle: Lifecycle = parameters.component1()
 
         return MainRecentTasksViewModel(
-            lifecycle = lifecycle,
-            initialCategoryChipList = parameters.component2(),
+            activityLifecycle = lifecycle,
+            categoryIds = parameters.component2(),
             getRecentTaskListUseCase = scope.get(),
             dispatcherProvider = scope.get()
         )

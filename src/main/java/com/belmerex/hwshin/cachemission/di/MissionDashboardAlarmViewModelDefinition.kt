@@ -12,8 +12,8 @@ internal object MissionDashboardAlarmViewModelDefinition: Function2<Scope, Defin
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MissionDashboardAlarmViewModel {
         return MissionDashboardAlarmViewModel(
-            pacuc = scope.get(),
-            dp = scope.get(),
+            postAlarmCheckUseCase = scope.get(),
+            dispatcherProvider = scope.get(),
         )
     }
 }

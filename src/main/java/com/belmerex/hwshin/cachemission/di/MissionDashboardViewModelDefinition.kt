@@ -12,11 +12,11 @@ internal object MissionDashboardViewModelDefinition: Function2<Scope, Definition
         val (missionId: Number) = parameters
 
         return MissionDashboardViewModel(
-            missionId = missionId.toLong(),
-            guduc = scope.get(),
-            gthpuc = scope.get(),
-            gtfruc = scope.get(),
-            dp = scope.get(),
+            taskId = missionId.toLong(),
+            getUserDetailUseCase = scope.get(),
+            getTaskHistoryPagingUseCase = scope.get(),
+            getTaskFailedReasonsUseCase = scope.get(),
+            dispatcherProvider = scope.get(),
         )
     }
 }

@@ -13,11 +13,11 @@ internal object MissionDipAlarmViewModelDefinition: Function2<Scope, DefinitionP
 
         return MissionDipAlarmViewModel(
             missionId.toLong(),
-            gdtuc = scope.get(),
-            pdtuc = scope.get(),
-            ddtuc = scope.get(),
-            gtacuc = scope.get(),
-            dp = scope.get(),
+            getDibTaskUseCase = scope.get(),
+            postDibTaskUseCase = scope.get(),
+            deleteDibTaskUseCase = scope.get(),
+            getTaskAlarmCheckUseCase = scope.get(),
+            dispatcherProvider = scope.get(),
         )
     }
 }

@@ -12,9 +12,9 @@ internal object MissionGuideViewModelDefinition: Function2<Scope, DefinitionPara
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MissionGuideViewModel {
         return MissionGuideViewModel(
-            gttluc = scope.get(),
-            gtfluc = scope.get(),
-            dp = scope.get(),
+            getTaskTutorialListUseCase = scope.get(),
+            getTaskFaqListUseCase = scope.get(),
+            dispatcherProvider = scope.get(),
         )
     }
 }

@@ -6,11 +6,11 @@ import org.koin.core.scope.Scope
 
 internal object MissionHistoryBaseViewModelDefinition : Function2<Scope, DefinitionParameters, MissionHistoryBaseViewModel> {
     /**
-     * missionId is taken from the first value passed with the request, so callers must supply it
+     * userHistoryTaskId is taken from the first value passed with the request, so callers must supply it
      * or resolution fails.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters) = MissionHistoryBaseViewModel(
-        missionId = parameters.component1(),
+        userHistoryTaskId = parameters.component1(),
         dispatcherProvider = scope.get(),
         getUserDetailUseCase = scope.get(),
         getHistoryItemListUseCase = scope.get()

@@ -6,11 +6,11 @@ import org.koin.core.scope.Scope
 
 internal object MissionHistoryDetailViewModelDefinition : Function2<Scope, DefinitionParameters, MissionHistoryDetailViewModel> {
     /**
-     * missionId must be passed as the first request parameter. The other arguments are resolved
+     * missionTaskId must be passed as the first request parameter. The other arguments are resolved
      * from scope by type.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters) = MissionHistoryDetailViewModel(
-        missionId = parameters.component1(),
+        missionTaskId = parameters.component1(),
         getBoxDetailUseCase = scope.get(),
         dispatcherProvider = scope.get(),
     )

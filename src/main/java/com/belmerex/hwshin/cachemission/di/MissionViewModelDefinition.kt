@@ -12,8 +12,8 @@ internal object MissionViewModelDefinition: Function2<Scope, DefinitionParameter
 
         return MissionViewModel(
             missionId.toLong(),
-            gtduc = scope.get(),
-            dp = scope.get(),
+            getTaskDetailUseCase = scope.get(),
+            dispatcherProvider = scope.get(),
         )
     }
 

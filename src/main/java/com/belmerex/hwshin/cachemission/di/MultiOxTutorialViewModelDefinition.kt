@@ -17,10 +17,10 @@ internal object MultiOxTutorialViewModelDefinition : Function2<Scope, Definition
     override fun invoke(scope: Scope, it: DefinitionParameters): OxTutorialViewModel<MultiOxTestSet, MultiOxTutorialDetail> {
         // The dispatcher provider is resolved before the use case
         val provider = scope.get<CoroutineDispatcherProvider>()
-        // The generic lookup is unchecked, so the scope's use case must yield
-        // MultiOxTutorialDetail. The provider goes in second, after being resolved first.
+        // The view model keeps only a MultiOxTutorialDetail from the use case. The provider goes
+        // in second, after being resolved first.
         return OxTutorialViewModel(
-            scope.get<GetTutorialDetailUseCase<MultiOxTutorialDetail>>(), provider
+            scope.get<GetTutorialDetailUseCase>(), provider
         )
     }
 }

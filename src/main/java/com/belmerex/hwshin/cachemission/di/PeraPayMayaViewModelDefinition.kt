@@ -8,10 +8,10 @@ internal object PeraPayMayaViewModelDefinition : (Scope, DefinitionParameters) -
 {
     override fun invoke(scope: Scope, it: DefinitionParameters): PeraPayMayaViewModel
     {
-        // userDataCache is resolved from the scope by its declared type, so a missing definition
+        // loginUserDataCache is resolved from the scope by its declared type, so a missing definition
         // fails here.
         return PeraPayMayaViewModel(
-            userDataCache = scope.get()
+            loginUserDataCache = scope.get()
         )
     }
 }

@@ -13,7 +13,7 @@ internal object PhotoControllerViewModelCreator : (Scope, DefinitionParameters) 
         scope: Scope,
         parameter: DefinitionParameters,
     ) = PhotoControllerViewModel(
-        dto = parameter.component1(),
+        urlSubmitMissionDto = parameter.component1(),
         addUploadStatusUseCase = scope.get()
     )
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object PictureOxTutorialViewModelDefinition : Function2<Scope, DefinitionParameters, OxTutorialViewModel<PictureOxTestSet, PictureOxTutorialDetail>> {
 
     /**
-     * Generics are erased when this is resolved, so the use case found must actually return
+     * The use case yields any TutorialDetail; the view model keeps only a
      * PictureOxTutorialDetail.
      */
     override fun invoke(scope: Scope, it: DefinitionParameters): OxTutorialViewModel<PictureOxTestSet, PictureOxTutorialDetail> {
@@ -20,7 +20,7 @@ internal object PictureOxTutorialViewModelDefinition : Function2<Scope, Definiti
         val provider = scope.get<CoroutineDispatcherProvider>()
         // Arguments go use case then provider, opposite to the order they are resolved in.
         return OxTutorialViewModel(
-            scope.get<GetTutorialDetailUseCase<PictureOxTutorialDetail>>(), provider
+            scope.get<GetTutorialDetailUseCase>(), provider
         )
     }
 }

@@ -12,6 +12,6 @@ internal object PointHistoryEarnedDetailViewModelCreator : (Scope, DefinitionPar
     override fun invoke(scope: Scope, parameter: DefinitionParameters) =
         PointHistoryEarnedDetailViewModel(
             getTaskDetailUseCase = scope.get(),
-            dp = scope.get(),
+            dispatcherProvider = scope.get(),
         )
 }

@@ -11,6 +11,6 @@ internal object PointHistoryEtcViewModelCreator : (Scope, DefinitionParameters) 
     override fun invoke(scope: Scope, parameter: DefinitionParameters) =
         PointHistoryEtcViewModel(
             getPointEtcHistorySummaryUseCase = scope.get(),
-            dp = scope.get(),
+            dispatcherProvider = scope.get(),
         )
 }

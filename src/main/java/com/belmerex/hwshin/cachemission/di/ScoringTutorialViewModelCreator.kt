@@ -6,14 +6,14 @@ import org.koin.core.scope.Scope
 
 internal object ScoringTutorialViewModelCreator : (Scope, DefinitionParameters) -> ScoringTutorialViewModel {
     /**
-     * Needs the task id as the first definition parameter; only the tutorial use case comes from
+     * Needs the tutorial id as the first definition parameter; only the tutorial use case comes from
      * the scope.
      */
     override fun invoke(
         scope: Scope,
         parameter: DefinitionParameters,
     ) = ScoringTutorialViewModel(
-        taskId = parameter.component1(),
+        tutorialId = parameter.component1(),
         getTutorialDetailUseCase = scope.get(),
     )
 }

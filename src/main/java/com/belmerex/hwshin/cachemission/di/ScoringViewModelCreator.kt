@@ -20,6 +20,6 @@ internal object ScoringViewModelCreator : (Scope, DefinitionParameters) -> Scori
         postScoringMissionUseCase = scope.get(),
         getUserTaskWarningCountUseCase = scope.get(),
         postMissionValidationUseCase = scope.get(),
-        dp = scope.get(),
+        dispatcherProvider = scope.get(),
     )
 }

@@ -11,6 +11,6 @@ internal object SearchingViewModelCreator : (Scope, DefinitionParameters) -> Sea
     override fun invoke(scope: Scope, parameter: DefinitionParameters) =
         SearchingViewModel(
             collectionSearchUseCase = scope.get(),
-            dp = scope.get()
+            dispatcherProvider = scope.get()
         )
 }

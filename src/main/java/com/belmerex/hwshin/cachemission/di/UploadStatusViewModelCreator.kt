@@ -13,6 +13,6 @@ internal object UploadStatusViewModelCreator : (Scope, DefinitionParameters) -> 
         UploadStatusViewModel(
             uploadStatusUseCase = scope.get(),
             postSubmitUseCase = scope.get(),
-            dp = scope.get(),
+            dispatcherProvider = scope.get(),
         )
 }

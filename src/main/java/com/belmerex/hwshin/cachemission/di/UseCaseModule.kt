@@ -143,14 +143,14 @@ val useCaseModule = module {
     // Declaration order inside the module has no effect. A lambda may use a definition declared
     // later or in another module, because the lookup runs only when the lambda itself runs.
     factory { GetUserUseCase(get()) }
-    factory { SplashUseCase(get()) }
-    factory { TryLoginUseCase(get()) }
-    factory { TryLoginPeraUseCase(get()) }
+    factory(definition = SplashUseCaseFactory)
+    factory(definition = TryLoginUseCaseFactory)
+    factory(definition = TryLoginPeraUseCaseDefinition)
     factory { TryLoginWithAccessTokenUseCase(get()) }
-    factory { GetKmcertResultUseCase(get()) }
-    factory { PostRegisterFCMInstanceUseCase(get()) }
-    factory { DeleteMessagingUseCase(get()) }
-    factory { TryFirebaseCredentialUseCase(get()) }
+    factory(definition = GetKmcertResultUseCaseFactory)
+    factory(definition = PostRegisterFCMInstanceUseCaseDefinition)
+    factory(definition = DeleteMessagingUseCaseDefinition)
+    factory(definition = TryFirebaseCredentialDefinition)
     factory { GetFirebaseTokenUseCase(get()) }
     factory { TryConnectPhoneUseCase(get()) }
     factory { TryConnectSNSUseCase(get()) }
@@ -162,60 +162,58 @@ val useCaseModule = module {
     factory { TryCheckNicknameUseCase(get()) }
     factory { GetOnBoardingListUseCase(get()) }
 
-    factory { GetBannerListUseCase(get()) }
-    factory { GetPopupBannerUseCase(get()) }
+    factory(definition = GetBannerListUseCaseFactory)
+    factory(definition = GetPopupBannerUseCaseFactory)
 
-    factory { GetUserDetailUseCase(get()) }
-    factory { GetHotTaskListUseCase(get()) }
-    factory { GetNewTaskListUseCase(get()) }
+    factory(definition = GetUserDetailUseCaseFactory)
+    factory(definition = GetHotTaskListUseCaseFactory)
+    factory(definition = GetNewTaskListUseCaseFactory)
     // This unqualified entry is keyed by the concrete class. It is separate from the qualified
     // GetTaskListBaseUseCase entry below that builds the same class. Injecting the concrete type
     // and injecting the interface with the DIBS qualifier each produce their own new instance, so
     // the two never share state.
-    factory { GetRecentTaskListUseCase(get()) }
+    factory(definition = GetRecentTaskListUseCaseFactory)
     // This is the same split as the entry above, paired with the RECENT qualifier below.
-    factory { GetDibsTaskListUseCase(get()) }
-    factory { GetBundleTaskListUseCase(get()) }
+    factory(definition = GetDibsTaskListUseCaseFactory)
+    factory(definition = GetBundleTaskListUseCaseFactory)
 
     // Paging sources are factories too, so every resolution gets a fresh object. Anything a source
     // holds between loads starts empty for each new list instead of carrying over from an earlier
     // one.
-    factory { DibsPagingDataSource(get()) }
+    factory(definition = DibsPagingDataSourceFactory)
 
-    factory { GetPointPendingHistorySummaryUseCase(get()) }
-    factory { GetPointEarnedHistorySummaryUseCase(get()) }
-    factory { GetPointEtcHistorySummaryUseCase(get()) }
+    factory(definition = GetPointPendingHistorySummaryUseCaseFactory)
+    factory(definition = GetPointEarnedHistorySummaryUseCaseFactory)
+    factory(definition = GetPointEtcHistorySummaryUseCaseFactory)
 
-    factory { PointPendingHistoryPagingDataSource(get()) }
-    factory { PointEarnedHistoryPagingDataSource(get()) }
-    factory { PointEtcHistoryPagingDataSource(get()) }
+    factory(definition = PointPendingHistoryPagingDataSourceDefinition)
+    factory(definition = PointEarnedHistoryPagingDataSourceDefinition)
+    factory(definition = PointEtcHistoryPagingDataSourceDefinition)
 
     // One GetTaskListBaseUseCase per my-mission list type
-    factory<GetTaskListBaseUseCase>(namedUseCase(identityName(MyMissionListContentViewModel.Type.DIBS))) {
-        // This definition is keyed by the interface type plus a qualifier built from Type.DIBS.
-        // Only a lookup that asks for GetTaskListBaseUseCase with a qualifier built the same way
-        // from the same Type finds it. A plain get<GetTaskListBaseUseCase>() with no qualifier
-        // matches neither entry, because both definitions of this type are qualified.
-        GetDibsTaskListUseCase(get())
-    }
+    // This definition is keyed by the interface type plus a qualifier built from Type.DIBS.
+    // Only a lookup that asks for GetTaskListBaseUseCase with a qualifier built the same way
+    // from the same Type finds it. A plain get<GetTaskListBaseUseCase>() with no qualifier
+    // matches neither entry, because both definitions of this type are qualified.
+    factory(namedUseCase(MyMissionListContentViewModel.Type.DIBS.identityName()), definition = GetDibsTaskListUseCaseDefinition)
 
     // This follows the same pattern for Type.RECENT. A new Type value that is looked up this way
     // needs its own entry here, or resolving its qualifier fails at runtime. Two entries with the
     // same type and qualifier would target the same key, so each Type should map to exactly one
     // definition.
-    factory<GetTaskListBaseUseCase>(namedUseCase(identityName(MyMissionListContentViewModel.Type.RECENT))) {
+    factory<GetTaskListBaseUseCase>(namedUseCase(MyMissionListContentViewModel.Type.RECENT.identityName())) {
         GetRecentTaskListUseCase(get())
     }
 
-    factory { AllMissionTaskPagingDataSource(get()) }
-    factory { RecentTaskPagingDataSource(get()) }
+    factory(definition = AllMissionTaskPagingDataSourceDefinition)
+    factory(definition = RecentTaskPagingDataSourceDefinition)
 
-    factory { GetTaskDetailUseCase(get()) }
+    factory(definition = GetTaskDetailUseCaseDefinition)
 
-    factory { GetTaskTutorialListUseCase(get()) }
-    factory { GetTaskTutorialUseCase(get()) }
-    factory { GetTaskFaqListUseCase(get()) }
-    factory { GetTaskHistoryPagingUseCase(get()) }
+    factory(definition = GetTaskTutorialListUseCaseDefinition)
+    factory(definition = GetTaskTutorialUseCaseDefinition)
+    factory(definition = GetTaskFaqListUseCaseDefinition)
+    factory(definition = GetTaskHistoryPagingUseCaseDefinition)
 
     factory { GetMissionFailedReasonsUseCase(get()) }
     factory { GetTaskFailedReasonsUseCase(get()) }
@@ -235,57 +233,57 @@ val useCaseModule = module {
     factory { PostAcceptTermTutorialUseCase(get()) }
 
     factory { GetTaektionUseCase(get()) }
-    factory { GetHistoryItemListUseCase(get()) }
+    factory(definition = GetHistoryItemListUseCaseFactory)
 
-    factory { GetBoxDetailUseCase(get()) }
-    factory { GetBoxMissionUseCase(get()) }
-    factory { PostBoxUnitSubmitUseCase(get()) }
-    factory { PostBoxFoundSubmitUseCase(get()) }
-    factory { GetBoxUnitValidationUseCase(get()) }
-    factory { GetBoxFoundValidationUseCase(get()) }
+    factory(definition = GetBoxDetailUseCaseFactory)
+    factory(definition = GetBoxMissionUseCaseFactory)
+    factory(definition = PostBoxUnitSubmitUseCaseFactory)
+    factory(definition = PostBoxFoundSubmitUseCaseFactory)
+    factory(definition = GetBoxUnitValidationUseCaseFactory)
+    factory(definition = GetBoxFoundValidationUseCaseFactory)
 
-    factory { AllAlarmPagingDataSource(get()) }
-    factory { ImportantAlarmPagingDataSource(get()) }
-    factory { MissionAlarmPagingDataSource(get()) }
-    factory { ExchangeAlarmPagingDataSource(get()) }
-    factory { GetAlarmCheckUseCase(get()) }
-    factory { PostAlarmCheckUseCase(get()) }
-    factory { TaskAlarmPagingDataSource(get()) }
-    factory { GetTaskAlarmCheckUseCase(get()) }
+    factory(definition = AllAlarmPagingDataSourceFactory)
+    factory(definition = ImportantAlarmPagingDataSourceFactory)
+    factory(definition = MissionAlarmPagingDataSourceFactory)
+    factory(definition = ExchangeAlarmPagingDataSourceFactory)
+    factory(definition = GetAlarmCheckUseCaseFactory)
+    factory(definition = PostAlarmCheckUseCaseFactory)
+    factory(definition = TaskAlarmPagingDataSourceDefinition)
+    factory(definition = GetTaskAlarmCheckUseCaseDefinition)
 
-    factory { GetAlarmFireWallUseCase(get()) }
-    factory { PutAlarmFireWallUseCase(get()) }
+    factory(definition = GetAlarmFireWallUseCaseDefinition)
+    factory(definition = PutAlarmFireWallUseCaseDefinition)
 
-    factory { NoticeListPagingDataSource(get()) }
-    factory { GetNoticeUseCase(get()) }
-    factory { UpdateNoticeReadUseCase(get()) }
+    factory(definition = NoticeListPagingDataSourceDefinition)
+    factory(definition = GetNoticeUseCaseDefinition)
+    factory(definition = UpdateNoticeReadUseCaseDefinition)
 
-    factory { GetExchangeInfoUseCase(get()) }
-    factory { GetExchangeTotalPointUseCase(get()) }
-    factory { PostExchangeUseCase(get()) }
-    factory { ExchangeListPagingDataSource(get()) }
-    factory { GetExchangeHistorySummaryUseCase(get()) }
+    factory(definition = GetExchangeInfoUseCaseDefinition)
+    factory(definition = GetExchangeTotalPointUseCaseDefinition)
+    factory(definition = PostExchangeUseCaseDefinition)
+    factory(definition = ExchangeListPagingDataSourceDefinition)
+    factory(definition = GetExchangeHistorySummaryUseCaseDefinition)
 
-    factory { GetCollectionMissionTypeUseCase(get()) }
-    factory { GetCollectionSimilarValidationUseCase(get()) }
-    factory { GetSubmitsForDataValidUseCase(get()) }
-    factory { PostSubmitUseCase(get()) }
-    factory { AddUploadStatusUseCase(get()) }
-    factory { CheckSubmitUseCase(get()) }
-    factory { GetTargetSubmitCountUseCase(get()) }
-    factory { UploadStatusUseCase(get()) }
-    factory { HierarchyUseCase(get()) }
-    factory { CollectionSearchUseCase(get()) }
-    factory { UploadAudioFileUseCase(get()) }
-    factory { UploadDecibelsFileUseCase(get()) }
-    factory { CheckMultiImageExceedUseCase(get()) }
-    factory { PostMultiImageUseCase(get()) }
+    factory(definition = GetCollectionMissionTypeDefinition)
+    factory(definition = GetCollectionSimilarValidationDefinition)
+    factory(definition = GetSubmitsForDataValidDefinition)
+    factory(definition = PostSubmitDefinition)
+    factory(definition = AddUploadStatusDefinition)
+    factory(definition = CheckSubmitDefinition)
+    factory(definition = GetTargetSubmitCountDefinition)
+    factory(definition = UploadStatusDefinition)
+    factory(definition = HierarchyDefinition)
+    factory(definition = CollectionSearchDefinition)
+    factory(definition = UploadAudioFileDefinition)
+    factory(definition = UploadDecibelsFileDefinition)
+    factory(definition = CheckMultiImageExceedUseCaseDefinition)
+    factory(definition = PostMultiImageUseCaseDefinition)
 
-    factory { GetEditDetailUseCase(get()) }
-    factory { PostEditDetailUseCase(get()) }
+    factory(definition = GetEditDetailUseCaseDefinition)
+    factory(definition = PostEditDetailUseCaseDefinition)
 
-    factory { TryCheckPhoneUserUseCase(get()) }
-    factory { TryResetPasswordUseCase(get()) }
+    factory(definition = TryCheckPhoneUserUseCaseDefinition)
+    factory(definition = TryResetPasswordUseCaseDefinition)
 
     factory { TryWithDrawalUseCase(get()) }
 
