@@ -22,7 +22,7 @@ class SplashViewModel(
      * The block starts when the activity first observes, runs on the IO dispatcher and emits a
      * single status.
      */
-    val loadingStatus: LiveData<SplashStatus> = liveData(context = dispatcherProvider.io) {
+    val loadingStatus: LiveData<SplashStatus?> = liveData(context = dispatcherProvider.io) {
         emit(splashUseCase.invoke())
     }
 

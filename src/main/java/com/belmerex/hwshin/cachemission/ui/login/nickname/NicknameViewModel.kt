@@ -24,7 +24,7 @@ class NicknameViewModel(
         get() = _goToNextActivity
 
     fun cacheNickName() {
-        inputNickname.postValue(loginUserDataCache.getNickNameData())
+        inputNickname.postValue(loginUserDataCache.nickNameData)
     }
 
     var isEnableNextButton : MediatorLiveData<Boolean>
@@ -58,7 +58,7 @@ class NicknameViewModel(
         viewModelScope.launch(dispatcherProvider.io) {
             // The nickname is cached before the server check so that cacheNickName can restore it
             // later.
-            loginUserDataCache.setNickNameData(inputNickname.value.toString())
+            loginUserDataCache.nickNameData = inputNickname.value.toString()
             tryCheckNicknameUseCase.invoke(inputNickname.value!!,{
 
                     lv -> nickNameStatus.postValue(lv)

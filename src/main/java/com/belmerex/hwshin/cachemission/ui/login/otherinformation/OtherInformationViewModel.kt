@@ -86,7 +86,7 @@ class OtherInformationViewModel(
                 loginUserDataCache.nickNameData,
                 selectedFunnel.value,
                 codeName.value,
-                { Result: String -> signUpStatus.postValue(Result) }
+                { Result: String? -> signUpStatus.postValue(Result) }
             )
 
         }
@@ -112,7 +112,7 @@ class OtherInformationViewModel(
                 loginUserDataCache.nickNameData,
                 selectedFunnel.value,
                 codeName.value,
-                { Result: String -> signUpStatus.postValue(Result) }
+                { Result: String? -> signUpStatus.postValue(Result) }
             )
 
         }
@@ -138,7 +138,7 @@ class OtherInformationViewModel(
                 loginUserDataCache.recCertData,
                 loginUserDataCache.certNumberData,
                 selectedFunnel.value,
-                { Result: String -> signUpStatus.postValue(Result) }
+                { Result: String? -> signUpStatus.postValue(Result) }
             )
 
         }

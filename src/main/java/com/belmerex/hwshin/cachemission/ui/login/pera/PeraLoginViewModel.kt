@@ -79,8 +79,8 @@ class PeraLoginViewModel(
      * toString() on an unset value stores the text "null", not an empty value.
      */
     fun cachePeraSwipe() {
-        userDataCache.setPeraSwipeIdData(id.value.toString())
-        userDataCache.setPhoneNumberData(phoneNumber.value.toString())
+        userDataCache.peraSwipeIdData = id.value.toString()
+        userDataCache.phoneNumberData = phoneNumber.value.toString()
     }
 
 

@@ -37,7 +37,7 @@ class PeraPayMayaViewModel(private val loginUserDataCache: LoginUserDataCache) :
     fun cachingPayMayaId() {
         showLoading()
         // toString() stores the text "null" if the id is ever unset.
-        loginUserDataCache.setPayMayaId(inputPayMayaId.value.toString())
+        loginUserDataCache.payMayaId = inputPayMayaId.value.toString()
     }
 
 

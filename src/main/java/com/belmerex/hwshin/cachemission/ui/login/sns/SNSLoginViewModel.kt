@@ -79,8 +79,8 @@ class SNSLoginViewModel(
             tryLoginWithAccessTokenUseCase(snsCategory, tokenString) {
                 // The cache is filled before the status posts, so observers of the status read the
                 // new category and token.
-                loginUserDataCache.setCategoryData(snsCategory)
-                loginUserDataCache.setAccessTokenData(tokenString)
+                loginUserDataCache.categoryData = snsCategory
+                loginUserDataCache.accessTokenData = tokenString
                 snsLoginStatus.postValue(it to snsCategory)
             }
         }

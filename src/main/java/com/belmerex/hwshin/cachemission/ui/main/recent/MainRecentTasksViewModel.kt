@@ -22,9 +22,9 @@ class MainRecentTasksViewModel(
      * view model is cleared.
      */
     val taskTitleList = RefreshableLiveData(
-        scope = viewModelScope,
-        context = dispatcherProvider.io,
-        onProvideResource = {
+        refreshScope = viewModelScope,
+        refreshContext = dispatcherProvider.io,
+        refresher = {
             getRecentTaskListUseCase(categoryIds)
         }
     ).apply {

@@ -25,8 +25,8 @@ class BoxMissionViewModel(
     private val postBoxUnitSubmitUseCase: PostBoxUnitSubmitUseCase,
     private val postBoxFoundSubmitUseCase: PostBoxFoundSubmitUseCase
 ) : BaseBoxDrawViewModel(
-    postBoxFoundSubmitUseCase = postBoxFoundSubmitUseCase,
-    postBoxUnitSubmitUseCase = postBoxUnitSubmitUseCase
+    postBoxFoundSubmitUseCase,
+    postBoxUnitSubmitUseCase
 ) {
     val taskId: MutableLiveData<Long> = MutableLiveData()
 

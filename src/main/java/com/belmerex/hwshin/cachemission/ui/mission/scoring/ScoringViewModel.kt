@@ -100,6 +100,7 @@ class ScoringViewModel(taskId: Long, val getAllScoringTestAndMission: GetAllScor
         when(checkTestContentUseCase) {
             true -> { ToastUtil.showShort(R.string.validation_check_pass) }
             false -> { getWarningCount() }
+            null -> {}
         }
     }
 

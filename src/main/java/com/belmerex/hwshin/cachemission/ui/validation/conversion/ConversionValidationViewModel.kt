@@ -18,7 +18,7 @@ class ConversionValidationViewModel(
 ):BaseValidationMissionViewModel(
     taskId=taskId,
     postMissionValidationUseCase = postMissionValidationUseCase,
-    baseUseCase = getConversionSubmitValidUseCase
+    useCase = *arrayOf(getConversionSubmitValidUseCase)
 ) {
     val dataList:MutableList<ConversionCompleteDto>
 

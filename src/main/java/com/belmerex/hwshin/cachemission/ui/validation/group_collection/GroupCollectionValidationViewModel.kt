@@ -93,7 +93,7 @@ class GroupCollectionValidationViewModel(
                 submitId = it.submitId,
                 taskId = taskId,
                 answer = answerType.name,
-                reason = reasonIdx
+                reasonIdx = reasonIdx
             )
         }
 }

@@ -1,11 +1,11 @@
 package com.belmerex.hwshin.cachemission.ui.validation.ox
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.toLiveData
 import com.belmerex.hwshin.cachemission.data.CoroutineDispatcherProvider
 import com.belmerex.hwshin.cachemission.data.models.mission.tutorial.OxTestSet
 import com.belmerex.hwshin.cachemission.data.models.mission.tutorial.OxTutorialDetail
@@ -46,18 +46,18 @@ class OxTutorialViewModel<TS : OxTestSet, TD : OxTutorialDetail<TS>>(
         // switchMap drops the previous manager's stream. The BehaviorSubject replays the current
         // question to new observers, and LATEST keeps only the newest value while the observer
         // lags.
-        LiveDataReactiveStreams.fromPublisher(it.oxSubject.toFlowable(BackpressureStrategy.LATEST))
+        it.oxSubject.toFlowable(BackpressureStrategy.LATEST).toLiveData()
     }
 
     val correctCount = tutorialTestManager.switchMap {
-        LiveDataReactiveStreams.fromPublisher(it.correctCountSubject.toFlowable(BackpressureStrategy.LATEST))
+        it.correctCountSubject.toFlowable(BackpressureStrategy.LATEST).toLiveData()
     }
 
     val wrongCount = tutorialTestManager.switchMap {
-        LiveDataReactiveStreams.fromPublisher(it.wrongCountSubject.toFlowable(BackpressureStrategy.LATEST))
+        it.wrongCountSubject.toFlowable(BackpressureStrategy.LATEST).toLiveData()
     }
 
     val testComplete = tutorialTestManager.switchMap {
-        LiveDataReactiveStreams.fromPublisher(it.onCompleteSubject.toFlowable(BackpressureStrategy.LATEST))
+        it.onCompleteSubject.toFlowable(BackpressureStrategy.LATEST).toLiveData()
     }
 }

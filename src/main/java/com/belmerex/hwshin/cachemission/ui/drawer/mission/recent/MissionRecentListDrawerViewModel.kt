@@ -45,6 +45,7 @@ class MissionRecentListDrawerViewModel :
                     remove(TaskLevelStatuses.PREPARING)
                 }
             }
+            null -> {}
         }
         when (isCheckedMissionProgress.value) {
             true -> {
@@ -57,6 +58,7 @@ class MissionRecentListDrawerViewModel :
                     remove(TaskLevelStatuses.IN_PROGRESS)
                 }
             }
+            null -> {}
         }
 
         return self

@@ -11,5 +11,5 @@ interface ConversionBaseViewModelInterface {
      */
     fun registerComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>>)
     fun removeComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>>)
-    val isVisibleGuideView: Boolean
+    fun isVisibleGuideView(): Boolean
 }

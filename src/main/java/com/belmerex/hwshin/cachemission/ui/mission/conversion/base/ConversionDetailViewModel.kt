@@ -23,9 +23,9 @@ class ConversionDetailViewModel : BaseViewModel() {
                     mutableListOf(
                         ConversionOutputDto(
                             inputId = inputId,
-                            input = data.toString(),
-                            choiceList = emptyList(),
-                            gridChoiceList = emptyList()
+                            textAnswer = data.toString(),
+                            optionIds = emptyList(),
+                            questionAndAnswers = emptyList()
                         )
                     )
                 }
@@ -37,9 +37,9 @@ class ConversionDetailViewModel : BaseViewModel() {
                     mutableListOf(
                         ConversionOutputDto(
                             inputId = inputId,
-                            input = "",
-                            choiceList = listOf(data),
-                            gridChoiceList = emptyList()
+                            textAnswer = "",
+                            optionIds = listOf(data),
+                            questionAndAnswers = emptyList()
                         )
                     )
                 )
@@ -59,9 +59,9 @@ class ConversionDetailViewModel : BaseViewModel() {
             mutableListOf(
                 ConversionOutputDto(
                     inputId = inputId,
-                    input = "",
-                    choiceList = it,
-                    gridChoiceList = emptyList()
+                    textAnswer = "",
+                    optionIds = it,
+                    questionAndAnswers = emptyList()
                 )
             )
         } ?: mutableListOf())
@@ -77,12 +77,12 @@ class ConversionDetailViewModel : BaseViewModel() {
             val result = mutableListOf(
                 ConversionOutputDto(
                     inputId = inputId,
-                    input = "",
-                    choiceList = emptyList(),
-                    gridChoiceList = it.map { question ->
+                    textAnswer = "",
+                    optionIds = emptyList(),
+                    questionAndAnswers = it.map { question ->
                         QuestionAndAnswerDto(
-                            id = question.key,
-                            answers = question.value.keys.toMutableList()
+                            questionId = question.key,
+                            answerIds = question.value.keys.toMutableList()
                         )
                     }.toMutableList()
                 )

@@ -40,7 +40,7 @@ class ConversionSubmitViewModel(
 ) : BaseValidationMissionViewModel(
     taskId,
     postMissionValidationUseCase,
-    useCases = arrayOf(
+    useCase = *arrayOf(
         getConversionSubmitUseCase,
         postConversionSubmitUseCase,
         postSkipConversionSubmitUseCase
@@ -157,9 +157,9 @@ class ConversionSubmitViewModel(
         fileMaps: Map<VoiceOutType, File>,
         targetOutType: VoiceOutType,
         submitCallback: (String) -> Unit,
-        successCallback: (() -> Unit)?,
-        failCallback: (() -> Unit)?,
-        onProgressChangeCallback: ((Int) -> Unit)?
+        successCallback: () -> Unit,
+        failCallback: () -> Unit,
+        onProgressChangeCallback: (Int) -> Unit
     ) {
         viewModelScope.launch(dispatcherProvider.io) {
             // One id is shared by all files of this submission.

@@ -120,7 +120,7 @@ class BaseGroupCollectionViewModel(
         onProgressChangeCallback: upload progress callback
 
      */
-    fun uploadAudioFiles(fileMaps: Map<VoiceOutType, File>, targetOutType: VoiceOutType, submitCallback: (String) -> Unit, successCallback: (() -> Unit)?, failCallback: (() -> Unit)?, onProgressChangeCallback: ((Int) -> Unit)?) {
+    fun uploadAudioFiles(fileMaps: Map<VoiceOutType, File>, targetOutType: VoiceOutType, submitCallback: (String) -> Unit, successCallback: () -> Unit, failCallback: () -> Unit, onProgressChangeCallback: (Int) -> Unit) {
         viewModelScope.launch(dispatcherProvider.io) {
             // If taskId is unset, nothing is uploaded and no callback fires.
             val taskId = taskId.value ?: return@launch

@@ -62,7 +62,7 @@ class CollectionDataValidationViewModel(
                 submitId = currentData.value!!.submitId,
                 taskId = taskId,
                 answer = answer.name,
-                reason = reasonIdx
+                reasonIdx = reasonIdx
             )
         nextMission()
     }

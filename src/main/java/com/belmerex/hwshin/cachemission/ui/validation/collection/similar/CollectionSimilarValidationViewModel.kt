@@ -59,7 +59,7 @@ class CollectionSimilarValidationViewModel(
                 submitId = it.submitId,
                 taskId = taskId,
                 answer = answer.name,
-                reason = 0
+                reasonIdx = 0
             )
         }
         nextMission()
