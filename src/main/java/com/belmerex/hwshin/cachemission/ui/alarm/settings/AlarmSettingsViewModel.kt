@@ -31,9 +31,9 @@ class AlarmSettingsViewModel(
                 val data = wall.value ?: return@launch
                 // A null argument leaves that setting unchanged. The loaded object is changed in
                 // place before it is sent.
-                important?.let { data.allowImportantAlarm = important }
-                mission?.let { data.allowMissionAlarm = mission }
-                exchange?.let { data.allowExchangeAlarm = exchange }
+                important?.let { data.isAllowImportantAlarm = important }
+                mission?.let { data.isAllowMissionAlarm = mission }
+                exchange?.let { data.isAllowExchangeAlarm = exchange }
 
                 val item = putAlarmFireWallUseCase.invoke(data) ?: return@launch
 
