@@ -2,7 +2,6 @@ package com.belmerex.hwshin.cachemission.di
 
 import com.belmerex.hwshin.cachemission.data.repositories.alarm.AlarmRepository
 import com.belmerex.hwshin.cachemission.domain.alarm.GetAlarmCheckUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -51,7 +51,7 @@ abstract class BaseViewModel (
     }
 
     fun saveTypePref(type: LoginType) {
-        Authentication.typePref = type
+        Authentication.setTypePref(type)
     }
 
     /**

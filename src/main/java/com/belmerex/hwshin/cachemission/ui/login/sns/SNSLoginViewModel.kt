@@ -29,7 +29,7 @@ class SNSLoginViewModel(
     private val loginUserDataCache: LoginUserDataCache
 ) : BaseViewModel() {
 
-    val snsLoginStatus: MutableLiveData<Pair<String, SNSCategory>> = MutableLiveData()
+    val snsLoginStatus: MutableLiveData<Pair<String?, SNSCategory>> = MutableLiveData()
     val accessTokenLiveData: MutableLiveData<Map<SNSCategory, String>> = MutableLiveData()
 
     fun firebaseAuth(credential: AuthCredential, type: SNSCategory) {
