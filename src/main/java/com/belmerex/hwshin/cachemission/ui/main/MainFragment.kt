@@ -65,7 +65,7 @@ class MainFragment : BaseMainFragment() {
         binding.viewPagerMainBanner.apply {
             viewModel.bannerList.observe(viewLifecycleOwner, Observer{
                 // Banners without a type are not shown.
-                mainBannerAdapter.setBannerList(it.value.filter { it.type != null })
+                mainBannerAdapter.bannerList = it.value.filter { it.type != null }
                 mainBannerAdapter.notifyDataSetChanged()
             })
             adapter = mainBannerAdapter

@@ -33,7 +33,7 @@ abstract class BaseMissionFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WorkTime.setTime(System.currentTimeMillis())
+        WorkTime.time = System.currentTimeMillis()
 
         setUpTimer()
     }

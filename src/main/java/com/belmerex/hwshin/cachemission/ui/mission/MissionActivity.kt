@@ -132,8 +132,8 @@ open class MissionActivity : BaseActivity() {
             firebaseAnalytics?.logLeaveMissionInfo(
                 task = taskObj,
                 startTime = startTime,
-                currentPendingCount = viewModel.currentPendingCount.value,
-                currentPendingPoint = viewModel.currentPendingPoint.value
+                count = viewModel.currentPendingCount.value,
+                point = viewModel.currentPendingPoint.value
             )
         }
         super.onDestroy()
@@ -142,8 +142,8 @@ open class MissionActivity : BaseActivity() {
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         // onCreateOptionsMenu runs again on every invalidateOptionsMenu call, so the observer is
         // registered only once to avoid stacking observers.
-        if (!dipAlarmViewModel.hasNewAlarm.hasObservers()) {
-            dipAlarmViewModel.hasNewAlarm.observe(this, Observer { hasNewAlarm ->
+        if (!dipAlarmViewModel.getHasNewAlarm().hasObservers()) {
+            dipAlarmViewModel.getHasNewAlarm().observe(this, Observer { hasNewAlarm ->
                 menu?.findItem(R.id.menu_mission_entry_alarm)?.setIcon(
                     when (hasNewAlarm.value) {
                         true -> R.drawable.ic_alarm_on_black
@@ -168,21 +168,21 @@ open class MissionActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         when (item?.itemId) {
             R.id.menu_mission_entry_alarm -> {
-                startAlarmActivity(this, taskId)
+                startAlarmActivity(taskId)
             }
 
             // The entry menu and the mission menu each have a dashboard item, and both open the
             // same screen.
             R.id.menu_mission_entry_dashboard, R.id.menu_mission_dashboard -> {
-                startDashboardActivity(this, viewModel.taskDetail.value?.value)
+                startDashboardActivity(viewModel.taskDetail.value?.value)
             }
 
             R.id.menu_mission_entry_survey -> {
-                startGuideOpinionActivity(this, viewModel.taskDetail.value?.value?.reportLinkUrl)
+                startGuideOpinionActivity(viewModel.taskDetail.value?.value?.reportLinkUrl)
             }
 
             R.id.menu_mission_guide -> {
-                startGuideActivity(this, viewModel.taskDetail.value?.value)
+                startGuideActivity(viewModel.taskDetail.value?.value)
             }
         }
 
@@ -215,7 +215,7 @@ open class MissionActivity : BaseActivity() {
                         }
 
                         TaskEntryType.NEW_TUTORIAL, TaskEntryType.READY_TUTORIAL -> {
-                            startTutorialListActivity(this@MissionActivity, taskObj.id)
+                            this@MissionActivity.startTutorialListActivity(taskObj.id)
                         }
 
                         else -> {}

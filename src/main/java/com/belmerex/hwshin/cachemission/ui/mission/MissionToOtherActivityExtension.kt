@@ -33,7 +33,6 @@ fun MissionActivity.startDashboardActivity(task: Task?) {
  */
 fun MissionActivity.startAlarmActivity(taskId: Long) {
     startActivityWithUri(
-        this,
         RoutingUri.HOST_MISSION_DASHBOARD_ALARM.addQuery("task_id" to taskId.toString())
     )
 }

@@ -42,7 +42,7 @@ class MainDibsRecyclerFragment : Fragment() {
                 // Tied to the view's lifecycle, so updates stop when the view is destroyed, even
                 // if the fragment lives on.
                 viewModel.taskTitleList.observe(viewLifecycleOwner, Observer {
-                    setTaskTitleList(it.value)
+                    taskTitleList = it.value
                     notifyDataSetChanged()
                     scrollBy(0, 0)
                 })

@@ -32,7 +32,7 @@ class MainHotTasksRecyclerFragment : Fragment() {
                 // The observer is tied to the view's lifecycle, so updates stop once the view is
                 // destroyed, even if the fragment lives on.
                 viewModel.taskTitleList.observe(viewLifecycleOwner, Observer { data ->
-                    adapter.setTaskTitleList(data.value)
+                    adapter.taskTitleList = data.value
                     // The whole list is replaced on each emission, so every item is rebound rather
                     // than diffed.
                     adapter.notifyDataSetChanged()

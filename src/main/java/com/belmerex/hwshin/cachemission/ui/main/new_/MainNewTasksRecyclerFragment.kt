@@ -58,7 +58,7 @@ class MainNewTasksRecyclerFragment : Fragment() {
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed,
             // even while the fragment lives on.
             viewModel.taskTitleList.observe(viewLifecycleOwner, Observer {
-                adapter.setTaskTitleList(it.value)
+                adapter.taskTitleList = it.value
                 adapter.notifyDataSetChanged()
                 scrollBy(0, 0)
             })

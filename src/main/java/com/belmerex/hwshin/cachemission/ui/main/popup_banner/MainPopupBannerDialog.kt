@@ -101,16 +101,14 @@ class MainPopupBannerDialog : BaseExpandedBottomSheetDialogFragment() {
             when (popupBanner.type) {
                 BannerType.NOTICE -> {
                     BaseActivity.firebaseAnalytics?.logOpenNotice("PopUpBanner", popupBanner.itemId)
-                    startActivityWithUri(
-                        requireContext(),
+                    requireContext().startActivityWithUri(
                         RoutingUri.HOST_NOTICE_VIEW.addQuery("notice_id" to popupBanner.itemId.toString())
                     )
                 }
 
                 BannerType.TASK -> {
                     if (Authentication.isUserLoggedIn()) {
-                        startActivityWithUri(
-                            requireContext(),
+                        requireContext().startActivityWithUri(
                             RoutingUri.HOST_MISSION.addQuery("task_id" to popupBanner.itemId.toString())
                         )
                     } else {
@@ -123,8 +121,7 @@ class MainPopupBannerDialog : BaseExpandedBottomSheetDialogFragment() {
 
                 BannerType.APP_GUIDE -> {
                     BaseActivity.firebaseAnalytics?.logOpenAppGuidePage("PopUpBanner")
-                    startActivityWithUri(
-                        requireContext(),
+                    requireContext().startActivityWithUri(
                         RoutingUri.HOST_APPGUIDE_VIEW.addQuery("app_guide_id" to popupBanner.itemId.toString())
                     )
                 }

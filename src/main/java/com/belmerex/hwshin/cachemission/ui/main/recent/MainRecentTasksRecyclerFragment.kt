@@ -62,7 +62,7 @@ class MainRecentTasksRecyclerFragment : Fragment() {
             MainRecentTasksRecyclerAdapter(viewLifecycleOwner)
         viewModel.taskTitleList.observe(viewLifecycleOwner, Observer {
             // The whole list is replaced, so the full data-set refresh follows.
-            adapter.setTaskTitleList(it.value)
+            adapter.taskTitleList = it.value
             adapter.notifyDataSetChanged()
 
             // 리사이클러뷰 영역 갱신

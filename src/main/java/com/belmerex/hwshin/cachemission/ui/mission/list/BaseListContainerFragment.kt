@@ -135,7 +135,7 @@ abstract class BaseListContainerFragment: BaseMainFragment() {
 
         // The listener is attached before the commit, so drawer callbacks reach this fragment once
         // it is shown.
-        fragment.setOnMissionListDrawerFragmentListener(object : OnMissionListDrawerFragmentListener {
+        fragment.onMissionListDrawerFragmentListener = object : OnMissionListDrawerFragmentListener {
             override fun onTaskStatuses(statuses: List<TaskStatuses>) {
                 taskStatuses = statuses
             }
@@ -151,7 +151,7 @@ abstract class BaseListContainerFragment: BaseMainFragment() {
             override fun onClose() {
                 binding.drawerLayoutMissionList.closeDrawers()
             }
-        })
+        }
 
         // commitNow attaches the drawer fragment synchronously. replace drops any drawer fragment
         // already in the container, so calling this again swaps drawers.

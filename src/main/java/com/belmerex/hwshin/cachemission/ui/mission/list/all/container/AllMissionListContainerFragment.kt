@@ -24,18 +24,18 @@ class AllMissionListContainerFragment : BaseListContainerFragment() {
         // Resolved through Koin and scoped to this fragment, so the loaded category list outlives
         // view recreation.
         viewModel = getViewModel()
-        setFragment(MissionAllListDrawerFragment())
+        fragment = MissionAllListDrawerFragment()
     }
-
-    override fun getTitleResource() = R.string.categoryMenu_main_all
 
     /**
-     * The title always comes from getTitleResource, so values pushed in from the base class are
+     * The title is always the "all" category name, so values pushed in from the base class are
      * ignored.
      */
-    override fun setTitleResource(value: Int) {
-        //do nothing.
-    }
+    override var titleResource: Int
+        get() = R.string.categoryMenu_main_all
+        set(value) {
+            //do nothing.
+        }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -15,11 +15,11 @@ class AllMissionListContentRecyclerPagingAdapter(
     appErrorPageView: AppErrorPageView,
     lifecycleOwner: LifecycleOwner
 ) : BaseMainCardRecyclerPagingAdapter(
-    emptyPage = null,
-    errorPage = appErrorPageView ,
-    emptyMessageResId = R.string.text_missionList_empty,
+    pleaseLoginView = null,
+    appErrorPageView = appErrorPageView ,
+    errorTextResId = R.string.text_missionList_empty,
     missionListType = MissionListType.ALL,
-    lifecycle = lifecycleOwner
+    lifecycleOwner = lifecycleOwner
 ) {
     /**
      * Every row uses item_mission_list, whatever its position, so the list has a single view type.

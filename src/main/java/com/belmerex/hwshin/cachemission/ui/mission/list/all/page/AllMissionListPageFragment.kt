@@ -62,7 +62,7 @@ class AllMissionListPageFragment : BaseMissionListPageFragment() {
             it.second ?: return@Observer
             it.third ?: return@Observer
             // The reload dialog is shown only while the parent's drawer is open.
-            if ((requireParentFragment()) is AllMissionListContainerFragment && (requireParentFragment() as AllMissionListContainerFragment).isOpenedDrawer) {
+            if ((requireParentFragment()) is AllMissionListContainerFragment && (requireParentFragment() as AllMissionListContainerFragment).isOpenedDrawer()) {
                 viewModel?.startReLoading()
             }
             changeListFragment(it.first!!, it.second!!, it.third!!)
@@ -85,13 +85,13 @@ class AllMissionListPageFragment : BaseMissionListPageFragment() {
                 .replace(
                     container.id,
                     AllMissionListContentFragment.newInstance(orderStrategy, categoryIds, taskStatuses).apply {
-                        setOnReloadFinishListener(object : OnReloadFinishListener {
+                        onReloadFinishListener = object : OnReloadFinishListener {
                             override fun onReloadFinished() {
                                 // The new list calls back when loading ends, which clears
                                 // isReLoading and dismisses the dialog.
                                 viewModel?.finnishReLoading()
                             }
-                        })
+                        }
                     })
                 .commitNow()
         }

@@ -66,12 +66,10 @@ class MyMissionListContainerFragment : BaseListContainerFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setFragment(
-            when (type) {
-                Type.DIBS -> MissionMyListDrawerFragment()
-                else -> MissionRecentListDrawerFragment()
-            }
-        )
+        fragment = when (type) {
+            Type.DIBS -> MissionMyListDrawerFragment()
+            else -> MissionRecentListDrawerFragment()
+        }
     }
 
     override fun onViewCreated(
@@ -90,17 +88,15 @@ class MyMissionListContainerFragment : BaseListContainerFragment() {
             object : ViewPager.OnPageChangeListener {
 
                 override fun onPageSelected(position: Int) {
-                    setFragment(
-                        when (position) {
-                            // Every position other than the DIBS ordinal gets the recent drawer.
-                            Type.DIBS.ordinal -> {
-                                MissionMyListDrawerFragment()
-                            }
-                            else -> {
-                                MissionRecentListDrawerFragment()
-                            }
+                    fragment = when (position) {
+                        // Every position other than the DIBS ordinal gets the recent drawer.
+                        Type.DIBS.ordinal -> {
+                            MissionMyListDrawerFragment()
                         }
-                    )
+                        else -> {
+                            MissionRecentListDrawerFragment()
+                        }
+                    }
                     changeDrawer()
                 }
 

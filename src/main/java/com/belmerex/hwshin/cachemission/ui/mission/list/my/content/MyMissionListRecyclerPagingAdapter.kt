@@ -15,12 +15,12 @@ class MyMissionListRecyclerPagingAdapter(
     lifecycleOwner: LifecycleOwner
 ): BaseMainCardRecyclerPagingAdapter(
     pleaseLoginView = pleaseLoginView,
-    errorPageView = appErrorPageView,
-    emptyMessageId = when(type) {
+    appErrorPageView = appErrorPageView,
+    errorTextResId = when(type) {
         MyMissionListContentViewModel.Type.DIBS -> R.string.text_myMissionList_dibs_empty
         MyMissionListContentViewModel.Type.RECENT -> R.string.text_myMissionList_recent_empty
     },
-    listType = MissionListType.MY,
+    missionListType = MissionListType.MY,
     lifecycleOwner = lifecycleOwner
 ) {
     // Every row uses the same layout, whatever its position.

@@ -55,7 +55,7 @@ class MyMissionListPageFragment: BaseMissionListPageFragment() {
                 (requireParentFragment() as? MyMissionListContainerFragment)?.let {
                     // The reload dialog is raised only for changes made while the container's
                     // drawer is open.
-                    if (it.isOpenedDrawer) {
+                    if (it.isOpenedDrawer()) {
                         viewModel?.startReLoading()
                     }
                 }
