@@ -110,6 +110,7 @@ final class MissionApi {
             if (fake == null || !fake.fake || task.sourceTaskId == null || fake.taskId != task.sourceTaskId) {
                 throw ApiError.of("UserTaskNotExistsException");
             }
+            task.user(account).fakesAnswered.add(fake.id);
             return Missions.fakeAnswered(task, account, fake.expectedAnswer.equals(req.bodyStr("answer")));
         });
 

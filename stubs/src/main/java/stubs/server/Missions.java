@@ -254,6 +254,12 @@ final class Missions {
      * the mission's count. A beginner whose submissions are all judged leaves the beginner stage.
      */
     static void judge(State state, Submission submission, String result, String answer, List<String> reasons) {
+        judge(state, submission, result, answer, reasons, true, true);
+    }
+
+    /** As above; without an alarm to the owner and / or without a warning for a rejection. */
+    static void judge(State state, Submission submission, String result, String answer, List<String> reasons, boolean alarm,
+            boolean warn) {
         if (!submission.pending()) {
             return;
         }
@@ -270,14 +276,20 @@ final class Missions {
             owner.currentPoint += submission.price;
             owner.totalPoint += submission.price;
             payReferrer(state, owner, submission.price);
-            alarm(state, owner, "MISSION", task.id, task.title, "Your submission was accepted: +" + submission.price + "P");
+            if (alarm) {
+                alarm(state, owner, "MISSION", task.id, task.title, "Your submission was accepted: +" + submission.price + "P");
+            }
         } else {
-            task.user(owner).warnings++;
+            if (warn) {
+                task.user(owner).warnings++;
+            }
             task.finishAmount = Math.max(0, task.finishAmount - 1);
             if ("FINISHED".equals(task.status) && task.finishAmount < task.targetAmount) {
                 task.status = "USER_OPEN";
             }
-            alarm(state, owner, "MISSION", task.id, task.title, "Your submission was not accepted.");
+            if (alarm) {
+                alarm(state, owner, "MISSION", task.id, task.title, "Your submission was not accepted.");
+            }
         }
         Task.UserTask user = task.user(owner);
         if (task.beginnerLimit > 0 && !user.beginnerPassed) {

@@ -32,6 +32,14 @@ final class Router implements HttpHandler {
             this.handler = handler;
         }
 
+        int parameters() {
+            int n = 0;
+            for (String segment : segments) {
+                n += segment.startsWith("{") ? 1 : 0;
+            }
+            return n;
+        }
+
         boolean matches(String[] parts, Map<String, String> params) {
             for (int i = 0; i < segments.length; i++) {
                 String segment = segments[i];
@@ -112,20 +120,24 @@ final class Router implements HttpHandler {
 
     private Raw dispatch(Request request, String[] parts) {
         boolean pathKnown = false;
+        Route chosen = null;
         for (Route route : routes) {
-            request.pathParams.clear();
-            if (!route.matches(parts, request.pathParams)) {
+            if (!route.matches(parts, new java.util.HashMap<>())) {
                 continue;
             }
             pathKnown = true;
-            if (!route.method.equals(request.method)) {
-                continue;
+            // Literal segments win over "{name}" ones (/main/alarm/task/list before /main/alarm/{type}/list).
+            if (route.method.equals(request.method) && (chosen == null || route.parameters() < chosen.parameters())) {
+                chosen = route;
             }
+        }
+        if (chosen != null) {
+            chosen.matches(parts, request.pathParams);
             synchronized (state) {
                 state.journal.add(request.method + " /" + request.path
                         + (request.query.isEmpty() ? "" : " " + request.query) + " " + request.bodyTextForJournal());
                 try {
-                    Object result = route.handler.handle(request);
+                    Object result = chosen.handler.handle(request);
                     if (result instanceof Raw) {
                         return (Raw) result;
                     }

@@ -35,6 +35,26 @@ import java.util.Map;
  *  seed-john    / 700005  John Smith,  01077778888, 1991 MALE,   FOREIGN (john)
  * </pre>
  *
+ * <p>Submissions waiting to be checked (so the validation missions have work): seoyeon's photos
+ * 2001-2004 (101; target 21/22/23), boxes 2021-2022 on image 801 and "all found" 2024 on image 802
+ * (104), reviews 2041-2042 (108), voice and photo set 2051 (110); her answer 2031 to conversion 901
+ * (107) waits for a matching one. Fakes (known answers, no owner): 2005 (YES) / 2006 (NO) in 101,
+ * 2025 (NO) / 2026 (YES) in 104, 2043 (NO) in 108, 2052 (NO) in 110; conversion content 904 (107)
+ * expects "Yes" (1301) for its first input; scoring fake sets 1151 (score 5) and 1152 (score 1).
+ * minsu's history in 101: 2011-2016 judged (2014 rejected as "Blurry"), 2017 pending.
+ *
+ * <p>Box images (missionId): 801-806 in 104. Collection targets: 21-24 in 101 (folders 11, 12, 13),
+ * 31 (116), 32-33 (117), 34 (119), 35 (120). Tutorials: 201 PICTURE_OX and 202 web (101), 203
+ * BOX_DRAW (104), 204 BOX_OX (105), 205 CONTENT_KEYWORD_OX (107), 206 MULTI_OX (109), 207
+ * ACCEPT_TERM (110: items 1603 name and 1605 agreement are mandatory), 208 SCORING (113).
+ * minsu has passed the tutorials of 101 and 113 and is past 101's beginner stage; seoyeon those of
+ * 101, 104, 108 and 110.
+ *
+ * <p>Home: bundles (KO: 101 104 110 113 / 102 105 109 111; PH: 120), banners 401-405 (KO) and 406
+ * (PH), popup 411 (KO only; PH has none), notices 301-312 (KO) and 321-322 (PH), app guide
+ * categories 501-502 (KO) and 503 (PH) with core articles 511-514 and FAQs 521-525, guide pages
+ * (taektion titles) 1-6.
+ *
  * <p>Categories: 1 Photo, 2 Box, 3 Survey, 4 Validation, 5 PC (not in the app), 6 Etc.
  *
  * <p>Missions (id TaskType: title) — KO unless marked:
@@ -51,7 +71,7 @@ import java.util.Map;
  * 110 GROUP_MISSION: Voice and photo set (ACCEPT_TERM tutorial, 2 sets per user)
  * 111 GROUP_DATA_VALID: Check voice and photo sets (validates 110)
  * 112 GROUP_SIMILAR_VALID: Find duplicate sets (validates 110)
- * 113 SCORING_SURVEY: Rate the photos (SCORING tutorial; new FAQ for minsu)
+ * 113 SCORING_SURVEY: Rate the photos (30 photos in batches of 10, SCORING tutorial; new FAQ for minsu)
  * 114 NEWSPICK_MISSION: Read the news
  * 115 MULTI_IMAGE_MISSION: Pet photo album (3 albums per user)
  * 116 PICTURE_MISSION: Handwriting on paper (category PC, not supported in the app)
@@ -508,8 +528,8 @@ final class Seed {
         scoring.detail.put("testSets", List.of(Json.obj("url", img("green"), "keyword", "sharp", "answer", 5),
                 Json.obj("url", img("gray"), "keyword", "sharp", "answer", 1)));
         String[] scoringColours = {"blue", "green", "yellow", "orange", "gray", "teal", "purple"};
-        for (int i = 0; i < scoringColours.length; i++) {
-            rate.scoring.add(scoringItem(1101 + i, scoringColours[i], "bright", 0));
+        for (int i = 0; i < 30; i++) {
+            rate.scoring.add(scoringItem(1101 + i, scoringColours[i % scoringColours.length], i % 2 == 0 ? "bright" : "colourful", 0));
         }
         rate.scoringFakes.add(scoringItem(1151, "yellow", "bright", 5));
         rate.scoringFakes.add(scoringItem(1152, "gray", "bright", 1));
@@ -705,7 +725,7 @@ final class Seed {
         set.outputs = groupOutputs("Home", 1501, "seed/read-me.wav", "seed/green.png");
         Submission fakeSet = fake(submission(2052, 110, 0, "GROUP", 0, "FAKE", 5), "NO");
         fakeSet.outputs = groupOutputs("Outside", 1503, "seed/guide.wav", "seed/red.png");
-        Submission oldSet = submission(2053, 110, 6, "GROUP", 300, "VALID", 6);
+        Submission oldSet = submission(2053, 110, 3, "GROUP", 300, "VALID", 6);
         oldSet.outputs = groupOutputs("Home", 1501, "seed/read-me.wav", "seed/teal.png");
     }
 

@@ -44,6 +44,19 @@ public final class StandInServer {
         TaskApi.register(router, state);
         MissionApi.register(router, state);
         AlarmApi.register(router, state);
+        AppGuideApi.register(router, state);
+        BoxApi.register(router, state);
+        CollectionApi.register(router, state);
+        HierarchyApi.register(router, state);
+        ConversionApi.register(router, state);
+        GroupApi.register(router, state);
+        ScoringApi.register(router, state);
+        TaektionApi.register(router, state);
+        ValidationApi.register(router, state);
+        NoticeApi.register(router, state);
+        PointHistoryApi.register(router, state);
+        ExchangeApi.register(router, state);
+        PersonalApi.register(router, state);
         server.createContext("/", router);
         ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "stand-in-server");

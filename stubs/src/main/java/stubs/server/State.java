@@ -36,6 +36,8 @@ final class State {
     final Map<String, String> pages = new LinkedHashMap<>();
     /** Storage path to the file uploaded there. */
     final Map<String, StoredFile> files = new LinkedHashMap<>();
+    /** Upload reservations of the collection missions: reservation id to {account id, target id}. */
+    final Map<Long, long[]> reservations = new LinkedHashMap<>();
     /** Phones of withdrawn accounts and when they left (they may sign up again after 7 days). */
     final Map<String, Date> withdrawals = new LinkedHashMap<>();
     /** Every request received, as "METHOD /path {query} body", for tests to read. */

@@ -118,8 +118,12 @@ final class Task {
         int warnings;
         /** When the user last looked at the tutorials or FAQs. */
         Date contentSeenAt;
-        /** Submissions skipped by this user (conversion skip). */
+        /** Conversion contents / items the user skipped or answered as fakes. */
         final Set<Long> skipped = new LinkedHashSet<>();
+        /** Fake submissions (known answers) the user answered in a validation mission. */
+        final Set<Long> fakesAnswered = new LinkedHashSet<>();
+        /** Scoring items handed to the user and not yet scored. */
+        final Set<Long> dealt = new LinkedHashSet<>();
     }
 
     static final class Tutorial {
