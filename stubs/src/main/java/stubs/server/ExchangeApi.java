@@ -23,7 +23,7 @@ final class ExchangeApi {
     /** Requests older than a day are done. */
     static void settle(State state, Account account) {
         for (Account.Exchange e : account.exchanges) {
-            if ("WAITING".equals(e.status) && System.currentTimeMillis() - e.exchangeDate.getTime() >= PROCESSING_MILLIS) {
+            if ("WAITING".equals(e.status) && State.now() - e.exchangeDate.getTime() >= PROCESSING_MILLIS) {
                 e.status = "COMPLETE";
                 Missions.alarm(state, account, "EXCHANGE", null, "Exchange completed", e.exchangePoint + " P was sent to your account.");
             }
@@ -32,7 +32,7 @@ final class ExchangeApi {
 
     /** yyMMdd of the verified birth date. */
     static String front(Account account) {
-        return account.birthYear == 0 ? "" : String.format("%02d", account.birthYear % 100) + account.birthDay;
+        return account.birthYear == 0 ? "" : String.format(java.util.Locale.ROOT, "%02d", account.birthYear % 100) + account.birthDay;
     }
 
     /** A 13-digit resident / alien registration number matching the account's birth date, century, gender and nationality. */

@@ -130,7 +130,7 @@ final class Missions {
 
     /** Submissions of the last 7 days: what HOT orders by. */
     static int popularity(State state, Task task) {
-        long since = System.currentTimeMillis() - 7L * 24 * 3600 * 1000;
+        long since = State.now() - 7L * 24 * 3600 * 1000;
         int n = 0;
         for (Submission submission : state.submissions.values()) {
             if (submission.taskId == task.id && !submission.fake && submission.createdDate.getTime() >= since) {

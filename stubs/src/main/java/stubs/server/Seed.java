@@ -83,7 +83,7 @@ import java.util.Map;
  */
 final class Seed {
     private final State state;
-    private final long now = System.currentTimeMillis();
+    private final long now = State.now();
 
     private Seed(State state) {
         this.state = state;

@@ -48,6 +48,14 @@ final class State {
         this.baseUrl = baseUrl;
     }
 
+    /**
+     * The time now, read through java.util.Date: under Robolectric, direct System.currentTimeMillis()
+     * calls in loaded classes return the paused test clock, while dates must be real ones.
+     */
+    static long now() {
+        return new Date().getTime();
+    }
+
     long nextId() {
         return ++nextId;
     }

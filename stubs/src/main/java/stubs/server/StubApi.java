@@ -39,7 +39,7 @@ final class StubApi {
             if (account == null || !account.hasPhoneSignIn() || !email.equals(Auth.emailOf(account))) {
                 throw error("USER_NOT_FOUND");
             }
-            long now = System.currentTimeMillis();
+            long now = State.now();
             if (now < account.lockedUntil) {
                 throw error("TOO_MANY_ATTEMPTS");
             }

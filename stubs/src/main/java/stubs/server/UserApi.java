@@ -43,7 +43,7 @@ final class UserApi {
             throw ApiError.of("UserMustBeOlderThan14Exception");
         }
         Date left = phone == null ? null : state.withdrawals.get(phone);
-        if (left != null && System.currentTimeMillis() - left.getTime() < REJOIN_MILLIS) {
+        if (left != null && State.now() - left.getTime() < REJOIN_MILLIS) {
             throw ApiError.of("UserCanSignUp7DaysLaterException");
         }
     }
