@@ -52,8 +52,8 @@ import java.util.Map;
  *
  * <p>Home: bundles (KO: 101 104 110 113 / 102 105 109 111; PH: 120), banners 401-405 (KO) and 406
  * (PH), popup 411 (KO only; PH has none), notices 301-312 (KO) and 321-322 (PH), app guide
- * categories 501-502 (KO) and 503 (PH) with core articles 511-514 and FAQs 521-525, guide pages
- * (taektion titles) 1-6.
+ * categories 501-502 (KO) and 503 (PH) with core articles 511-514, 21 and 39 (the ids the referrer
+ * and transfer point screens open) and FAQs 521-525, guide pages (taektion titles) 1-8.
  *
  * <p>Categories: 1 Photo, 2 Box, 3 Survey, 4 Validation, 5 PC (not in the app), 6 Etc.
  *
@@ -186,6 +186,14 @@ final class Seed {
         State.TaektionTitle startPh = taektionTitle(6, "Getting started (PH)");
         startPh.items.add(text("TEXT_H1", "Welcome"));
         startPh.items.add(text("TEXT_DEFAULT", "Sign in with your PeraSwipe id and start a mission."));
+
+        State.TaektionTitle refer = taektionTitle(7, "Referring friends");
+        refer.items.add(text("TEXT_H1", "Invite friends"));
+        refer.items.add(text("TEXT_DEFAULT", "Both of you get 500 P, and for 30 days you get 10% of what your friend earns."));
+
+        State.TaektionTitle transfer = taektionTitle(8, "Moving points from an earlier account");
+        transfer.items.add(text("TEXT_H1", "Move your points"));
+        transfer.items.add(text("TEXT_DEFAULT", "Points left on accounts you used before can be moved to this one."));
     }
 
     // ------------------------------------------------------------------ categories
@@ -770,8 +778,8 @@ final class Seed {
 
         banner(state.banners, 401, 1, "NOTICE", "Service notice", "blue", 301, null, "KO");
         banner(state.banners, 402, 2, "TASK", "New: street sign photos", "orange", 101, null, "KO");
-        banner(state.banners, 403, 3, "APP_GUIDE", "How the app works", "green", 501, null, "KO");
-        banner(state.banners, 404, 4, "APP_GUIDE_PAGE", "Exchanging points", "purple", 512, null, "KO");
+        banner(state.banners, 403, 3, "APP_GUIDE", "How the app works", "green", 511, null, "KO");
+        banner(state.banners, 404, 4, "APP_GUIDE_PAGE", "All guides", "purple", 0, null, "KO");
         banner(state.banners, 405, 5, "WEB_VIEW", "Spring event", "yellow", 0, state.baseUrl + "/stub/pages/event", "KO");
         banner(state.banners, 406, 1, "TASK", "Jeepney photos", "orange", 120, null, "PH");
         state.pages.put("event", "<h1>Spring event</h1><p>Finish 10 missions in April for 1,000 bonus points.</p>");
@@ -836,6 +844,9 @@ final class Seed {
         guideCore(513, 501, "Taking photos", 1);
         guideCore(512, 502, "Exchanging points", 3);
         guideCore(514, 503, "Your first mission", 6);
+        // Articles the app opens by fixed id (referrer and transfer point screens).
+        guideCore(21, 502, "Referring friends", 7);
+        guideCore(39, 502, "Moving points from an earlier account", 8);
         guideFaq(521, 501, "Is the app free?", "Yes, and you earn points for every accepted submission.");
         guideFaq(522, 501, "What is a tutorial?", "A short test that shows how a mission is done.");
         guideFaq(523, 502, "When are points paid?", "When other users accept your submission.");
