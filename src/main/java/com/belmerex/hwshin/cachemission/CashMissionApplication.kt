@@ -2,16 +2,11 @@ package com.belmerex.hwshin.cachemission
 
 import android.app.Application
 import android.content.Context
-import com.belmerex.hwshin.cachemission.di.mvvmModule
 import com.belmerex.hwshin.cachemission.network.Authentication
-import com.belmerex.hwshin.cachemission.util.handler.CashMissionGlobalExceptionHandler
-import com.orhanobut.logger.Logger
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 
 /**
- * The app's Application (named in the manifest). onCreate starts Koin with every module, loads
- * the saved login into Authentication and puts the crash handler in front of the platform's.
+ * The app's Application (named in the manifest). onCreate loads the saved login into
+ * Authentication.
  */
 class CashMissionApplication : Application() {
 
@@ -55,24 +50,7 @@ class CashMissionApplication : Application() {
         isFirstOpen = !pref.getBoolean(PREF_OPENED_BEFORE, false)
         if (isFirstOpen) pref.edit().putBoolean(PREF_OPENED_BEFORE, true).apply()
 
-        startKoin {
-            androidContext(this@CashMissionApplication)
-            modules(mvvmModule)
-        }
-
         Authentication.initTokenPref()
         Authentication.initCategoryPref()
-
-        // No crash reporter is built in, so the report slot logs the crash; the platform's handler
-        // stays last in line.
-        Thread.getDefaultUncaughtExceptionHandler()?.let { platformHandler ->
-            Thread.setDefaultUncaughtExceptionHandler(
-                CashMissionGlobalExceptionHandler(
-                    this,
-                    Thread.UncaughtExceptionHandler { _, throwable -> Logger.e(throwable, "uncaught") },
-                    platformHandler
-                )
-            )
-        }
     }
 }

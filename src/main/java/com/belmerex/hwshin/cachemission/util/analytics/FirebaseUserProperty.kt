@@ -39,7 +39,7 @@ fun FirebaseAnalytics.setBaseUserProperty(userDetail: UserDetail) {
     // createdDate as epoch milliseconds in text, e.g. 1000 ms after epoch becomes "1000". Unlike
     // CREATED_DATE's Date.toString form, it sorts and compares as a number.
     this.setUserProperty(CREATED_DATE_TIME_LONG, userDetail.createdDate.time.toString())
-    this.setUserProperty(AUTH_TYPE, AuthenticationImpl.getAuthType())
+    this.setUserProperty(AUTH_TYPE, AuthenticationImpl.authType)
     this.setUserProperty(REGION, userDetail.region)
     // A null answer becomes "empty", so an unanswered question stays distinct from "false".
     this.setUserProperty(HAS_CHILDREN, userDetail.hasChildren?.toString() ?: "empty")

@@ -41,6 +41,6 @@ interface UserDataSource {
      * A null result means no token was obtained.
      */
     suspend fun getFirebaseToken(): String?
-    suspend fun signInWithCredential(credential: AuthCredential?): Boolean
+    suspend fun signInWithCredential(credential: AuthCredential): Boolean
     suspend fun logOut()
 }

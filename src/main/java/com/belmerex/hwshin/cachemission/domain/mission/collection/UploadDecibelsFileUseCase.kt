@@ -21,7 +21,7 @@ class UploadDecibelsFileUseCase(
         successCallback: () -> Unit,
         failCallback: () -> Unit,
         onProgressChangeCallback : (Int) -> Unit
-    ): UploadTask {
+    ): UploadTask? {
         // The Firebase UploadTask is returned so the caller can still pause or cancel the
         // transfer.
         return handle {

@@ -117,7 +117,7 @@ class MockTaektionApiInterface : TaektionApiInterface {
         TaektionPopupGuideDto(
             type = TaektionType.POPUP_GUIDE,
             buttonName = "popup guide",
-            list = listOf(
+            components = listOf(
                 TaektionTextDto(
                     type = TaektionType.TEXT_DEFAULT,
                     content = "text default"
