@@ -11,9 +11,9 @@ import org.koin.core.KoinComponent
 
 class PointEarnedHistoryPagingDataSource(
     private val pointHistoryRepository: PointHistoryRepository
-) : BasePositionalDataSource(10) {
+) : BasePositionalDataSource<PointEarned>(10) {
 
-    override suspend fun loadPage(page: Int): Any?
+    override suspend fun loadPage(page: Int): List<PointEarned>?
             = handle { pointHistoryRepository.getEarnedHistoryList(page) }
 
     class Factory : DataSource.Factory<Int, PointEarned>(), KoinComponent {
@@ -22,6 +22,6 @@ class PointEarnedHistoryPagingDataSource(
          * cannot be reused, so the Koin binding must hand back a new instance each call.
          */
         override fun create(): DataSource<Int, PointEarned>
-                = getKoin().rootScope.get<PointEarnedHistoryPagingDataSource>()
+                = getKoin().get<PointEarnedHistoryPagingDataSource>()
     }
 }

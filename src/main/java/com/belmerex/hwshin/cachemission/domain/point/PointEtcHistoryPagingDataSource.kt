@@ -11,9 +11,9 @@ import org.koin.core.KoinComponent
 
 class PointEtcHistoryPagingDataSource (
     private val pointHistoryRepository: PointHistoryRepository
-) : BasePositionalDataSource(10) {
+) : BasePositionalDataSource<PointEtcHistory>(10) {
 
-    override suspend fun loadPage(page: Int): Any?
+    override suspend fun loadPage(page: Int): List<PointEtcHistory>?
             = handle { pointHistoryRepository.getEtcHistoryList(page) }
 
     class Factory : DataSource.Factory<Int, PointEtcHistory>(), KoinComponent {
@@ -22,6 +22,6 @@ class PointEtcHistoryPagingDataSource (
          * cannot be reused, so the Koin binding must hand back a new instance each call.
          */
         override fun create(): DataSource<Int, PointEtcHistory>
-                = getKoin().rootScope.get<PointEtcHistoryPagingDataSource>()
+                = getKoin().get<PointEtcHistoryPagingDataSource>()
     }
 }

@@ -14,8 +14,8 @@ class GetConversionUseCase(
      */
     suspend operator fun invoke(
         taskId: Long
-    ): List<ConversionContentDto> {
-        return handle(this) {
+    ): List<ConversionContentDto>? {
+        return handle {
             conversionRepository.getConversion(taskId)
         }
     }
