@@ -13,8 +13,8 @@ class GetConversionSubmitAvailableCountUseCase(
      */
     suspend operator fun invoke(
         taskId: Long
-    ): Int {
-        return handle(this) {
+    ): Int? {
+        return handle {
             conversionRepository.getConversionSubmitAvailableCount(taskId)
         }
     }

@@ -14,8 +14,8 @@ class GetConversionSubmitValidUseCase(
      */
     suspend operator fun invoke(
         taskId: Long
-    ): List<ConversionCompleteDto> {
-        return handle(this) {
+    ): List<ConversionCompleteDto>? {
+        return handle {
             conversionRepository.getConversionSubmitValid(taskId)
         }
     }
