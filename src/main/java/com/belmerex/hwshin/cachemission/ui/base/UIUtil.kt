@@ -18,6 +18,11 @@ import com.belmerex.hwshin.cachemission.util.KeyboardVisibilityUtil
 fun Context.dpToPx(dp: Float): Int =
     TypedValue.applyDimension( TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics ).toInt()
 
+/**
+ * The same conversion for callers that pass the context, with the dp as an Int or a Float.
+ */
+fun dpToPx(context: Context, dp: Number): Int = context.dpToPx(dp.toFloat())
+
 
 /**
  * 툴바의 하단 마진을 액션바 높이만큼 음수로 설정

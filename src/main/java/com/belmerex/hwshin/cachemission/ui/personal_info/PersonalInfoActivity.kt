@@ -38,7 +38,7 @@ class PersonalInfoActivity : BaseActivity() {
             // leaves the user on this screen.
             if (it != null) {
                 infoViewModel.logout()
-                startActivityWithUriAndClearActivity(this@PersonalInfoActivity, RoutingUri.HOST_MAIN)
+                this@PersonalInfoActivity.startActivityWithUriAndClearActivity(RoutingUri.HOST_MAIN)
             }
         })
     }

@@ -19,7 +19,7 @@ class ListBottomSheetForSurveyDialogFragment : BaseListBottomSheetDialogFragment
     /**
      * The root of this binding becomes the dialog content in setupDialog.
      */
-    private val binding: DialogListBottomsheetSurveyBinding by bindingFragment(R.layout.dialog_list_bottomsheet_survey)
+    private val binding: DialogListBottomsheetSurveyBinding by bindingFragment(R.layout.dialog_list_bottomsheet_survey, null)
 
     /**
      * Uses the same key that newInstance writes. Without arguments it is null, and the list then

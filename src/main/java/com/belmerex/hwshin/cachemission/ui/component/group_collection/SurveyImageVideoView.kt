@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.dto.mission.collection.UrlSubmitMissionDto
@@ -35,7 +36,6 @@ import com.belmerex.hwshin.cachemission.ui.component.progress.CircleProgressDraw
 import com.belmerex.hwshin.cachemission.ui.mission.collection.image_video_full_screen.FullSizeVideoActivity
 import com.belmerex.hwshin.cachemission.ui.mission.collection.image_video_full_screen.ImageFullScreenFragment
 import com.belmerex.hwshin.cachemission.ui.mission.collection.photo_controller.PhotoControllerActivity
-import com.belmerex.hwshin.cachemission.util.RoundedCorners
 import com.belmerex.hwshin.cachemission.util.extension.getCameraAndStoragePermission
 import com.belmerex.hwshin.cachemission.util.extension.hasCameraAndStorageAuthorization
 

@@ -61,13 +61,13 @@ class AgreementActivity : BaseActivity() {
             it.goToNext.observe(this, Observer {
                 firebaseAnalytics?.logAuthDialog("SignUp")
                 if (intent.hasExtra("AGREEMENT_FROM_SIGN_UP")) {
-                    showUpSNSSignUpNeedAuthDialog(this)
+                    showUpSNSSignUpNeedAuthDialog()
                 } else if (intent.hasExtra("AGREEMENT_FROM_PERA")) {
                     // The empty extra marks the PERA origin for NicknameActivity; only its
                     // presence is checked here.
                     startActivity(Intent(this, NicknameActivity::class.java).putExtra("NICKNAME_FROM_PERA", ""))
                 } else {
-                    showUpPhoneSignUpNeedAuthDialog(this)
+                    showUpPhoneSignUpNeedAuthDialog()
                 }
             })
         }

@@ -41,7 +41,7 @@ class LoginActivity : BaseActivity() {
         // Locale equality compares language and country, so only plain Korean and Korean-Korea
         // pass; any other region variant is sent to the PERA login screen.
         if (!supportedLocales.contains(currentLocale)) {
-            startActivityWithUri(this, RoutingUri.HOST_PERA_LOGIN)
+            this.startActivityWithUri(RoutingUri.HOST_PERA_LOGIN)
             finish()
         }
 
@@ -63,16 +63,16 @@ class LoginActivity : BaseActivity() {
                     vm.saveTypePref(LoginType.PHONE)
                     // The back stack is cleared so that Back from main cannot return to this
                     // screen.
-                    startActivityWithUriAndClearActivity(this, RoutingUri.HOST_MAIN)
+                    this.startActivityWithUriAndClearActivity(RoutingUri.HOST_MAIN)
                 }
                 "SuccessAdminUser" -> {
                     vm.saveTypePref(LoginType.IN_HOUSE)
-                    startActivityWithUriAndClearActivity(this, RoutingUri.HOST_MAIN)
+                    this.startActivityWithUriAndClearActivity(RoutingUri.HOST_MAIN)
                 }
                 "AlreadyLoginException" -> ToastUtil.showLong(getString(R.string.login_failed_already_login))
-                "FirebaseAuthInvalidUserException" -> showUpFailedPhoneNumberDialog(this, vm)
-                "FirebaseAuthInvalidCredentialsException" -> showUpFailedPasswordDialog(this, vm)
-                "FirebaseTooManyRequestsException" -> tooManyRequestDialog(this)
+                "FirebaseAuthInvalidUserException" -> showUpFailedPhoneNumberDialog(vm)
+                "FirebaseAuthInvalidCredentialsException" -> showUpFailedPasswordDialog(vm)
+                "FirebaseTooManyRequestsException" -> tooManyRequestDialog()
                 else -> {
                     Logger.e("??????? $it")
                     ToastUtil.showLong(getString(R.string.login_unknown_error_toast))
@@ -81,13 +81,13 @@ class LoginActivity : BaseActivity() {
         })
         vm.onMoveFindPasswordEvent.observe(this, Observer {
             firebaseAnalytics?.logAuthDialog("FindPassword")
-            showUpNeedAuthForResetPasswordDialog(this@LoginActivity)
+            showUpNeedAuthForResetPasswordDialog()
         })
         vm.onMoveSignUpEvent.observe(this, Observer {
             startActivity(Intent(this, SignUpActivity::class.java))
         })
         vm.onQuestionEvent.observe(this, Observer {
-            showUpQuestionDialog(this@LoginActivity)
+            showUpQuestionDialog()
         })
         // The user is logged out before the locale is forced to English, and main is restarted
         // with a cleared stack so the new locale takes effect.
@@ -96,7 +96,7 @@ class LoginActivity : BaseActivity() {
             vm.logOut()
 
             LocaleUtil.updateLocale(this, Language.EN)
-            startActivityWithUriAndClearActivity(this, RoutingUri.HOST_MAIN)
+            this.startActivityWithUriAndClearActivity(RoutingUri.HOST_MAIN)
         })
 
         vm.snsCategoryStatus.observe(this, Observer {
@@ -124,7 +124,7 @@ class LoginActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        startActivityWithUriAndClearActivity(this, RoutingUri.HOST_MAIN)
+        this.startActivityWithUriAndClearActivity(RoutingUri.HOST_MAIN)
     }
 
 }

@@ -30,7 +30,7 @@ class PeraLoginActivity : BaseActivity() {
 
         vm.goToPeraSignUp.observe(this) {
             if (it) {
-                showUpNeedPeraSwipeSignUpDialog(this)
+                showUpNeedPeraSwipeSignUpDialog()
             }
         }
 
@@ -51,10 +51,10 @@ class PeraLoginActivity : BaseActivity() {
                     // authFirebaseStatus.
                     vm.authWithFirebase()
                 }
-                "UserNotMatchedException" -> showUpFailedIdWithPeraDialog(this, vm)
+                "UserNotMatchedException" -> showUpFailedIdWithPeraDialog(vm)
                 "UserNotExistsException" -> {
                     vm.cachePeraSwipe()
-                    showUpPleaseAgreementPeraDialog(this)
+                    showUpPleaseAgreementPeraDialog()
                 }
                 else -> {
                     Logger.e("??????? $it")
@@ -82,7 +82,7 @@ class PeraLoginActivity : BaseActivity() {
                 vm.saveTypePref(LoginType.PERA_SWIPE)
                 startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
             } else {
-                showUpFailedIdWithPeraDialog(this, vm)
+                showUpFailedIdWithPeraDialog(vm)
             }
         }
 

@@ -110,7 +110,7 @@ class SNSLoginActivity : BaseActivity() {
                     // session is signed out and no token is saved.
                     if (intent.hasExtra("LOGIN_FROM_SIGN_UP")) {
                         vm.firebaseLogOut()
-                        showUpSNSSignUpAlreadyAccountDialog(this)
+                        showUpSNSSignUpAlreadyAccountDialog()
                     } else {
                         vm.saveToken()
                         firebaseAnalytics?.logLoginDeviceType(it.second.name)
@@ -123,9 +123,9 @@ class SNSLoginActivity : BaseActivity() {
                     // Firebase session is signed out first.
                     if (intent.hasExtra("LOGIN_FROM_SIGN_UP")) {
                         vm.firebaseLogOut()
-                        showUpSNSSignUpNeedAgreementDialog(this)
+                        showUpSNSSignUpNeedAgreementDialog()
                     } else {
-                        showUpSNSLoginNeedAgreementDialog(this)
+                        showUpSNSLoginNeedAgreementDialog()
                     }
                 }
                 else -> {

@@ -45,14 +45,14 @@ class NewGuideDialog(context: Context) : BaseGuideDialog(context) {
         // guide showing again.
         leaveButton = LeaveButton.SignUp
         dismiss()
-        startActivityWithUri(context, RoutingUri.HOST_SIGN_UP)
+        context.startActivityWithUri(RoutingUri.HOST_SIGN_UP)
     }
 
     fun callOnLoginEvent(){
         // Same order as sign-up: record the button, dismiss, then open the login screen.
         leaveButton = LeaveButton.Login
         dismiss()
-        startActivityWithUri(context, RoutingUri.HOST_LOGIN)
+        context.startActivityWithUri(RoutingUri.HOST_LOGIN)
     }
 
     enum class LeaveButton(val property: String){

@@ -15,7 +15,7 @@ class PleaseLoginView @JvmOverloads constructor(context: Context, attrs: Attribu
 		LayoutInflater.from(context).inflate(R.layout.view_mission_please_login, this, true)
 				.findViewById<ConstraintLayout>(R.id.frameLayout_mission_please_login_button).setOnClickListener {
 					// Tapping the button opens the login route.
-					startActivityWithUri(context, RoutingUri.HOST_LOGIN)
+					context.startActivityWithUri(RoutingUri.HOST_LOGIN)
 				}
 	}
 }

@@ -72,7 +72,7 @@ class WithDrawalDetailDialogFragment : BaseExpandedBottomSheetDialogFragment() {
         dismiss()
         // Without an owner activity, nothing is started after dismissal.
         dialog?.ownerActivity?.run{
-            startActivityWithUriAndClearActivity(this, RoutingUri.HOST_MAIN)
+            this.startActivityWithUriAndClearActivity(RoutingUri.HOST_MAIN)
         }
     }
 }
