@@ -36,6 +36,8 @@ final class State {
     final Map<String, String> pages = new LinkedHashMap<>();
     /** Storage path to the file uploaded there. */
     final Map<String, StoredFile> files = new LinkedHashMap<>();
+    /** Upload reservations of the collection missions: reservation id to {account id, target id}. */
+    final Map<Long, long[]> reservations = new LinkedHashMap<>();
     /** Phones of withdrawn accounts and when they left (they may sign up again after 7 days). */
     final Map<String, Date> withdrawals = new LinkedHashMap<>();
     /** Every request received, as "METHOD /path {query} body", for tests to read. */
@@ -44,6 +46,14 @@ final class State {
 
     State(String baseUrl) {
         this.baseUrl = baseUrl;
+    }
+
+    /**
+     * The time now, read through java.util.Date: under Robolectric, direct System.currentTimeMillis()
+     * calls in loaded classes return the paused test clock, while dates must be real ones.
+     */
+    static long now() {
+        return new Date().getTime();
     }
 
     long nextId() {
