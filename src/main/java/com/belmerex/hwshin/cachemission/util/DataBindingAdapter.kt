@@ -253,7 +253,7 @@ fun setExchangeStatus(textView: TextView, exchangeStatus: ExchangeResponse.Excha
 @BindingAdapter(value = ["bind:dateText"])
 fun setDataText(textView: TextView, date: Date?) {
     date?.let {
-        textView.text = format_date(date, textView.context).format_yyMMdd()
+        textView.text = date.format_date(textView.context).format_yyMMdd()
     }
 }
 
@@ -261,10 +261,10 @@ fun setDataText(textView: TextView, date: Date?) {
 fun setEndDateText(textView: TextView, date: Date?) {
     date?.let {
         // A positive offset picks the "종료 예정" text; zero or negative picks "종료".
-        textView.text = if (daysOffset(date) > 0)
-            "${format_date(date, textView.context).format_yyMMdd()} 종료 예정"
+        textView.text = if (date.daysOffset() > 0)
+            "${date.format_date(textView.context).format_yyMMdd()} 종료 예정"
         else
-            "${format_date(date, textView.context).format_yyMMdd()} 종료"
+            "${date.format_date(textView.context).format_yyMMdd()} 종료"
     }
 }
 

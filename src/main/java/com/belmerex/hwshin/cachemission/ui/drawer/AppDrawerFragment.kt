@@ -62,7 +62,7 @@ class AppDrawerFragment : Fragment() {
         val view = binding.root
         // view는 binding 변수가 객체로서 생성된 layout의 root view가 되어버린다
 
-        binding.isUserLoggedIn = Authentication.isUserLoggedIn
+        binding.isUserLoggedIn = Authentication.isUserLoggedIn()
         binding.viewModel = viewModel
         binding.eventViewModel = eventViewModel
         binding.defaultEventViewModel = defaultEventViewModel
@@ -84,7 +84,7 @@ class AppDrawerFragment : Fragment() {
         }
 
         // Login state is read once, when the view is built.
-        if (Authentication.isUserLoggedIn)
+        if (Authentication.isUserLoggedIn())
             binding.btnAppDrawerAlarm.visibility = View.VISIBLE
         else
             binding.btnAppDrawerAlarm.visibility = View.GONE

@@ -18,16 +18,21 @@ import com.belmerex.hwshin.cachemission.databinding.DialogCustomBinding
  */
 abstract class Dialog(
     context: Context,
-    val dialogType: DialogType,
+    type: DialogType,
     val title: String,
     val content: String,
-    val confirm: String,
+    confirmButtonText: String,
     private val icon: Int? = null,
-    val subtitle: String? = null,
+    subTitle: String? = null,
     val point: String? = null,
-    val cancel: String = "Not need",
+    cancelButtonText: String = "Not need",
     private val duplicateCheckKey: String = "dialog"
 ) : android.app.Dialog(context) {
+
+    val dialogType = type
+    val confirm = confirmButtonText
+    val subtitle = subTitle
+    val cancel = cancelButtonText
 
     protected val binding by lazy {
         DataBindingUtil.inflate<ViewDataBinding>(

@@ -270,7 +270,7 @@ class SurveyBoxGridView @JvmOverloads constructor(
                             map[option.id] = this.isChecked
 
                             setOnCheckedChangeListener { _, isChecked ->
-                                this.setMIsChecked(isChecked)
+                                this.mIsChecked = isChecked
 
                                 map[option.id] = isChecked
 

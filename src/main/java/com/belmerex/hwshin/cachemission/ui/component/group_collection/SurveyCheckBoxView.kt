@@ -232,7 +232,7 @@ class SurveyCheckBoxView @JvmOverloads constructor (
                                 return@setOnFocusChangeListener
                             }
                             if (hasFocus) {
-                                this.bringToTop(binding.root.context)
+                                bringToTop(this, binding.root.context)
                             }
                         }
                     }

@@ -49,7 +49,7 @@ class OpenableTabLayout : FrameLayout {
         dialog.apply {
             // This view's top, relative to its parent, is passed before show so the dialog can
             // line up with the tab bar.
-            setTabLayoutTop(this@OpenableTabLayout.top)
+            tabLayoutTop = this@OpenableTabLayout.top
             show()
         }
     }

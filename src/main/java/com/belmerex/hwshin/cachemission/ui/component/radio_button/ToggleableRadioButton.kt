@@ -15,17 +15,6 @@ class ToggleableRadioButton @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : AppCompatRadioButton(context, attrs, defStyleAttr) {
 
-    init {
-        layoutParams = RecyclerView.LayoutParams(
-            resources.getDimensionPixelSize(R.dimen.dp_48),
-            resources.getDimensionPixelSize(R.dimen.dp_48)
-        )
-        // Goes through the setter so the unselected frame is applied; the later declaration of
-        // this property only sets the field.
-        mIsChecked = false
-        buttonDrawable = null
-    }
-
     var mIsChecked = false
         set(value) {
             field = value
@@ -33,6 +22,16 @@ class ToggleableRadioButton @JvmOverloads constructor(
             else resources.getDrawable(R.drawable.ic_radio_unselected_frame_48dp)
             invalidate()
         }
+
+    init {
+        layoutParams = RecyclerView.LayoutParams(
+            resources.getDimensionPixelSize(R.dimen.dp_48),
+            resources.getDimensionPixelSize(R.dimen.dp_48)
+        )
+        // Goes through the setter so the unselected frame is applied.
+        mIsChecked = false
+        buttonDrawable = null
+    }
 
     /**
      * Tapping a checked button unchecks it and clears its RadioGroup, unlike a plain radio button,

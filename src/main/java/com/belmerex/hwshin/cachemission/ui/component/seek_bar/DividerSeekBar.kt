@@ -19,11 +19,27 @@ class DividerSeekBar @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : AppCompatSeekBar(context, attrs, defStyleAttr) {
+    /**
+     * Each assignment runs the matching callback, even when the value does not change.
+     */
+    var mIsActivated = false
+        set(value) {
+            field = value
+            val thumbDrawable = if (value) {
+                onProgressEnableAction?.invoke()
+                resources.getDrawable(R.drawable.bg_survey_line_grid_thumb_selected)
+            } else {
+                onProgressDisableAction?.invoke()
+                resources.getDrawable(R.drawable.bg_survey_line_grid_thumb_unselected)
+            }
+            thumb = thumbDrawable
+            invalidate()
+        }
+
     init {
         backgroundTintList = null;
         progressDrawable = null
-        // Runs the setter so the unselected thumb is set up; the later declaration of this
-        // property writes only the field.
+        // Runs the setter so the unselected thumb is set up.
         mIsActivated = false
         setBackground(resources.getDrawable(R.drawable.bg_survey_line_grid_line))
         setPadding(
@@ -170,23 +186,6 @@ class DividerSeekBar @JvmOverloads constructor(
             )
         }
     }
-
-    /**
-     * Each assignment runs the matching callback, even when the value does not change.
-     */
-    var mIsActivated = false
-        set(value) {
-            field = value
-            val thumbDrawable = if (value) {
-                onProgressEnableAction?.invoke()
-                resources.getDrawable(R.drawable.bg_survey_line_grid_thumb_selected)
-            } else {
-                onProgressDisableAction?.invoke()
-                resources.getDrawable(R.drawable.bg_survey_line_grid_thumb_unselected)
-            }
-            thumb = thumbDrawable
-            invalidate()
-        }
 
     var onProgressDisableAction: (() -> Unit)? = null
 

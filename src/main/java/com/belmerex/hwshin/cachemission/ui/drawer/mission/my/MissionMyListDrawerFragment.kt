@@ -38,7 +38,7 @@ class MissionMyListDrawerFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         this.binding =
             DataBindingUtil.inflate(
                 inflater, R.layout.fragment_my_mission_list_drawer,

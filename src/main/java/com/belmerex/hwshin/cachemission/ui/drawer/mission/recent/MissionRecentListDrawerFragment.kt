@@ -43,7 +43,7 @@ class MissionRecentListDrawerFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         this.binding =
             DataBindingUtil.inflate(
                 inflater, R.layout.fragment_recent_mission_list_drawer,
