@@ -25,8 +25,8 @@ class AppDrawerViewModel(
 ) : BaseViewModel(getUserUseCase, getUserDetailUseCase) {
 
     // user get; also stores the nickname
-    val userDetail: RefreshableLiveData<UserDetail?> =
-        RefreshableLiveData<UserDetail?>(viewModelScope, dispatcherProvider.io, {
+    val userDetail: RefreshableLiveData<UserDetail> =
+        RefreshableLiveData<UserDetail>(viewModelScope, dispatcherProvider.io, {
             val user = getUserDetailUseCase()
             // A null result leaves the previously stored nickname unchanged.
             if (user != null) {
@@ -41,8 +41,8 @@ class AppDrawerViewModel(
 
 
     // new alarm check
-    val hasNewAlarm: RefreshableLiveData<Boolean?> =
-        RefreshableLiveData<Boolean?>(viewModelScope, dispatcherProvider.io, {
+    val hasNewAlarm: RefreshableLiveData<Boolean> =
+        RefreshableLiveData<Boolean>(viewModelScope, dispatcherProvider.io, {
             return@RefreshableLiveData getAlarmCheckUseCase()
         })
 

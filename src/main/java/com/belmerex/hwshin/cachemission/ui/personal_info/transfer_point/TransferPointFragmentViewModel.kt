@@ -22,7 +22,7 @@ class TransferPointFragmentViewModel(
      * The use case runs on the io dispatcher once the list gets its first active observer, not
      * when the ViewModel is built.
      */
-    val transferPointList: LiveData<List<PreviousUserDto>> = liveData(dispatcherProvider.io) {
+    val transferPointList: LiveData<List<PreviousUserDto>?> = liveData(dispatcherProvider.io) {
         emit(getTransferPointDataUseCase.invoke())
     }
 
