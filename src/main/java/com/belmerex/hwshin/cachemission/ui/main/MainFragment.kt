@@ -110,7 +110,7 @@ class MainFragment : BaseMainFragment() {
         // from the insets.
         activity?.window?.decorView?.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-        (activity as? AppCompatActivity)?.let { makeTransparentStatusBar(it) }
+        (activity as? AppCompatActivity)?.makeTransparentStatusBar()
         binding.scrollViewMain.apply {
             setOnApplyWindowInsetsListener { _, insets ->
 
@@ -123,9 +123,9 @@ class MainFragment : BaseMainFragment() {
                     val toolbarAppearCritical = binding.viewPagerMainBanner.height - (insets.systemWindowInsetTop + binding.toolbarMain.height)
 
                     if (scrollY >= toolbarAppearCritical) {
-                        (activity as? AppCompatActivity)?.let { makeLightStatusBar(it) }
+                        (activity as? AppCompatActivity)?.makeLightStatusBar()
                     } else {
-                        (activity as? AppCompatActivity)?.let { makeTransparentStatusBar(it) }
+                        (activity as? AppCompatActivity)?.makeTransparentStatusBar()
                     }
             }
                 // Consumed here so child views do not apply the status bar inset a second time.

@@ -17,7 +17,7 @@ open class MainUpdateApplicationDialog(context: Context) :
         type = DialogType.OneButtonBottomX,
         title = context.getString(R.string.title_dialog_need_update),
         content = context.getString(R.string.content_dialog_need_update),
-        confirmText = context.getString(R.string.confirm_dialog_need_update)) {
+        confirmButtonText = context.getString(R.string.confirm_dialog_need_update)) {
 
     override fun onClickConfirm() {
         super.onClickConfirm()

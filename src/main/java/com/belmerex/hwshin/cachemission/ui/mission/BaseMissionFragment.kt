@@ -118,13 +118,13 @@ abstract class BaseMissionFragment : Fragment() {
                 // The warning action runs at once, before the dialog is shown, unlike blockAction,
                 // which waits for dismissal.
                 warningAction()
-                Dialog(
+                object : Dialog(
                     requireActivity(),
                     DialogType.OneButtonNormal,
                     getString(R.string.validation_mission_warning_title),
                     getString(R.string.validation_mission_warning_content),
                     getString(R.string.validation_mission_warning_confirm)
-                ).show()
+                ) {}.show()
             }
         }
     }

@@ -23,7 +23,7 @@ abstract class BaseGuideDialog(context: Context) : Dialog(context,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BaseActivity.firebaseAnalytics?.let { logOnBoardingOpen(it) }
+        BaseActivity.firebaseAnalytics?.logOnBoardingOpen()
         // Cutout mode needs API 28, so older devices keep the default layout.
         if(Build.VERSION.SDK_INT >= 28){
             window?.attributes?.layoutInDisplayCutoutMode =

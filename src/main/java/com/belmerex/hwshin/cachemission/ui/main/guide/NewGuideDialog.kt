@@ -36,7 +36,7 @@ class NewGuideDialog(context: Context) : BaseGuideDialog(context) {
      */
     private var leaveButton = LeaveButton.Back
     override fun dismiss() {
-        BaseActivity.firebaseAnalytics?.let { logOnBoardingClose(it, leaveButton.property) }
+        BaseActivity.firebaseAnalytics?.logOnBoardingClose(leaveButton.property)
         super.dismiss()
     }
 

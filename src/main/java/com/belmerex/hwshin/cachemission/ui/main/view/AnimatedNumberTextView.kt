@@ -20,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class AnimatedNumberTextView @JvmOverloads constructor(
     context: Context,

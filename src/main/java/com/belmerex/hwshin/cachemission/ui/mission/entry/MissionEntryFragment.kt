@@ -122,8 +122,7 @@ class MissionEntryFragment : Fragment() {
      */
     override fun onDetach() {
         BaseActivity.firebaseAnalytics?.let {
-            logLeaveMissionEntryPage(
-                it,
+            it.logLeaveMissionEntryPage(
                 taskDetail,
                 MissionEntryFragmentType.fromTaskBlockedType(taskEntryType)
             )

@@ -88,7 +88,7 @@ abstract class BaseListContainerFragment: BaseMainFragment() {
                 // setSupportActionBar uses a hard cast, so the layout's toolbar must be a Toolbar.
                 it.setSupportActionBar(toolbarMissionList as Toolbar)
                 (toolbarMissionList as? Toolbar)?.title = it.resources.getString(titleResource)
-                makeLightStatusBar(it)
+                it.makeLightStatusBar()
             }
 
             // The fragment property must be assigned before this view is created, since setDrawer

@@ -89,7 +89,7 @@ class AllMissionListPageFragment : BaseMissionListPageFragment() {
                             override fun onReloadFinished() {
                                 // The new list calls back when loading ends, which clears
                                 // isReLoading and dismisses the dialog.
-                                viewModel?.finnishReLoading()
+                                this@AllMissionListPageFragment.viewModel?.finnishReLoading()
                             }
                         }
                     })

@@ -90,7 +90,7 @@ class MyMissionListPageFragment: BaseMissionListPageFragment() {
                         // reloading flag and so dismisses the dialog.
                         onReloadFinishListener = object: OnReloadFinishListener {
                             override fun onReloadFinished() {
-                                viewModel?.finnishReLoading()
+                                this@MyMissionListPageFragment.viewModel?.finnishReLoading()
                             }
                         }
                     }
