@@ -14,6 +14,7 @@ import retrofit2.http.Query
  * Methods returning Call send nothing until the caller runs execute() or enqueue(). The suspend
  * methods send on invocation and throw on a non-2xx response.
  */
+@JvmSuppressWildcards
 interface UserApiInterface {
 
     /**
