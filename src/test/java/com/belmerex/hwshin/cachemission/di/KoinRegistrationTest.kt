@@ -134,7 +134,9 @@ import com.belmerex.hwshin.cachemission.ui.validation.perform.BaseValidationPerf
 import com.belmerex.hwshin.cachemission.ui.validation.perform.negative.ValidationPerformSheetNegativeViewModel
 import com.belmerex.hwshin.cachemission.ui.validation.perform.neutral.ValidationPerformSheetNeutralViewModel
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.koin.getViewModel
@@ -145,7 +147,7 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import stubs.server.StandInServer
 import kotlin.reflect.KClass
 
 /**
@@ -154,8 +156,6 @@ import kotlin.reflect.KClass
  * that a module lacks, or whose parameters its definition reads otherwise, fails the test.
  */
 @RunWith(RobolectricTestRunner::class)
-// Until the manifest names the application class.
-@Config(application = CashMissionApplication::class)
 class KoinRegistrationTest {
 
     /** Stands for the activity or fragment that holds the view models and whose lifecycle they take. */
@@ -170,6 +170,24 @@ class KoinRegistrationTest {
 
     private fun ask(type: KClass<*>, vararg parameters: Any?, qualifier: Qualifier? = null) =
         Request(type, arrayOf(*parameters), qualifier)
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        /** The view models start loading when built; they reach the stand-in server. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty("cashmission.baseUrl", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
 
     @After
     fun tearDown() {
