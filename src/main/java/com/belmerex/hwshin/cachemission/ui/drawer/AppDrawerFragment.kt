@@ -71,7 +71,7 @@ class AppDrawerFragment : Fragment() {
         binding.isUserInHouse = Authentication.typePref == "IN_HOUSE"
 
         viewModel.userDetail.observe(viewLifecycleOwner, Observer {
-            binding.textViewAppDrawerMoneyMain.setNewNumber(it.value.totalPoint)
+            binding.textViewAppDrawerMoneyMain.newNumber = it.value.totalPoint
         })
 
 
