@@ -1,0 +1,163 @@
+package com.belmerex.hwshin.cachemission.ui.login
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.network.Authentication
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.StandIn
+import stubs.server.StandInServer
+
+/**
+ * Drives the app under Robolectric against an in-process stand-in server: starts each screen the
+ * app starts (explicit intents as they are, deep links through the manifest's intent filters),
+ * types, clicks, and waits for the background work to show on the main looper.
+ */
+internal class SignInDriver {
+
+    val server: StandInServer = StandInServer.start(0)
+
+    init {
+        System.setProperty("cashmission.baseUrl", server.baseUrl())
+    }
+
+    val app: Application
+        get() = RuntimeEnvironment.getApplication()
+
+    /** Logs out, stops Koin and the server: the end of each test. */
+    fun finish() {
+        StandIn.snsAccount = null
+        runBlocking { Authentication.signOut() }
+        stopKoin()
+        server.stop()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper and the background work run until [get] gives a value. */
+    fun <T> waitFor(what: String, get: () -> T?): T {
+        repeat(800) {
+            idle()
+            get()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("Timed out waiting for $what")
+    }
+
+    /** The next activity the app starts. */
+    fun nextIntent(): Intent = waitFor("an activity to start") { shadowOf(app).nextStartedActivity }
+
+    /** Starts [intent] as Android would: a deep link goes to the activity whose filter matches it. */
+    fun start(intent: Intent): Activity {
+        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?.let { ComponentName(it.packageName, it.name) }
+            ?: throw AssertionError("No activity of the manifest handles $intent")
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(component.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(activityClass, Intent(intent).setComponent(component)).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Starts the next activity the app starts, checking it is [expected]. */
+    fun <T : Activity> follow(expected: Class<T>): T {
+        val activity = start(nextIntent())
+        assertEquals(expected, activity.javaClass)
+        @Suppress("UNCHECKED_CAST")
+        return activity as T
+    }
+
+    fun open(uri: Uri): Activity = start(Intent(Intent.ACTION_VIEW, uri))
+
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<EditText>(id).setText(text)
+        idle()
+    }
+
+    fun click(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id)
+        check(view.isEnabled) { "${activity.resources.getResourceEntryName(id)} is disabled" }
+        view.performClick()
+        idle()
+    }
+
+    /** The dialog on top, once it shows. */
+    fun dialog(): Dialog = waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+
+    fun dialogContent(dialog: Dialog): String =
+        dialog.findViewById<TextView>(R.id.textView_dialog_content).text.toString()
+
+    fun confirm(dialog: Dialog) {
+        dialog.findViewById<View>(R.id.constraintLayout_confirm_area).performClick()
+        idle()
+    }
+
+    /** The visible texts of [activity]'s window, in layout order. */
+    fun texts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+
+    /** Picks [index] of the choices a dropdown's bottom sheet lists. */
+    fun choose(activity: Activity, dropdownId: Int, index: Int) {
+        fun field(view: View): EditText? = when (view) {
+            is EditText -> view
+            is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { field(view.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        field(activity.findViewById(dropdownId))!!.performClick()
+        idle()
+        val sheet = waitFor("the bottom sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val list = sheet.findViewById<RecyclerView>(R.id.recyclerView_list_bottomsheet)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        idle()
+    }
+
+    /**
+     * Does the identity check the check page would do for this person, and lets the page's web
+     * view open the link the page ends with.
+     */
+    fun passIdentityCheck(webView: WebView, name: String, phone: String, birthYear: Int, gender: String, nationality: String = "KO") {
+        assertEquals(server.baseUrl() + "/stub/kmcert", shadowOf(webView).lastLoadedUrl)
+        val body = Gson().toJson(mapOf("name" to name, "phone" to phone, "birthYear" to birthYear.toString(),
+            "gender" to gender, "nationality" to nationality))
+        val answer = OkHttpClient().newCall(
+            Request.Builder().url(server.baseUrl() + "/stub/kmcert")
+                .post(body.toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
+        val link = "cashmission://kmcert?rec_cert=${Uri.encode(answer["rec_cert"].asString)}&certNum=${Uri.encode(answer["certNum"].asString)}"
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link)
+        idle()
+    }
+}
