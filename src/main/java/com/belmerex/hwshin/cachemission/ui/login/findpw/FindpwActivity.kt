@@ -32,7 +32,7 @@ class FindpwActivity : BaseActivity() {
             binding.toolbarFindpw.title = getString(R.string.findpw_toolbar_text_input)
         }
         vm.passwordValidationToast.observe(this,
-            androidx.lifecycle.Observer<FindpwViewModel.Companion.InputPasswordException?> {
+            androidx.lifecycle.Observer<FindpwViewModel.Companion.InputPasswordException> {
                 when(it) {
                     FindpwViewModel.Companion.InputPasswordException.PLEASE_NUMBER_MIX_ENGLISH -> ToastUtil.showLong(getString(R.string.findpw_please_number_mix_english))
                     FindpwViewModel.Companion.InputPasswordException.NOT_MATCHED_PASSWORD -> ToastUtil.showLong(getString(R.string.findpw_not_matched_password))
