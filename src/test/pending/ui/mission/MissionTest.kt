@@ -1,0 +1,115 @@
+package com.belmerex.hwshin.cachemission.ui.mission
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
+import com.belmerex.hwshin.cachemission.ui.main.MainActivity
+import com.belmerex.hwshin.cachemission.ui.main.signIn
+import com.belmerex.hwshin.cachemission.ui.mission.guide.MissionTaektionGuideActivity
+import com.belmerex.hwshin.cachemission.ui.mission.guidedashboard.MissionGuideOpinionActivity
+import com.belmerex.hwshin.cachemission.util.RoutingUri
+import com.belmerex.hwshin.cachemission.util.addQuery
+import android.widget.LinearLayout
+import com.belmerex.hwshin.cachemission.ui.main.view.TitledListView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.TimeUnit
+
+/** J12 and J22: a mission opened from a card, its entry page and menu; the in-mission timer and toolbar info. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "ko-rKR")
+class MissionTest {
+
+    private lateinit var driver: SignInDriver
+
+    @Before
+    fun setUp() {
+        driver = SignInDriver()
+        driver.signIn("01066667777", "abc123")
+    }
+
+    @After
+    fun tearDown() = driver.finish()
+
+    private fun openFromCard(): MissionActivity {
+        val main = driver.open(RoutingUri.HOST_MAIN) as MainActivity
+        val bundles = main.findViewById<LinearLayout>(R.id.linearLayout_main_container_bundle)
+        val cards = driver.waitFor("the bundle cards") {
+            (bundles.getChildAt(0) as? TitledListView)?.findViewById<RecyclerView>(R.id.recyclerView_titledList)
+                ?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        cards.layout(0, 0, cards.measuredWidth, cards.measuredHeight)
+        cards.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return driver.follow(MissionActivity::class.java)
+    }
+
+    private fun menu(mission: MissionActivity, itemId: Int) {
+        shadowOf(mission).clickMenuItem(itemId)
+        driver.idle()
+    }
+
+    @Test
+    fun entryPageShowsTheMissionBookmarksItAndOpensItsPages() {
+        val mission = openFromCard()
+        driver.waitFor("the entry page") { driver.texts(mission).takeIf { "Street sign photos" in it } }
+        assertTrue(driver.texts(mission).containsAll(listOf("50", mission.getString(R.string.title_entry_normal))))
+
+        mission.findViewById<View>(R.id.textView_missionEntry_dip).performClick()
+        driver.waitFor("the bookmark") { driver.server.received().firstOrNull { it.startsWith("POST /task/dibs") && "taskId=101" in it } }
+
+        val alarmIcon = driver.waitFor("the alarm icon") {
+            shadowOf(shadowOf(mission).optionsMenu.findItem(R.id.menu_mission_entry_alarm).icon).createdFromResId.takeIf { it == R.drawable.ic_alarm_on_black }
+        }
+        assertEquals(R.drawable.ic_alarm_on_black, alarmIcon)
+
+        menu(mission, R.id.menu_mission_entry_alarm)
+        assertEquals(RoutingUri.HOST_MISSION_DASHBOARD_ALARM.addQuery("task_id" to "101"), driver.nextIntent().data)
+        menu(mission, R.id.menu_mission_entry_dashboard)
+        assertEquals(RoutingUri.HOST_MISSION_GUIDE_DASHBOARD.addQuery("page" to "1"), driver.nextIntent().data)
+        menu(mission, R.id.menu_mission_entry_survey)
+        assertEquals(MissionGuideOpinionActivity::class.java.name, driver.nextIntent().component?.className)
+
+        // Inside the mission, the menu opens the guide.
+        mission.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
+        driver.waitFor("the mission") { mission.isMissionFragment.takeIf { it } }
+        menu(mission, R.id.menu_mission_guide)
+        assertEquals(MissionTaektionGuideActivity::class.java.name, driver.nextIntent().component?.className)
+
+        // The bookmarked mission is among the user's dibs now.
+        assertTrue(driver.server.received().any { it.startsWith("POST /task/dibs") })
+
+        // A mission whose tutorial is still to pass leads to its tutorial list.
+        val tutorial = driver.open(RoutingUri.HOST_MISSION.addQuery("task_id" to "113")) as MissionActivity
+        driver.waitFor("the tutorial entry") { driver.texts(tutorial).takeIf { tutorial.getString(R.string.title_entry_new_tutorial) in it } }
+        tutorial.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
+        driver.idle()
+        assertEquals(RoutingUri.HOST_MISSION_TUTORIAL_LIST.addQuery("task_id" to "113"), driver.nextIntent().data)
+    }
+
+    @Test
+    fun timerAndToolbarInfoOpenFromTheMission() {
+        val mission = openFromCard()
+        driver.waitFor("the entry page") { driver.texts(mission).takeIf { "Street sign photos" in it } }
+        mission.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
+        driver.waitFor("the mission") { mission.isMissionFragment.takeIf { it } }
+
+        mission.findViewById<View>(R.id.button_mission_toolbar_question).performClick()
+        assertTrue(driver.dialog() is MissionToolbarInfoDialog)
+        driver.dialog().dismiss()
+
+        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.MINUTES)
+        val timer = driver.waitFor("the timer") { ShadowDialog.getLatestDialog() as? MissionTimerDialog }
+        assertEquals("(05:00)", timer.findViewById<android.widget.TextView>(R.id.textView_dialog_timer_watch).text.toString())
+    }
+}
