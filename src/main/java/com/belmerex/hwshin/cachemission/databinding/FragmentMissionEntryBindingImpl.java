@@ -117,6 +117,12 @@ public class FragmentMissionEntryBindingImpl extends FragmentMissionEntryBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0), so no change rebinds.
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;
