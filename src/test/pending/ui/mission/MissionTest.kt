@@ -2,10 +2,12 @@ package com.belmerex.hwshin.cachemission.ui.mission
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.MainActivity
+import com.belmerex.hwshin.cachemission.ui.main.dibs.MainDibsRecyclerFragment
 import com.belmerex.hwshin.cachemission.ui.main.signIn
 import com.belmerex.hwshin.cachemission.ui.mission.guide.MissionTaektionGuideActivity
 import com.belmerex.hwshin.cachemission.ui.mission.guidedashboard.MissionGuideOpinionActivity
@@ -15,6 +17,7 @@ import android.widget.LinearLayout
 import com.belmerex.hwshin.cachemission.ui.main.view.TitledListView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,7 +69,7 @@ class MissionTest {
         assertTrue(driver.texts(mission).containsAll(listOf("50", mission.getString(R.string.title_entry_normal))))
 
         mission.findViewById<View>(R.id.textView_missionEntry_dip).performClick()
-        driver.waitFor("the bookmark") { driver.server.received().firstOrNull { it.startsWith("POST /task/dibs") && "taskId=101" in it } }
+        driver.waitFor("the bookmark") { driver.server.received().firstOrNull { it.startsWith("POST /task/dibs") && "taskId=[101]" in it } }
 
         val alarmIcon = driver.waitFor("the alarm icon") {
             shadowOf(shadowOf(mission).optionsMenu.findItem(R.id.menu_mission_entry_alarm).icon).createdFromResId.takeIf { it == R.drawable.ic_alarm_on_black }
@@ -86,12 +89,16 @@ class MissionTest {
         menu(mission, R.id.menu_mission_guide)
         assertEquals(MissionTaektionGuideActivity::class.java.name, driver.nextIntent().component?.className)
 
-        // The bookmarked mission is among the user's dibs now.
-        assertTrue(driver.server.received().any { it.startsWith("POST /task/dibs") })
+        // The bookmarked mission is among the user's dibs on the home screen now.
+        val home = driver.open(RoutingUri.HOST_MAIN) as MainActivity
+        driver.waitFor("the dibbed card") {
+            home.supportFragmentManager.fragments.filterIsInstance<MainDibsRecyclerFragment>().firstOrNull()
+                ?.view?.let { it as RecyclerView }?.adapter?.itemCount?.takeIf { it == 1 }
+        }
 
         // A mission whose tutorial is still to pass leads to its tutorial list.
         val tutorial = driver.open(RoutingUri.HOST_MISSION.addQuery("task_id" to "113")) as MissionActivity
-        driver.waitFor("the tutorial entry") { driver.texts(tutorial).takeIf { tutorial.getString(R.string.title_entry_new_tutorial) in it } }
+        driver.waitFor("the tutorial entry") { driver.texts(tutorial).takeIf { tutorial.getString(R.string.title_entry_ready_tutorial) in it } }
         tutorial.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
         driver.idle()
         assertEquals(RoutingUri.HOST_MISSION_TUTORIAL_LIST.addQuery("task_id" to "113"), driver.nextIntent().data)
@@ -108,8 +115,14 @@ class MissionTest {
         assertTrue(driver.dialog() is MissionToolbarInfoDialog)
         driver.dialog().dismiss()
 
+        // The mission gives 30 minutes; then the timer dialog counts down the last five, and the user
+        // can go on.
         shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.MINUTES)
-        val timer = driver.waitFor("the timer") { ShadowDialog.getLatestDialog() as? MissionTimerDialog }
-        assertEquals("(05:00)", timer.findViewById<android.widget.TextView>(R.id.textView_dialog_timer_watch).text.toString())
+        val timer = driver.waitFor("the timer") { (ShadowDialog.getLatestDialog() as? MissionTimerDialog)?.takeIf { it.isShowing } }
+        assertTrue(timer.findViewById<TextView>(R.id.textView_dialog_timer_watch).text.matches(Regex("""\(0[45]:\d\d\)""")))
+        timer.findViewById<View>(R.id.frameLayout_dialog_timer_continue_area).performClick()
+        driver.idle()
+        assertFalse(timer.isShowing)
+        assertTrue(mission.isMissionFragment)
     }
 }

@@ -65,14 +65,14 @@ class MissionListTest {
             { it.viewModel.taskList.value?.map { task -> task.title } }, expected)
         // New missions first; finished ones are left out until the drawer asks for them.
         boxTitles(listOf("Box the vehicles", "Box the bicycles"))
-        assertTrue(driver.server.received().any { it.startsWith("GET /v2/task/list") && "categoryIds=2" in it && "orderStrategy=NEW" in it && "FINISHED" !in it })
+        assertTrue(driver.server.received().any { it.startsWith("GET /v2/task/list") && "categoryIds=[2]" in it && "orderStrategy=[NEW]" in it && "FINISHED" !in it })
 
         val drawer = container.fragment as MissionAllListDrawerFragment
         drawer.binding.toggleButtonMissionAllListDrawerContent5.performClick() // hot first
         drawer.binding.toggleButtonMissionAllListDrawerContent2.performClick() // no stopped missions
         driver.idle()
         boxTitles(listOf("Box the vehicles"))
-        assertTrue(driver.server.received().last { it.startsWith("GET /v2/task/list") }.let { "orderStrategy=HOT" in it && "STOPPED" !in it })
+        assertTrue(driver.server.received().last { it.startsWith("GET /v2/task/list") }.let { "orderStrategy=[HOT]" in it && "STOPPED" !in it })
     }
 
     @Test

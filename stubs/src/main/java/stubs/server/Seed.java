@@ -59,7 +59,8 @@ import java.util.Map;
  *
  * <p>Missions (id TaskType: title) — KO unless marked:
  * <pre>
- * 101 PICTURE_MISSION: Street sign photos (folders and targets, PICTURE_OX + web tutorial, beginner stage 3)
+ * 101 PICTURE_MISSION: Street sign photos (folders and targets, PICTURE_OX + web tutorial, beginner stage 3,
+ *     30 minutes per visit: the mission timer)
  * 102 PICTURE_DATA_VALID: Check street sign photos (validates 101)
  * 103 PICTURE_SIMILAR_VALID: Find similar sign photos (validates 101)
  * 104 BOX_MISSION: Box the vehicles (BOX_DRAW tutorial)
@@ -390,6 +391,7 @@ final class Seed {
         Task signs = task(101, "PICTURE_MISSION", 1, "Street sign photos", 50, "blue", 500, 40);
         signs.beginnerLimit = 3;
         signs.maxCount = 30;
+        signs.givingMinutes = 30;
         folder(signs, 11, null, "Traffic signs", true);
         folder(signs, 12, null, "Shop signs", false);
         folder(signs, 13, 12L, "Cafés", true);

@@ -140,19 +140,6 @@ open class MissionActivity : BaseActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        // onCreateOptionsMenu runs again on every invalidateOptionsMenu call, so the observer is
-        // registered only once to avoid stacking observers.
-        if (!dipAlarmViewModel.getHasNewAlarm().hasObservers()) {
-            dipAlarmViewModel.getHasNewAlarm().observe(this, Observer { hasNewAlarm ->
-                menu?.findItem(R.id.menu_mission_entry_alarm)?.setIcon(
-                    when (hasNewAlarm.value) {
-                        true -> R.drawable.ic_alarm_on_black
-                        false -> R.drawable.ic_alarm
-                    }
-                )
-            })
-        }
-
         if (isMissionFragment) {
             binding.linearLayoutMissionCurrentPendingCountAndPoint.isVisible = true
             menuInflater.inflate(R.menu.menu_mission, menu)
@@ -161,6 +148,19 @@ open class MissionActivity : BaseActivity() {
             binding.linearLayoutMissionCurrentPendingCountAndPoint.isVisible = false
             menuInflater.inflate(R.menu.menu_mission_entry, menu)
         }
+
+        // onCreateOptionsMenu runs again on every invalidateOptionsMenu call and inflates new items,
+        // so the observer is registered once the items exist (it gets the current state at once);
+        // the previous one is removed first so observers do not stack.
+        dipAlarmViewModel.getHasNewAlarm().removeObservers(this)
+        dipAlarmViewModel.getHasNewAlarm().observe(this, Observer { hasNewAlarm ->
+            menu?.findItem(R.id.menu_mission_entry_alarm)?.setIcon(
+                when (hasNewAlarm.value) {
+                    true -> R.drawable.ic_alarm_on_black
+                    false -> R.drawable.ic_alarm
+                }
+            )
+        })
 
         return super.onCreateOptionsMenu(menu)
     }
