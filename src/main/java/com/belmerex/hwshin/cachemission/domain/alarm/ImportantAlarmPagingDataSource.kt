@@ -12,7 +12,7 @@ import org.koin.core.KoinComponent
  * Important alarms, ten per page, loaded through the shared paging base class.
  */
 class ImportantAlarmPagingDataSource constructor(private val alarmRepository: AlarmRepository)
-    : BasePositionalDataSource(limit = 10) {
+    : BasePositionalDataSource<Alarm>(limit = 10) {
 
     override suspend fun loadPage(page: Int): List<Alarm>? =
         handle { alarmRepository.getImportantAlarms(page) }
@@ -23,7 +23,7 @@ class ImportantAlarmPagingDataSource constructor(private val alarmRepository: Al
          * source.
          */
         override fun create(): DataSource<Int, Alarm> =
-            getKoin().rootScope.get(ImportantAlarmPagingDataSource::class, null, null)
+            getKoin().get(ImportantAlarmPagingDataSource::class, null, null)
     }
 
     companion object {

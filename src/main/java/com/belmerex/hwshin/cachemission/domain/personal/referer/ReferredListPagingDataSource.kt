@@ -8,7 +8,7 @@ import com.belmerex.hwshin.cachemission.domain.handle
 import org.koin.core.KoinComponent
 
 class ReferredListPagingDataSource(private val personalRepository: PersonalRepository) :
-    BasePositionalDataSource(10) {
+    BasePositionalDataSource<ReferredList>(10) {
     /**
      * The page number from the base class goes straight to getReferredList.
      */
@@ -21,6 +21,6 @@ class ReferredListPagingDataSource(private val personalRepository: PersonalRepos
      */
     class Factory : DataSource.Factory<Int, ReferredList>(), KoinComponent {
         override fun create(): DataSource<Int, ReferredList> =
-            getKoin().rootScope.get<ReferredListPagingDataSource>()
+            getKoin().get<ReferredListPagingDataSource>()
     }
 }
