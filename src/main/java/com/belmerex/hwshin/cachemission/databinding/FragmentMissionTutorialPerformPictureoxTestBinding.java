@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.github.chrisbanes.photoview.PhotoView;
+import com.belmerex.hwshin.cachemission.util.photoview.PhotoView;
 import com.belmerex.hwshin.cachemission.R;
 import com.belmerex.hwshin.cachemission.data.models.mission.tutorial.pictureox.PictureOxTestSet;
 

@@ -28,7 +28,7 @@ public class FragmentMissionTutorialPerformPictureoxTestBindingImpl extends Frag
     }
     private FragmentMissionTutorialPerformPictureoxTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.github.chrisbanes.photoview.PhotoView) bindings[1]
+            , (com.belmerex.hwshin.cachemission.util.photoview.PhotoView) bindings[1]
             );
         // The tags are cleared once the views are mapped, so the views no longer carry binding-tag
         // values.

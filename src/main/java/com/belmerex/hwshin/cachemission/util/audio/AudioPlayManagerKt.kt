@@ -6,7 +6,7 @@ package com.belmerex.hwshin.cachemission.util.audio
  * Pauses only while in play mode and actually playing; any other state is left as is.
  */
 fun AudioPlayManager.pauseIfPossible() {
-    if(isInPlayMode && (playState == AudioPlayManager.PlayState.PLAYING) ){
+    if(isInPlayMode() && (playState == AudioPlayManager.PlayState.PLAYING) ){
         pausePlaying()
     }
 }

@@ -5,7 +5,7 @@ package com.belmerex.hwshin.cachemission.util.audio
 import android.os.Build
 
 fun AudioRecordManager.pauseIfPossible() {
-    if(isInRecordMode && (recordState == AudioRecordManager.RecordState.RECORDING)){
+    if(isInRecordMode() && (recordState == AudioRecordManager.RecordState.RECORDING)){
         // Below API 24 (N) nothing happens, and recording keeps running.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             pauseRecording()

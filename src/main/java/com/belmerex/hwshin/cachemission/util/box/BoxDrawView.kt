@@ -305,7 +305,7 @@ open class BoxDrawView : BoxView {
 
         // An edge is picked only within 48 dp of the touch. On equal distances, top wins over
         // bottom, then left, then right.
-        return if (minValue < BoxUtil.dpToPx(MAX_LINE_TOUCHABLE_DISTANCE)) {
+        return if (minValue < BoxUtil.dpToPx(MAX_LINE_TOUCHABLE_DISTANCE.toFloat())) {
             when (minValue) {
                 top -> MoveTarget.TOP
                 bottom -> MoveTarget.BOTTOM
@@ -343,7 +343,7 @@ open class BoxDrawView : BoxView {
     }
 
     fun createDrawingBox(width: Int, height: Int) {
-        val newStartPoint = BoxUtil.getCenterPointByDisplayRect(width, height, displayRect, scale)
+        val newStartPoint = BoxUtil.getCenterPointByDisplayRect(width.toFloat(), height.toFloat(), displayRect, scale)
         // Half-width is 1/scale/4, so at scale 2 the box spans 0.25 of the padded width. Height is
         // scaled by screenRatio * 3/4. The result is converted to unpadded coordinates.
         drawingRelativeBox = RelativeBox.createWithBound(

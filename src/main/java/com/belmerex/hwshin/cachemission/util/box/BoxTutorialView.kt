@@ -76,7 +76,7 @@ class BoxTutorialView : BoxDrawView {
 
             relativeLinedBoxList.add( drawingRelativeBox
                 .toPaddedRelativeBox(originalWidth = originalWidth, originalHeight = originalHeight, padding = padding)
-                .toNewColorBox(colorType = BoxColorType.TEST_FAILED_COLOR) )
+                .toNewColorBox(color = BoxColorType.TEST_FAILED_COLOR) )
 
             invalidate()
 
@@ -159,21 +159,21 @@ class BoxTutorialView : BoxDrawView {
 
         val path = Path()
 
-        path.moveTo(outerDrawingBox.x1, outerDrawingBox.y1)
-        path.lineTo(outerDrawingBox.x2, outerDrawingBox.y1)
-        path.lineTo(outerDrawingBox.x2, outerDrawingBox.y2)
-        path.lineTo(outerDrawingBox.x1, outerDrawingBox.y2)
-        path.lineTo(outerDrawingBox.x1, outerDrawingBox.y1)
+        path.moveTo(outerDrawingBox.x1.toFloat(), outerDrawingBox.y1.toFloat())
+        path.lineTo(outerDrawingBox.x2.toFloat(), outerDrawingBox.y1.toFloat())
+        path.lineTo(outerDrawingBox.x2.toFloat(), outerDrawingBox.y2.toFloat())
+        path.lineTo(outerDrawingBox.x1.toFloat(), outerDrawingBox.y2.toFloat())
+        path.lineTo(outerDrawingBox.x1.toFloat(), outerDrawingBox.y1.toFloat())
 
         // The inner box is traced in the opposite direction to the outer one. Under the default
         // non-zero winding fill it becomes a hole, so only the ring is shaded.
-        path.lineTo(innerDrawingBox.x1, innerDrawingBox.y1)
-        path.lineTo(innerDrawingBox.x1, innerDrawingBox.y2)
-        path.lineTo(innerDrawingBox.x2, innerDrawingBox.y2)
-        path.lineTo(innerDrawingBox.x2, innerDrawingBox.y1)
-        path.lineTo(innerDrawingBox.x1, innerDrawingBox.y1)
+        path.lineTo(innerDrawingBox.x1.toFloat(), innerDrawingBox.y1.toFloat())
+        path.lineTo(innerDrawingBox.x1.toFloat(), innerDrawingBox.y2.toFloat())
+        path.lineTo(innerDrawingBox.x2.toFloat(), innerDrawingBox.y2.toFloat())
+        path.lineTo(innerDrawingBox.x2.toFloat(), innerDrawingBox.y1.toFloat())
+        path.lineTo(innerDrawingBox.x1.toFloat(), innerDrawingBox.y1.toFloat())
 
-        path.lineTo(outerDrawingBox.x1, outerDrawingBox.y1)
+        path.lineTo(outerDrawingBox.x1.toFloat(), outerDrawingBox.y1.toFloat())
 
         canvas.drawPath(path, BoxUtil.getFilled40PercentPaint(BoxColorType.BLUE))
     }

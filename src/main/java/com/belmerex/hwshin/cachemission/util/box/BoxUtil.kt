@@ -123,7 +123,7 @@ class BoxUtil {
             val (x1, y1, x2, y2) = coordinate.substring(1, coordinate.length-1).split(",").map { component ->
                 component.substring(5,component.length).toFloat()
             }
-            return RelativeBox.createWithBound(x1, y1, x2, y2, colorType = BoxColorType.SERVER_BOX_COLOR)
+            return RelativeBox.createWithBound(x1, y1, x2, y2, color = BoxColorType.SERVER_BOX_COLOR)
         }
 
         /**

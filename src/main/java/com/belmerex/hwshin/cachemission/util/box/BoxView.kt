@@ -114,8 +114,8 @@ open class BoxView : PhotoView {
         invalidate()
     }
 
-    var relativeLinedBoxList: List<RelativeBox> = mutableListOf()
-    var relativeFilledBoxList: List<RelativeBox> = mutableListOf()
+    var relativeLinedBoxList: MutableList<RelativeBox> = mutableListOf()
+    var relativeFilledBoxList: MutableList<RelativeBox> = mutableListOf()
     var withGuide = false
     var guideIou = 0.92f
 

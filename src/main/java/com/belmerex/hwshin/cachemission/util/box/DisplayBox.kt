@@ -55,7 +55,7 @@ open class DisplayBox(
         val rect = Rect(x1, y1, x2, y2)
         canvas.drawRect(rect, BoxUtil.getPaint(color.codeString))
         if (this.color == BoxColorType.DEFAULT)
-            canvas.drawRect(rect, BoxUtil.stripePaint)
+            canvas.drawRect(rect, BoxUtil.getStripePaint())
     }
 
     fun drawFilledBox(canvas: Canvas) {

@@ -45,7 +45,7 @@ class RecordFragment : Fragment() {
         // recreation. goalMillis is read only here, so it must be set before the fragment
         // attaches; later changes never reach the recorder.
         recordManager = AudioRecordManager(lifecycle, context).apply {
-            setGoalMillis(this@RecordFragment.goalMillis)
+            goalMillis = this@RecordFragment.goalMillis
         }
         audioPlayManager = AudioPlayManager(lifecycle, context)
     }

@@ -224,7 +224,7 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
     ) {
         val outputStream = FileOutputStream(decibelFilePath)
         val objectOutputStream = ObjectOutputStream(outputStream)
-        objectOutputStream.writeObject(recordHelperCoroutine.getDecibelList())
+        objectOutputStream.writeObject(recordHelperCoroutine.decibelList)
         objectOutputStream.flush()
         outputStream.fd.sync()
         outputStream.close()
@@ -260,7 +260,7 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
 
     private fun initHelperCoroutine() {
         var decibelStartIdx = 0
-        recordHelperCoroutine.init(getRecordedAmplitude = {
+        recordHelperCoroutine.init(amplitudeGetter = {
             synchronized(recordedData) {
                 // 방금 count한 건 빼고 동기화로 가져옴
                 try {

@@ -48,7 +48,7 @@ class SoundVisualizerView @JvmOverloads constructor(
             field = value
 
             binding.viewSoundVisualizerCenterLine.setBackgroundResource(value.centerLineColorRes)
-            binding.graphViewSoundVisualizer.setMode(value)
+            binding.graphViewSoundVisualizer.mode = value
 
             // View 상태 변경
             binding.viewSoundVisualizerGoalArea.isVisible = value == Mode.RECORD
@@ -76,9 +76,9 @@ class SoundVisualizerView @JvmOverloads constructor(
     var decibelsData: AudioRecordManager.DecibelsData? = null
         set(value) {
             field = value
-            binding.timestampViewSoundVisualizer.setDecibelsData(value)
-            binding.indicatorViewSoundVisualizer.setDecibelsData(value)
-            binding.graphViewSoundVisualizer.setDecibelsData(value)
+            binding.timestampViewSoundVisualizer.decibelsData = value
+            binding.indicatorViewSoundVisualizer.decibelsData = value
+            binding.graphViewSoundVisualizer.decibelsData = value
         }
 
     /** 녹음 목표 시간 (단위: ms) */
@@ -199,13 +199,13 @@ class SoundVisualizerView @JvmOverloads constructor(
 
 
         binding.timestampViewSoundVisualizer.post {
-            binding.timestampViewSoundVisualizer.setParentHalfWidth(measuredWidth.div(2))
+            binding.timestampViewSoundVisualizer.parentHalfWidth = measuredWidth.div(2)
         }
         binding.indicatorViewSoundVisualizer.post {
-            binding.indicatorViewSoundVisualizer.setParentHalfWidth(measuredWidth.div(2))
+            binding.indicatorViewSoundVisualizer.parentHalfWidth = measuredWidth.div(2)
         }
         binding.graphViewSoundVisualizer.post {
-            binding.graphViewSoundVisualizer.setParentHalfWidth(measuredWidth.div(2))
+            binding.graphViewSoundVisualizer.parentHalfWidth = measuredWidth.div(2)
         }
     }
 
@@ -273,22 +273,22 @@ fun SoundVisualizerView.setUpWithAudioRecordManager(
 ) {
     mode = SoundVisualizerView.Mode.RECORD
 
-    setGoalMillis(recordManager.goalMillis)
+    goalMillis = recordManager.goalMillis
 
-    observe(recordManager.recordStateSubject, lifecycleOwner) { recordState ->
+    recordManager.recordStateSubject.observe(lifecycleOwner) { recordState ->
         if (recordState == AudioRecordManager.RecordState.PREPARED) {
             // A PREPARED state clears the previous waveform so the next recording starts empty.
-            setDecibelsData(null)
+            decibelsData = null
         }
     }
 
-    observe(recordManager.intervalDecibelListSubject, lifecycleOwner) { decibelsData ->
+    recordManager.intervalDecibelListSubject.observe(lifecycleOwner) { decibelsData ->
         if (mode == SoundVisualizerView.Mode.RECORD) {
-            setDecibelsData(decibelsData)
+            this.decibelsData = decibelsData
         }
     }
 
-    observe(recordManager.recordedMillisSubject, lifecycleOwner) { millis ->
+    recordManager.recordedMillisSubject.observe(lifecycleOwner) { millis ->
         updateCurrentRecordingMillis(millis)
     }
 }
@@ -297,28 +297,28 @@ fun SoundVisualizerView.setUpWithAudioPlayManager(
     lifecycleOwner: LifecycleOwner,
     audioPlayManager: AudioPlayManager
 ) {
-    observe(audioPlayManager.playStateSubject, lifecycleOwner) { playState ->
+    audioPlayManager.playStateSubject.observe(lifecycleOwner) { playState ->
         when(playState) {
             AudioPlayManager.PlayState.PREPARED -> {
-                setDecibelsData(null)
+                decibelsData = null
             }
         }
     }
 
-    observe(audioPlayManager.playingMillisSubject, lifecycleOwner) { millis ->
+    audioPlayManager.playingMillisSubject.observe(lifecycleOwner) { millis ->
         millis?.let {
             updateCurrentPlayingMillis(it)
         }
     }
 
-    observe(audioPlayManager.recordedMillisSubject, lifecycleOwner) { millis ->
+    audioPlayManager.recordedMillisSubject.observe(lifecycleOwner) { millis ->
         millis?.let {
             updateCurrentRecordingMillis(it, false)
         }
     }
 
-    observe(audioPlayManager.intervalDecibelListSubject, lifecycleOwner) { decibelList ->
-        setDecibelsData(decibelList)
+    audioPlayManager.intervalDecibelListSubject.observe(lifecycleOwner) { decibelList ->
+        decibelsData = decibelList
     }
 
     // Remembers whether playback was paused by a scroll so it can be resumed afterwards
@@ -353,21 +353,21 @@ fun SoundVisualizerView.setUpWithAudioPlayManager(
 fun SoundVisualizerView.setupWithRawRecordManager(lifecycleOwner: LifecycleOwner, rawRecordManager: RawRecordManager) {
     mode = SoundVisualizerView.Mode.RECORD
 
-    setGoalMillis(rawRecordManager.goalMillis)
+    goalMillis = rawRecordManager.goalMillis
 
-    observe(rawRecordManager.recordStateSubject, lifecycleOwner) { recordState ->
+    rawRecordManager.recordStateSubject.observe(lifecycleOwner) { recordState ->
         if(recordState == RawRecordManager.RecordState.PREPARED) {
-            setDecibelsData(null)
+            decibelsData = null
         }
     }
 
-    observe(rawRecordManager.decibelsDataSubject, lifecycleOwner) { decibelsData ->
+    rawRecordManager.decibelsDataSubject.observe(lifecycleOwner) { decibelsData ->
         if(mode == SoundVisualizerView.Mode.RECORD) {
-            setDecibelsData(decibelsData)
+            this.decibelsData = decibelsData
         }
     }
 
-    observe(rawRecordManager.recordedMillisSubject, lifecycleOwner) { millis ->
+    rawRecordManager.recordedMillisSubject.observe(lifecycleOwner) { millis ->
         updateCurrentRecordingMillis(millis)
     }
 }
