@@ -387,7 +387,7 @@ open class BoxDrawView : BoxView {
 
     override fun onDraw(canvas: Canvas?) {
         // Image drawing runs inside oomHandle, so boxes are still drawn if it fails.
-        oomHandle(context) {
+        context.oomHandle {
             super.onDraw(canvas)
         }
 

@@ -68,7 +68,7 @@ class BoxExtendView : ImageView, OnBoxMovedListener {
         }
         // ARGB_8888 takes 4 bytes per pixel, so 1000 by 2000 padded becomes 2000 by 4000, about 32
         // MB.
-        oomHandle(context) {
+        context.oomHandle {
             paddedBitmap = createPaddedBitmap()
         }
     }

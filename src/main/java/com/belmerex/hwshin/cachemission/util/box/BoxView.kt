@@ -173,7 +173,7 @@ open class BoxView : PhotoView {
     }
 
     override fun onDraw(canvas: Canvas?) {
-        oomHandle(context){
+        context.oomHandle {
             super.onDraw(canvas)
         }
         if (canvas != null && visibleType.isVisible()

@@ -13,14 +13,14 @@ import com.belmerex.hwshin.cachemission.ui.component.dialog.DialogType
 fun BoxMissionFragment.showAllFoundBoxDialog(allFoundAction: () -> Unit) {
     object : Dialog(
         context = activity!!,
-        type = DialogType.TwoButtonNormal,
+        dialogType = DialogType.TwoButtonNormal,
         title = getString(R.string.box_mission_all_found_title),
         content = getString(R.string.box_mission_all_found_content),
-        confirmBtn = getString(R.string.box_mission_all_found_confirm),
+        confirm = getString(R.string.box_mission_all_found_confirm),
         null,
         null,
         null,
-        cancelBtn = getString(R.string.box_mission_cancel)
+        cancel = getString(R.string.box_mission_cancel)
     ) {
         override fun onClickConfirm() {
             // Base confirm handling runs before allFoundAction.
@@ -33,14 +33,14 @@ fun BoxMissionFragment.showAllFoundBoxDialog(allFoundAction: () -> Unit) {
 fun Fragment.showFinishBoxMissionDialog() {
     object : Dialog(
         context = activity!!,
-        type = DialogType.TwoButtonNormal,
+        dialogType = DialogType.TwoButtonNormal,
         title = getString(R.string.box_mission_finish_title),
         content = getString(R.string.box_mission_finish_content),
-        confirmBtn = getString(R.string.box_mission_finish_confirm),
+        confirm = getString(R.string.box_mission_finish_confirm),
         null,
         null,
         null,
-        cancelBtn = getString(R.string.box_mission_cancel)
+        cancel = getString(R.string.box_mission_cancel)
     ) {
         override fun onClickConfirm() {
             super.onClickConfirm()
@@ -55,14 +55,14 @@ fun Fragment.showSimilarExistBoxDialog() {
     // handling.
     object : Dialog(
         context = activity!!,
-        type = DialogType.OneButtonNormal,
+        dialogType = DialogType.OneButtonNormal,
         title = getString(R.string.box_mission_similar_exist_title),
         content = getString(R.string.box_mission_similar_exist_content),
-        confirmBtn = getString(R.string.box_mission_similar_exist_confirm),
+        confirm = getString(R.string.box_mission_similar_exist_confirm),
         null,
         null,
         null,
-        cancelBtn = ""
+        cancel = ""
     ) {
 
     }.show()
@@ -74,14 +74,14 @@ fun Fragment.showSimilarExistBoxDialog() {
 fun Fragment.showUnitNextBox(action: () -> Unit) {
     object : Dialog(
         context = activity!!,
-        type = DialogType.OneButtonNormal,
+        dialogType = DialogType.OneButtonNormal,
         title = getString(R.string.box_mission_unit_next_title),
         content = getString(R.string.box_mission_unit_next_content),
-        confirmBtn = getString(R.string.box_mission_unit_next_confirm),
+        confirm = getString(R.string.box_mission_unit_next_confirm),
         null,
         null,
         null,
-        cancelBtn = ""
+        cancel = ""
     ) {
 
         override fun onClickConfirm() {
@@ -94,14 +94,14 @@ fun Fragment.showUnitNextBox(action: () -> Unit) {
 fun Fragment.showFoundNextBox(action: () -> Unit) {
     object : Dialog(
         context = activity!!,
-        type = DialogType.OneButtonNormal,
+        dialogType = DialogType.OneButtonNormal,
         title = getString(R.string.box_mission_found_next_title),
         content = getString(R.string.box_mission_found_next_content),
-        confirmBtn = getString(R.string.box_mission_found_next_confirm),
+        confirm = getString(R.string.box_mission_found_next_confirm),
         null,
         null,
         null,
-        cancelBtn = ""
+        cancel = ""
     ) {
 
         override fun onClickConfirm() {

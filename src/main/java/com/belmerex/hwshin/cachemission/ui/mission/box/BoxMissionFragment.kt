@@ -67,7 +67,7 @@ class BoxMissionFragment : BaseMissionFragment() {
     private val backKeyCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             // A null status has no step to undo, so it falls straight to the finish dialog.
-            val status: Status = viewModel.status.value ?: return showFinishBoxMissionDialog(this@BoxMissionFragment)
+            val status: Status = viewModel.status.value ?: return this@BoxMissionFragment.showFinishBoxMissionDialog()
             when (status) {
                 Status.SUBMIT -> {
                     toActive()
@@ -78,7 +78,7 @@ class BoxMissionFragment : BaseMissionFragment() {
                     binding.boxDrawViewBoxMission.reset()
                 }
                 else -> {
-                    showFinishBoxMissionDialog(this@BoxMissionFragment)
+                    this@BoxMissionFragment.showFinishBoxMissionDialog()
                 }
             }
         }
@@ -104,7 +104,7 @@ class BoxMissionFragment : BaseMissionFragment() {
         binding.viewModel = viewModel
         binding.eventViewModel = eventViewModel
         // Box moves in the draw view are forwarded to the extend view.
-        binding.boxDrawViewBoxMission.setOnBoxMovedListener(binding.boxExtendViewBoxMission)
+        binding.boxDrawViewBoxMission.onBoxMovedListener = binding.boxExtendViewBoxMission
         return view
     }
 
@@ -175,10 +175,10 @@ class BoxMissionFragment : BaseMissionFragment() {
             fun postProcessAction() { getNextMission() }
             when (viewModel.boxType.value) {
                 BaseBoxDrawViewModel.Type.MULTI -> {
-                    showFoundNextBox(this, ::postProcessAction)
+                    showFoundNextBox(::postProcessAction)
                 }
                 else -> {
-                    showUnitNextBox(this, ::postProcessAction)
+                    showUnitNextBox(::postProcessAction)
                 }
 
             }
@@ -189,7 +189,7 @@ class BoxMissionFragment : BaseMissionFragment() {
             ToastUtil.showShortThemed(R.string.box_ready_draw_toast_text)
         })
         eventViewModel.onFoundEvent.observe(this, Observer {
-            showAllFoundBoxDialog(this, allFoundAction)
+            showAllFoundBoxDialog(allFoundAction)
         })
         eventViewModel.onCancelEvent.observe(this, Observer {
             binding.boxDrawViewBoxMission.reset()
@@ -235,7 +235,7 @@ class BoxMissionFragment : BaseMissionFragment() {
                     toSubmit()
                 }
             } catch (e: SimilarBoxExistsException) {
-                showSimilarExistBoxDialog(this)
+                showSimilarExistBoxDialog()
             }
         })
         eventViewModel.onBoxSubmitEvent.observe(this, Observer {
@@ -333,7 +333,7 @@ class BoxMissionFragment : BaseMissionFragment() {
             override fun onClickConfirm() {
                 // Coordinates are submitted only when the dialog is enabled, but the dialog closes
                 // either way.
-                if (enabled) {
+                if (isEnabled.get()) {
                     submitBoxCoordinate(categoryIdx)
                 }
                 super.onClickConfirm()

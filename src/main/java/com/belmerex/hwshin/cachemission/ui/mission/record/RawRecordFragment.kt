@@ -86,10 +86,10 @@ class RawRecordFragment: Fragment() {
         // mode must be set before the view is created. These DEFAULT sizes are overridden by the
         // SMALL blocks further down.
         if (mode == Mode.ON_DIALOG){
-            binding.soundTimeViewRawRecord.setSizeConfig(SoundTimeView.SizeConfig.DEFAULT)
-            binding.soundTimeViewRawRecordPlay.setSizeConfig(SoundTimeView.SizeConfig.DEFAULT)
-            binding.recordButtonsViewRawRecord.setSizeConfig(RecordControllerSizeConfig.DEFAULT)
-            binding.submitButtonsViewRawRecord.setSizeConfig(RecordControllerSizeConfig.DEFAULT)
+            binding.soundTimeViewRawRecord.sizeConfig = SoundTimeView.SizeConfig.DEFAULT
+            binding.soundTimeViewRawRecordPlay.sizeConfig = SoundTimeView.SizeConfig.DEFAULT
+            binding.recordButtonsViewRawRecord.sizeConfig = RecordControllerSizeConfig.DEFAULT
+            binding.submitButtonsViewRawRecord.sizeConfig = RecordControllerSizeConfig.DEFAULT
         }
 
         binding.soundVisualizerViewRawRecord.setupWithRawRecordManager(viewLifecycleOwner, rawRecordManager)
@@ -249,13 +249,13 @@ class RawRecordFragment: Fragment() {
         // guide and the read-me text can both be added.
         if (targetVoiceKey.isNotEmpty()){
             binding.linearLayoutRecordAssistant.visibility = View.VISIBLE
-            val pitchGuideView = RecordPitchGuideView(requireContext()).apply { setMusicalNote(this@RawRecordFragment.musicalNote) }
+            val pitchGuideView = RecordPitchGuideView(requireContext()).apply { musicalNote = this@RawRecordFragment.musicalNote }
             binding.linearLayoutRecordAssistant.addView(pitchGuideView)
 
-            binding.soundTimeViewRawRecord.setSizeConfig(SoundTimeView.SizeConfig.SMALL)
-            binding.soundTimeViewRawRecordPlay.setSizeConfig(SoundTimeView.SizeConfig.SMALL)
-            binding.recordButtonsViewRawRecord.setSizeConfig(RecordControllerSizeConfig.SMALL)
-            binding.submitButtonsViewRawRecord.setSizeConfig(RecordControllerSizeConfig.SMALL)
+            binding.soundTimeViewRawRecord.sizeConfig = SoundTimeView.SizeConfig.SMALL
+            binding.soundTimeViewRawRecordPlay.sizeConfig = SoundTimeView.SizeConfig.SMALL
+            binding.recordButtonsViewRawRecord.sizeConfig = RecordControllerSizeConfig.SMALL
+            binding.submitButtonsViewRawRecord.sizeConfig = RecordControllerSizeConfig.SMALL
         }
 
         if (readMeText.isNotEmpty()){
@@ -263,10 +263,10 @@ class RawRecordFragment: Fragment() {
             val omitReadMeTextViewBinding = ViewRecordAssistantTextBinding.inflate(inflater).apply { setReadMeText(this@RawRecordFragment.readMeText) }
             binding.linearLayoutRecordAssistant.addView(omitReadMeTextViewBinding.root)
 
-            binding.soundTimeViewRawRecord.setSizeConfig(SoundTimeView.SizeConfig.SMALL)
-            binding.soundTimeViewRawRecordPlay.setSizeConfig(SoundTimeView.SizeConfig.SMALL)
-            binding.recordButtonsViewRawRecord.setSizeConfig(RecordControllerSizeConfig.SMALL)
-            binding.submitButtonsViewRawRecord.setSizeConfig(RecordControllerSizeConfig.SMALL)
+            binding.soundTimeViewRawRecord.sizeConfig = SoundTimeView.SizeConfig.SMALL
+            binding.soundTimeViewRawRecordPlay.sizeConfig = SoundTimeView.SizeConfig.SMALL
+            binding.recordButtonsViewRawRecord.sizeConfig = RecordControllerSizeConfig.SMALL
+            binding.submitButtonsViewRawRecord.sizeConfig = RecordControllerSizeConfig.SMALL
         }
 
         return binding.root

@@ -25,7 +25,7 @@ class RecordDialog: BaseExpandedBottomSheetDialogFragment() {
     init {
         // Back press goes through the same pause-and-confirm flow as the close button and the top
         // area, rather than closing the dialog directly.
-        setOnBackPressed {
+        onBackPressed = {
             pauseAndShowCancelDialog()
             true
         }

@@ -121,10 +121,10 @@ class RecordFragment : Fragment() {
 
                 // With the assistant text shown, timers and controls shrink to SMALL to leave room
                 // for it.
-                soundTimeViewRecord.setSizeConfig(SoundTimeView.SizeConfig.SMALL)
-                soundTimeViewRecordPlay.setSizeConfig(SoundTimeView.SizeConfig.SMALL)
-                recordControllerRecordButtonsViewRecord.setSizeConfig(RecordControllerSizeConfig.SMALL)
-                recordControllerSubmitButtonsViewRecord.setSizeConfig(RecordControllerSizeConfig.SMALL)
+                soundTimeViewRecord.sizeConfig = SoundTimeView.SizeConfig.SMALL
+                soundTimeViewRecordPlay.sizeConfig = SoundTimeView.SizeConfig.SMALL
+                recordControllerRecordButtonsViewRecord.sizeConfig = RecordControllerSizeConfig.SMALL
+                recordControllerSubmitButtonsViewRecord.sizeConfig = RecordControllerSizeConfig.SMALL
             }
 
         }.root

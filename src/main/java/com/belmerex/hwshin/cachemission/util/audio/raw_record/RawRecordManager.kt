@@ -269,7 +269,7 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
                     val copedArray = recordedData.subList(decibelStartIdx, recordedData.size)
                     // An empty slice gives 0. Otherwise this is the largest signed sample value
                     // since the last tick.
-                    copedArray.maxOrNull() ?: 0
+                    copedArray.maxOrNull()?.toInt() ?: 0
                 } catch (e: IllegalArgumentException) {
                     // IDX error, ignore
                     0

@@ -96,7 +96,7 @@ class BoxTutorialFragment : BaseTutorialPerformFragment() {
             it.lifecycleOwner = viewLifecycleOwner
             it.viewModel = viewModel
             it.eventViewModel = eventViewModel
-            it.boxTutorialViewBoxTutorial.setOnBoxMovedListener(it.boxExtendViewBoxTutorial)
+            it.boxTutorialViewBoxTutorial.onBoxMovedListener = it.boxExtendViewBoxTutorial
         }
         return root
     }
@@ -139,7 +139,7 @@ class BoxTutorialFragment : BaseTutorialPerformFragment() {
         // Registered once in onCreate with the fragment as owner, so these observers outlive a
         // recreated view.
         viewModel.boxTutorialDetail.observe(this, Observer {
-            if (it == null) return@Observer
+            if (it !is BoxTutorialDetail) return@Observer
             viewModel.categories.value = it.categories
             viewModel.guideIou.value = it.guideIou
 
@@ -170,7 +170,7 @@ class BoxTutorialFragment : BaseTutorialPerformFragment() {
 
         eventViewModel.onFoundEvent.observe(this, Observer {
             // If Still box on screen, Then Shouldn't pass tutorial.
-            if (binding.boxTutorialViewBoxTutorial.isBoxRemained) {
+            if (binding.boxTutorialViewBoxTutorial.isBoxRemained()) {
                 // A box still left on screen means not every target was found, so the user must
                 // retry instead of advancing.
                 ToastUtil.boxShowShortThemed(R.string.box_tutorial_error_cannot_find_box)
@@ -278,7 +278,7 @@ class BoxTutorialFragment : BaseTutorialPerformFragment() {
                 categories.map { BoxCategory(it.name, it.thumbnailUrl, it.idx) }) {
                 override fun onClickConfirm() {
                     super.onClickConfirm()
-                    if (enabled) {
+                    if (isEnabled.get()) {
                         trySubmitAnswer(categoryIdx)
                     }
                 }

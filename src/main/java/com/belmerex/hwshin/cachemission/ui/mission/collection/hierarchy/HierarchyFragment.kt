@@ -159,8 +159,8 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
         if (viewModel.canSubmit()){
             // Without authorization this only requests permissions and does not open the camera,
             // so the user has to tap again.
-            if (hasCameraAndStorageAuthorization(requireActivity())) callCamera()
-            else getCameraAndStoragePermission(requireActivity())
+            if (requireActivity().hasCameraAndStorageAuthorization()) callCamera()
+            else requireActivity().getCameraAndStoragePermission()
         }
     }
 
@@ -210,7 +210,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
         targetDetailAnimation()
         targetDetailTouchMotion()
         // The submit panel starts 400dp off-screen to the right, and slideLeftIn brings it in.
-        binding.constraintLayoutHierarchyAreaSubmit.translationX = dpToPx(requireContext(), 400f)
+        binding.constraintLayoutHierarchyAreaSubmit.translationX = requireContext().dpToPx(400f).toFloat()
     }
 
     private fun targetDetailAnimation() {
@@ -269,7 +269,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
     private fun initGuideLine() {
         (binding.guideLineHierarchyAreaSubmit.layoutParams as ConstraintLayout.LayoutParams).apply {
             // Places the guideline 120dp from the start edge.
-            guideBegin = dpToPx(requireContext(), 120)
+            guideBegin = requireContext().dpToPx(120f)
         }.also {
             binding.guideLineHierarchyAreaSubmit.layoutParams = it
         }
@@ -286,7 +286,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
                 if (target.descriptionUrl.isEmpty()) binding.imageViewHierarchyTargetThumbnail.visibility = View.GONE
                 else {
                     binding.imageViewHierarchyTargetThumbnail.apply {
-                        loadImageWithThumbnail(target.descriptionUrl, R.drawable.ic_default_thumbnail)
+                        loadImageWithThumbnail(this, target.descriptionUrl, R.drawable.ic_default_thumbnail)
                         visibility = View.VISIBLE
                         setOnClickListener {
                             ImageFullScreenFragment.newInstance(target.descriptionUrl).show(parentFragmentManager, null)
@@ -310,7 +310,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
                 }
 
                 searchingViewModel.searchList.observe(this@HierarchyFragment) { targetList ->
-                    setSearchResultList(targetList)
+                    searchResultList = targetList
                     notifyDataSetChanged()
                 }
 
@@ -324,7 +324,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
             adapter = HierarchyFolderAdapter(viewModel).apply {
                 viewModel.folderList.observe(this@HierarchyFragment) { folderList ->
                     if (this.folderList != folderList) {
-                        this.setFolderList(folderList)
+                        this.folderList = folderList
                         notifyDataSetChanged()
                         scheduleLayoutAnimation()
                     }
@@ -338,7 +338,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
             adapter = HierarchyTargetAdapter(this@HierarchyFragment, viewModel).apply {
                 viewModel.targetList.observe(this@HierarchyFragment) { targetList ->
                     if (this.targetList != targetList) {
-                        this.setTargetList(targetList)
+                        this.targetList = targetList
                         notifyDataSetChanged()
                     }
                     scheduleLayoutAnimation()
@@ -350,7 +350,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
                         // 122dp to make room for the detail panel.
                         this@with.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                     else
-                        this@with.layoutParams.width = dpToPx(requireContext(), 122)
+                        this@with.layoutParams.width = requireContext().dpToPx(122f)
                 }
             }
         }
@@ -360,7 +360,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
         // Back priority: close the detail panel (non-single missions), finish if there are no
         // folders, leave search, go to the parent folder, and finish at the root (null folder or
         // id 0).
-        if (viewModel.currentTarget.value != null && viewModel.missionType.value?.isSingle() == false) viewModel.closeTargetDetail()
+        if (viewModel.currentTarget.value != null && viewModel.missionType.value?.isSingle == false) viewModel.closeTargetDetail()
         else if (viewModel.missionType.value?.hasFolder == false) activityFinish()
         else {
             // searching must already hold a value here, or !! throws.
@@ -375,7 +375,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
     private fun activityFinish() {
         // While uploads are still counted, the user is asked before exiting. A null count counts
         // as 0.
-        if ((uploadStatusViewModel.uploadingCount.value ?: 0) > 0) showMissionExitDialog(this)
+        if ((uploadStatusViewModel.uploadingCount.value ?: 0) > 0) showMissionExitDialog()
         else activity?.finish()
     }
 

@@ -61,8 +61,8 @@ class PhotoControllerActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setTopStatusBarColor(this, R.color.black)
-        setTopStatusBarIconWhite(this)
+        setTopStatusBarColor(R.color.black)
+        setTopStatusBarIconWhite()
 
         binding.activity = this
 
@@ -116,7 +116,7 @@ class PhotoControllerActivity : BaseActivity() {
             when (requestCode) {
                 REQUEST_GALLERY_IMAGE -> data?.data?.let {
                     viewModel.file = it.toFile(contentResolver)
-                    viewModel.originImage = MediaStore.Images.Media.getBitmap(contentResolver, it)
+                    viewModel.setOriginImage(MediaStore.Images.Media.getBitmap(contentResolver, it))
                 }
                 REQUEST_GALLERY_VIDEO -> data?.data?.let { uri ->
                     viewModel.file = uri.toFile(contentResolver)
@@ -124,7 +124,7 @@ class PhotoControllerActivity : BaseActivity() {
                 }
                 // Capture results ignore the returned data, because the camera wrote into fileUri,
                 // which is viewModel.file.
-                REQUEST_CAPTURE_IMAGE -> viewModel.originImage = MediaStore.Images.Media.getBitmap(contentResolver, fileUri)
+                REQUEST_CAPTURE_IMAGE -> viewModel.setOriginImage(MediaStore.Images.Media.getBitmap(contentResolver, fileUri))
                 REQUEST_CAPTURE_VIDEO -> binding.videoViewTempVideo.preparePlaying(uri = viewModel.file.canonicalPath, isPlayReady = true)
             }
             // On a failed check the dialog relaunches the camera or gallery when dismissed.
@@ -179,7 +179,7 @@ class PhotoControllerActivity : BaseActivity() {
     private fun failInspectionDialog(isVideo: Boolean) {
         object : Dialog(
             context = this,
-            type = DialogType.OneButtonNormal,
+            dialogType = DialogType.OneButtonNormal,
             title = getString(if (isVideo) R.string.fail_video_inspection_dialog_title else R.string.fail_image_inspection_dialog_title),
             content = getString(if (isVideo) R.string.fail_video_inspection_dialog_content else R.string.fail_image_inspection_dialog_content),
             confirm = getString(R.string.fail_inspection_dialog_confirm)
@@ -202,7 +202,7 @@ class PhotoControllerActivity : BaseActivity() {
     fun showUpRetryDialog(video: Boolean) {
         object : Dialog(
             context = this,
-            type = DialogType.OneButtonBottomX,
+            dialogType = DialogType.OneButtonBottomX,
             title = getString(if (video) R.string.retry_take_video_dialog_title else R.string.retry_take_picture_dialog_title),
             content = getString(if (video) R.string.retry_take_video_dialog_content else R.string.retry_take_picture_dialog_content),
             confirm = getString(R.string.retry_take_picture_dialog_confirm)
@@ -220,7 +220,7 @@ class PhotoControllerActivity : BaseActivity() {
     fun resetDialog() {
         object : Dialog(
             context = this,
-            type = DialogType.OneButtonBottomX,
+            dialogType = DialogType.OneButtonBottomX,
             title = getString(R.string.reset_photo_dialog_title),
             content = getString(R.string.reset_photo_dialog_content),
             confirm = getString(R.string.reset_photo_dialog_confirm)

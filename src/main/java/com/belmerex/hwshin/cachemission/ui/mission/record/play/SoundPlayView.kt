@@ -16,7 +16,7 @@ import com.belmerex.hwshin.cachemission.util.audio.pauseIfPossible
 import com.belmerex.hwshin.cachemission.util.extension.observe
 import io.reactivex.subjects.BehaviorSubject
 import kotlin.time.Duration
-import kotlin.time.milliseconds
+import kotlin.time.Duration.Companion.milliseconds
 
 class SoundPlayView @JvmOverloads constructor(
     context: Context,
@@ -86,7 +86,7 @@ class SoundPlayView @JvmOverloads constructor(
                         // Progress set from currentMillis is not from the user, so playback
                         // updates never seek the player.
                         if (fromUser) {
-                            audioPlayManager.setPlayingPosition(progress)
+                            audioPlayManager.setPlayingPosition(progress.toLong())
                         }
                     }
 
@@ -171,8 +171,8 @@ class SoundPlayView @JvmOverloads constructor(
         (context as? LifecycleOwner)?.lifecycle?.apply {
             addObserver(LifecycleEventObserver { _, event ->
                 when (event) {
-                    Lifecycle.Event.ON_PAUSE -> pauseIfPossible(audioPlayManager)
-                    Lifecycle.Event.ON_DESTROY -> finishIfPossible(audioPlayManager)
+                    Lifecycle.Event.ON_PAUSE -> audioPlayManager.pauseIfPossible()
+                    Lifecycle.Event.ON_DESTROY -> audioPlayManager.finishIfPossible()
                     else -> { /* no-op */ }
                 }
             })
@@ -210,7 +210,7 @@ class SoundPlayView @JvmOverloads constructor(
     fun finishPlaying(
         isDeletingFiles: Boolean = false
     ) {
-        finishIfPossible(audioPlayManager, isDeletingFiles)
+        audioPlayManager.finishIfPossible(isDeletingFiles)
     }
 
     private fun releasePlayer() {

@@ -302,6 +302,7 @@ fun SoundVisualizerView.setUpWithAudioPlayManager(
             AudioPlayManager.PlayState.PREPARED -> {
                 decibelsData = null
             }
+            else -> {}
         }
     }
 
@@ -337,7 +338,7 @@ fun SoundVisualizerView.setUpWithAudioPlayManager(
             if (mode == SoundVisualizerView.Mode.PLAY) {
                 // length100ms pixels stand for 100 ms of audio, so scrollX maps to playback time;
                 // e.g. 300 px with length100ms = 20 gives 300 / 20 * 100 = 1500 ms.
-                val newPlayingMillis = (newScrollX / length100ms * 100).roundToLong()
+                val newPlayingMillis = (newScrollX.toFloat() / length100ms * 100).roundToLong()
                 audioPlayManager.setPlayingPosition(newPlayingMillis)
             }
         },

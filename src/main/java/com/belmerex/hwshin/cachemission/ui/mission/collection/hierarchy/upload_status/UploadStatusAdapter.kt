@@ -57,11 +57,11 @@ class UploadStatusAdapter(
             // Status and progress both feed the same text, so a change in either re-reads
             // statusMessage.
             uploadInfo.status.observe(fragment::getLifecycle) {
-                binding.textViewUploadStatus.text = uploadInfo.statusMessage
+                binding.textViewUploadStatus.text = uploadInfo.getStatusMessage()
             }
 
             uploadInfo.progress.observe(fragment::getLifecycle) {
-                binding.textViewUploadStatus.text = uploadInfo.statusMessage
+                binding.textViewUploadStatus.text = uploadInfo.getStatusMessage()
             }
         }
     }

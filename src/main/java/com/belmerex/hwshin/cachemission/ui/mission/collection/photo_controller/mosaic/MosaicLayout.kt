@@ -58,7 +58,7 @@ class MosaicLayout @JvmOverloads constructor(
         }
 
         // The active tool is drawn at full alpha and the other is dimmed.
-        if (binding.mosaicView.getPen() == MosaicView.Pen.MOSAIC) {
+        if (binding.mosaicView.pen == MosaicView.Pen.MOSAIC) {
             binding.imageViewMosaicErase.alpha = 0.54f
             binding.imageViewMosaicPen.alpha = 1f
         } else {
@@ -80,8 +80,8 @@ class MosaicLayout @JvmOverloads constructor(
     }
 
     init {
-        binding.mosaicView.setMosaicUndoRedoInterface(this)
-        binding.mosaicView.setMosaicZoomInterface(binding.mosaicZoomView)
+        binding.mosaicView.mosaicUndoRedoInterface = this
+        binding.mosaicView.mosaicZoomInterface = binding.mosaicZoomView
 
         // Starting size: 8 + 52 * 15 / 100 = 15.8 dp.
         setPaintSize(15)
@@ -123,12 +123,12 @@ class MosaicLayout @JvmOverloads constructor(
         }
 
         binding.frameLayoutMosaicErase.setOnClickListener {
-            binding.mosaicView.setPen(MosaicView.Pen.ERASE)
+            binding.mosaicView.pen = MosaicView.Pen.ERASE
             refreshView()
         }
 
         binding.frameLayoutMosaicPen.setOnClickListener {
-            binding.mosaicView.setPen(MosaicView.Pen.MOSAIC)
+            binding.mosaicView.pen = MosaicView.Pen.MOSAIC
             refreshView()
         }
 
@@ -145,9 +145,9 @@ class MosaicLayout @JvmOverloads constructor(
 
     private fun setPaintSize(value: Int) {
         val paintSize = paintSize(value).toFloat()
-        binding.mosaicView.setPaintWidth(paintSize)
+        binding.mosaicView.paintWidth = paintSize
         // The zoom view gets the same width so its preview matches the real stroke.
-        binding.mosaicZoomView.setPaintWidth(paintSize)
+        binding.mosaicZoomView.paintWidth = paintSize
     }
 
     // Brush size in px: 8 dp plus 0.52 dp per seek bar step

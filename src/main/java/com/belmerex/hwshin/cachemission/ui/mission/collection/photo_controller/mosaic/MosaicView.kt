@@ -105,7 +105,7 @@ class MosaicView : View {
         }
 
         // Hands over the screen bitmap on every call, not only when it is created.
-        mosaicZoomInterface.setScreenBitmap(screenBitmap!!)
+        mosaicZoomInterface.screenBitmap = screenBitmap!!
         return screenBitmap
     }
     private fun getScreenCanvas(): Canvas? {
@@ -173,7 +173,7 @@ class MosaicView : View {
         // mosaic draw path bitmap 초기화
         getPathCanvas()!!.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
         // undo 스택에 저장된 path 다시 그리기
-        for((path, paint) in mosaicUndoRedoInterface.getUndoScreenStack()) {
+        for((path, paint) in mosaicUndoRedoInterface.undoScreenStack) {
             getPathCanvas()?.drawPath(path, paint)
         }
 
@@ -230,7 +230,7 @@ class MosaicView : View {
     fun extractBitmap(): Bitmap {
         val bitmap = Bitmap.createBitmap(mosaicBitmap!!.width, mosaicBitmap!!.height, mosaicBitmap!!.config)
         Canvas(bitmap).run {
-            for ((path, paint) in mosaicUndoRedoInterface.getUndoScreenStack()) {
+            for ((path, paint) in mosaicUndoRedoInterface.undoScreenStack) {
                 // Stored paths are in screen-size units, so they are scaled by 1/ratio back to
                 // full bitmap pixels, along with the stroke width.
                 val m = Matrix().apply {

@@ -6,10 +6,8 @@ import android.graphics.Bitmap
  * Gets each stroke's touch events and the composited screen bitmap from MosaicView.
  */
 interface MosaicZoomInterface {
-    fun getPaintWidth(): Float
-    fun setPaintWidth(paintWidth: Float)
-    fun getScreenBitmap(): Bitmap
-    fun setScreenBitmap(bm: Bitmap)
+    var paintWidth: Float
+    var screenBitmap: Bitmap
 
     fun actionDown(x: Float, y: Float)
     fun actionMove(x: Float, y: Float)

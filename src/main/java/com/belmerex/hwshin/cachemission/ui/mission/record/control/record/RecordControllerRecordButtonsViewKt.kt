@@ -71,7 +71,7 @@ fun RecordControllerRecordButtonsView.setUpWithVisualizerRecordManager(lifecycle
 
     // This when covers every state, so adding a state means adding a button mode here.
     recordManager.recordStateSubject.observe(lifecycleOwner) { state ->
-        setMode(when (state) {
+        mode = (when (state) {
             AudioRecordManager.RecordState.IDLE,
             AudioRecordManager.RecordState.PREPARED -> RecordControllerRecordButtonsView.Mode.INITIAL
 
@@ -82,27 +82,27 @@ fun RecordControllerRecordButtonsView.setUpWithVisualizerRecordManager(lifecycle
     }
     // Complete stays disabled until the manager reports that the goal is exceeded.
     recordManager.isGoalExceededSubject.observe(lifecycleOwner) { isExceeded ->
-        setCompleteEnabled(isEnabled = isExceeded)
+        isCompleteEnabled = isExceeded
     }
 
-    setUpActions(startAction = {
+    setUpActions(recordClickAction = {
                      recordManager.startRecording()
                  },
-                 pauseAction = {
+                 pauseClickAction = {
                      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                          recordManager.pauseRecording()
                      }
                  },
-                 resumeAction = {
+                 resumeClickAction = {
                      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                          recordManager.resumeRecording()
                      }
                  },
-                 completeAction = {
+                 completeClickAction = {
                      recordManager.finishRecording(onFinishRecording)
                      completeAction()
                  },
-                 cancelAction = cancelClickAction)
+                 cancelClickAction = cancelClickAction)
 }
 
 /**
@@ -152,7 +152,7 @@ fun RecordControllerRecordButtonsView.setupWithVisualizerRawRecordManager(activi
                                          })
 
     recordManager.recordStateSubject.observe(lifecycleOwner) { state ->
-        setMode(when (state) {
+        mode = (when (state) {
             RawRecordManager.RecordState.IDLE,
             RawRecordManager.RecordState.PREPARED -> RecordControllerRecordButtonsView.Mode.INITIAL
 
@@ -163,26 +163,26 @@ fun RecordControllerRecordButtonsView.setupWithVisualizerRawRecordManager(activi
     }
     // Complete stays disabled until the manager reports that the goal is exceeded.
     recordManager.isGoalExceededSubject.observe(lifecycleOwner) { isExceeded ->
-        setCompleteEnabled(isEnabled = isExceeded)
+        isCompleteEnabled = isExceeded
     }
 
-    setUpActions(startAction = {
+    setUpActions(recordClickAction = {
                      if (activity.hasRecordAndStoragePermission()) {
                          recordManager.startRecording()
                      } else {
                          activity.getRecordAndStoragePermission()
                      }
                  },
-                 pauseAction = {
+                 pauseClickAction = {
                      recordManager.pauseRecording()
                  },
-                 resumeAction = {
+                 resumeClickAction = {
                      recordManager.resumeRecording()
                  },
-                 completeAction = {
+                 completeClickAction = {
                      recordManager.finishRecordingWithSaving(onFinishRecording)
                      completeAction()
                  },
-                 cancelAction = cancelClickAction
+                 cancelClickAction = cancelClickAction
     )
 }
