@@ -16,7 +16,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.history.detail.MissionHistory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class MissionHistoryBaseFragment(
+open class MissionHistoryBaseFragment(
     private val result: MissionResult
 ) : Fragment() {
     companion object {
@@ -38,7 +38,7 @@ class MissionHistoryBaseFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.page = requireArguments().getInt(PAGE)
+        viewModel.setPage(requireArguments().getInt(PAGE))
         viewModel.result = result
         viewModel.initEvent()
         // binding is assigned only in onCreateView. This observer runs only once the fragment is
@@ -80,7 +80,7 @@ class MissionHistoryBaseFragment(
                     historyItems?.let {
                         // The error page shows when the list is empty or isAvailable() is false. A
                         // null emission leaves visibility as it was.
-                        if (it.isNotEmpty() && viewModel.isAvailable()) {
+                        if (it.isNotEmpty() && viewModel.isAvailable) {
                             binding.appErrorPageViewHistoryBeginnerGrade.visibility = View.GONE
                             // toList() hands the adapter a new list object to compare with the
                             // previous one.

@@ -43,7 +43,7 @@ class ConversionValidationFragment : BaseMissionFragment() {
         initViewModel()
 
         binding.bottomButtonsViewConversionValidation.setOnSubmitActions(
-            onClickMissPassAction = { isReport ->
+            neutralAction = { isReport ->
                 if (isReport) {
                     // A report is posted with no failure reason.
                     viewModel.postCurrentMission(ValidAnswerType.REPORT, null)
@@ -53,10 +53,10 @@ class ConversionValidationFragment : BaseMissionFragment() {
                     refreshState()
                 }
             },
-            onClickAnswerNo = {
+            negativeAction = {
                 viewModel.postCurrentMission(ValidAnswerType.NO, viewModel.failedReasonList.value?.get(it)?.idx)
             },
-            onClickAnswerYes = {
+            positiveAction = {
                 viewModel.postCurrentMission(ValidAnswerType.YES, null)
             }
         )
@@ -140,7 +140,7 @@ class ConversionValidationFragment : BaseMissionFragment() {
             // "검수 상세" 미검수 사유 데이터 세팅
             failedReasonList.observe(this@ConversionValidationFragment::getLifecycle, Observer { list ->
                 binding.bottomButtonsViewConversionValidation.run {
-                    setReasonList(list.map { it.toFailedReason() })
+                    reasonList = list.map { it.toFailedReason() }
                 }
             })
 

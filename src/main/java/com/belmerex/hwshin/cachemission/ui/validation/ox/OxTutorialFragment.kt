@@ -15,7 +15,7 @@ import com.belmerex.hwshin.cachemission.util.ToastUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.named
 
-class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: OXType) : BaseTutorialPerformFragment() {
+open class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: OXType) : BaseTutorialPerformFragment() {
     enum class OXType {
         BOX,
         PICTURE,
@@ -142,7 +142,7 @@ class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: OXTyp
 
         // The reason buttons are filled once the tutorial detail arrives.
         viewModel.tutorialDetail.observe(viewLifecycleOwner, Observer {
-            bottomButtonView.setReasonList(it.reasonList)
+            bottomButtonView.reasonList = it.reasonList
         })
 
         return binding.root

@@ -186,7 +186,7 @@ class ValidationPerformBottomButtonsView @JvmOverloads constructor(
                 }
                 // SETTLING counts as showing, so the sheet reads as open while it is still
                 // animating towards expanded.
-                sheetShowingGetter = {
+                isSheetShowingGetter = {
                     behavior?.state == BottomSheetBehavior.STATE_EXPANDED || behavior?.state == BottomSheetBehavior.STATE_SETTLING
                 }
                 // Actions are copied into the fragment when it is created. Later calls to

@@ -30,13 +30,13 @@ class SampleValidationPerformFragment : Fragment() {
         // Each handler only shows a toast; the NG handler receives a reason value and puts it into
         // the message.
         binding.bottomButtonsViewValidationPerform.setOnSubmitActions(
-            onSkipClickListener = {
+            neutralAction = {
                 ToastUtil.showShortThemed("판단 불가 제출")
             },
-            onNgClickListener = {
+            negativeAction = {
                 ToastUtil.showShortThemed("$it 사유로 불통")
             },
-            onOkClickListener = {
+            positiveAction = {
                 ToastUtil.showShortThemed("통과 제출")
             }
         )

@@ -71,7 +71,7 @@ class AcceptTermTutorialFragment : BaseTutorialPerformFragment() {
 
                 // The completion callback runs before the fragment is marked complete.
                 submitTutorialComplete.invoke()
-                setComplete(true)
+                isComplete = true
             }
         })
     }

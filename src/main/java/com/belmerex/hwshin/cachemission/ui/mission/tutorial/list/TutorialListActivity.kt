@@ -86,7 +86,7 @@ class TutorialListActivity: BaseActivity() {
                 ToastUtil.showShortThemed("튜토리얼 정보가 없습니다.")
                 finish()
             }
-            adapter.setTutorialInfoList(tutorialInfoList)
+            adapter.tutorialInfoList = tutorialInfoList
             adapter.notifyDataSetChanged()
 
             // This flag is shared with the FAQ observer. Whichever emission first finds a non-null
@@ -103,7 +103,7 @@ class TutorialListActivity: BaseActivity() {
 
         viewModel.taskFaqList.observe(::getLifecycle) {
             val taskFaqCheckedList = it.value
-            adapter.setTaskFaqCheckedList(taskFaqCheckedList)
+            adapter.taskFaqCheckedList = taskFaqCheckedList
             adapter.notifyDataSetChanged()
 
             if (!setPageOnStart) {
@@ -222,11 +222,11 @@ class TutorialListActivity: BaseActivity() {
         // Page index is zero-based, so page 0 reports as number 1. all() on an empty map is true,
         // and a null FAQ value counts as locked.
         BaseActivity.firebaseAnalytics?.logLeaveTutorialList(
-            currentTaektionNumber = binding.viewPagerMissionTutorialList.currentItem + 1,
-            totalTaektionCount = binding.viewPagerMissionTutorialList.adapter?.itemCount,
-            currentTaektionTitle = lastReadTaektionTitle,
-            isReadAllTaektionsInList = taektionReadHashMap.values.all { isRead -> isRead },
-            isFaqUnlocked = viewModel.isPassAllFaq.value == true,
+            tutorialIdx = binding.viewPagerMissionTutorialList.currentItem + 1,
+            size = binding.viewPagerMissionTutorialList.adapter?.itemCount,
+            lastReadGuide = lastReadTaektionTitle,
+            isAllReadGuide = taektionReadHashMap.values.all { isRead -> isRead },
+            isPassFaq = viewModel.isPassAllFaq.value == true,
         )
         // Logging runs before super, while the pager still holds the current page.
         super.onBackPressed()

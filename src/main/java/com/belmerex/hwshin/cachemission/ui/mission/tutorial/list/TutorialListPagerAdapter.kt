@@ -47,7 +47,7 @@ class TutorialListPagerAdapter(
         set(value) {
             // The list is stored before emitting, so subscribers read the new current page.
             field = value
-            itemPositionOnStateSubject.onNext(itemPositionOnStage)
+            itemPositionOnStage?.let { itemPositionOnStateSubject.onNext(it) }
         }
 
     var taskFaqCheckedList: List<Pair<TaskFaq, TaskFaqReadState>>? = null
@@ -152,7 +152,7 @@ class TutorialListPagerAdapter(
             val taektionListAdapterManager = TaektionListAdapterManager(binding.recyclerViewMissionTutorialList, binding.headerOverlayViewMissionTutorialList, onTaektionReadListener = onTaektionReadListener).also {
                 viewModel.taektionDataLiveData.observe(itemView.context as LifecycleOwner,
                     { data ->
-                        it.setTutorialTaektionDtoList(tutorialInfo.taektionTitles)
+                        it.tutorialTaektionDtoList = tutorialInfo.taektionTitles
                         // The data is indexed by adapter position, not by `idx`.
                         it.taektionDtosList = data.value[position]
                         this@TutorialListPagerAdapter.onChangedTutorialTaektionData?.invoke(tutorialInfo.taektionTitles)
@@ -172,7 +172,7 @@ class TutorialListPagerAdapter(
                 )
 
 
-            itemTutoriallListTitleBinding.tagViewMissionTutorialListItemStep.setTagType(
+            itemTutoriallListTitleBinding.tagViewMissionTutorialListItemStep.tagType = (
                 when {
                     // Passed is checked before current, so a passed step never shows as current.
                     isStepPassed(index) -> TutorialStateTagView.Type.PASSED
@@ -197,11 +197,11 @@ class TutorialListPagerAdapter(
                         root.setOnClickListener {
                             // Web tutorials only show the blocking dialog. They are neither logged
                             // nor started.
-                            if (tutorialInfo.isWebTutorial) {
+                            if (tutorialInfo.isWebTutorial()) {
                                 BlockWebTutorialDialog(itemView.context).show()
                                 return@setOnClickListener
                             }
-                            BaseActivity.firebaseAnalytics?.let { logStartTutorial(it, tutorialInfo) }
+                            BaseActivity.firebaseAnalytics?.let { it.logStartTutorial(tutorialInfo) }
                             startTutorial(index)
                         }
                     }
@@ -217,11 +217,11 @@ class TutorialListPagerAdapter(
                         .apply {
                             this.tutorialInfo = tutorialInfo
                             btnMissionTutorialListItemProceed.setOnClickListener {
-                                if (tutorialInfo.isWebTutorial) {
+                                if (tutorialInfo.isWebTutorial()) {
                                     BlockWebTutorialDialog(itemView.context).show()
                                     return@setOnClickListener
                                 }
-                                BaseActivity.firebaseAnalytics?.let { logStartTutorial(it, tutorialInfo) }
+                                BaseActivity.firebaseAnalytics?.let { it.logStartTutorial(tutorialInfo) }
                                 startTutorial(index)
                             }
                         }
@@ -252,7 +252,7 @@ class TutorialListPagerAdapter(
             binding.recyclerViewMissionTutorialListItemFaq.adapter =
                 TutorialListFaqRecyclerAdapter(viewModel::updateTaskFaqRead, this, this.taskFaqCheckedList)
 
-            binding.tagViewMissionTutorialListItemFaqStep.setTagType(
+            binding.tagViewMissionTutorialListItemFaqStep.tagType = (
                 when {
                     isStepPassed(index) -> TutorialStateTagView.Type.PASSED
                     isStepOnStage(index) ->TutorialStateTagView.Type.CURRENT

@@ -92,7 +92,7 @@ class BoxFoundValidationFragment : BaseMissionFragment() {
             setEnabledSheet(false)
 
             setOnSubmitActions(
-                onFinishClick = { isFinish ->
+                neutralAction = { isFinish ->
                     isFinish.takeIf { it }
                         ?.let { postValidation(answer = ValidAnswerType.REPORT) }
                         ?: run {
@@ -100,13 +100,13 @@ class BoxFoundValidationFragment : BaseMissionFragment() {
                             refreshState()
                         }
                 },
-                onFailedActionsClick = { index ->
+                negativeAction = { index ->
                     postValidation(
                         answer = ValidAnswerType.NO,
                         reasonIdx = viewModel.failedReasonList.value?.get(index)?.idx
                     )
                 },
-                onCorrectClick = {
+                positiveAction = {
                     postValidation(answer = ValidAnswerType.YES)
                 }
             )
@@ -115,7 +115,7 @@ class BoxFoundValidationFragment : BaseMissionFragment() {
         with(viewModel.failedReasonList) {
             observe(::getLifecycle, Observer { failedReasonList ->
                 with(binding.bottomButtonsViewFoundBoxValidationPerform) {
-                    setReasonList(failedReasonList.map { it.toFailedReason() })
+                    reasonList = failedReasonList.map { it.toFailedReason() }
                 }
             })
         }

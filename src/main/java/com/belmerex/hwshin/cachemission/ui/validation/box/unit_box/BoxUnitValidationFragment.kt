@@ -74,7 +74,7 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
             // before `boxUnit` is set.
             setEnabledSheet(false)
             setOnSubmitActions(
-                onNone = {
+                neutralAction = {
                     if (it) {
                         postValidation(ValidAnswerType.REPORT, null)
                     } else {
@@ -83,13 +83,13 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
                         refreshState()
                     }
                 },
-                onSelected = { position ->
+                negativeAction = { position ->
                     postValidation(
                         answer = ValidAnswerType.NO,
                         reasonIdx = viewModel.failedReasonList.value?.get(position)?.idx
                     )
                 },
-                onTrue = {
+                positiveAction = {
                     postValidation(ValidAnswerType.YES, null)
                 }
             )
@@ -120,7 +120,7 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
             eventViewModel.callOnInit()
         })
         viewModel.failedReasonList.observe(this, Observer {
-            binding.bottomButtonsViewUnitBoxValidationPerform.setReasonList(it.map { it.toFailedReason() })
+            binding.bottomButtonsViewUnitBoxValidationPerform.reasonList = it.map { it.toFailedReason() }
         })
         viewModel.postFakeResponse.observe(this, Observer {
             it ?: return@Observer

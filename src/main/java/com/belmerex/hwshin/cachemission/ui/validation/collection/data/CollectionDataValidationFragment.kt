@@ -71,22 +71,22 @@ class CollectionDataValidationFragment : BaseMissionFragment() {
             // onNegative gets a position in failedReasonList and submits that entry's idx, so the
             // list must already hold a value when NO is chosen.
             validationPerformCollectionDataValidation.setOnSubmitActions(
-                onNegative = {
+                negativeAction = {
                     viewModel.submit(ValidAnswerType.NO, viewModel.failedReasonList.value!![it].idx)
                 },
-                onNeutral = {
+                neutralAction = {
                     // true reports the task, false skips to the next mission
                     if (it)
                         viewModel.submit(ValidAnswerType.REPORT)
                     else
                         viewModel.nextMission()
-                }, onPositive = {
+                }, positiveAction = {
                     viewModel.submit(ValidAnswerType.YES)
                 }
             )
             viewModel.failedReasonList.observe(this@CollectionDataValidationFragment, Observer {
                 // The reason list is converted and replaced on every change.
-                validationPerformCollectionDataValidation.setReasonList(
+                validationPerformCollectionDataValidation.reasonList = (
                     it.map { failedReason ->
                         failedReason.toFailedReason()
                     }

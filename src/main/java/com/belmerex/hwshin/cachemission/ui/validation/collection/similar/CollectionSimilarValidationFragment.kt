@@ -59,7 +59,7 @@ class CollectionSimilarValidationFragment(private val isGroup: Boolean) : BaseMi
         })
 
         validationViewModel.failedReasonList.observe(::getLifecycle, Observer { reasonList ->
-            binding.validationPerformCollectionSimilarValidation.setReasonList(reasonList.map { it.toFailedReason() })
+            binding.validationPerformCollectionSimilarValidation.reasonList = reasonList.map { it.toFailedReason() }
         })
 
         binding.viewModel = validationViewModel

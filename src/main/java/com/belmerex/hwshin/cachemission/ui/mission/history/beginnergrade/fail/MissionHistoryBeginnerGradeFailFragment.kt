@@ -20,7 +20,7 @@ class MissionHistoryBeginnerGradeFailFragment : MissionHistoryBaseFragment(Missi
                 // fragment.
                 arguments = Bundle().apply {
                     putLong(ARG_USER_HISTORY_TASK_ID, userHistoryTaskId)
-                    putInt(ARG_PAGE, page)
+                    putInt(PAGE, page)
                 }
             }
     }

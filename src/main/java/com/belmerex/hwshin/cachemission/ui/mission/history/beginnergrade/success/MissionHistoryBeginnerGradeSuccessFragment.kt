@@ -15,9 +15,9 @@ class MissionHistoryBeginnerGradeSuccessFragment : MissionHistoryBaseFragment(Mi
                 // Both ids and the page are stored in arguments so a recreated fragment can read
                 // them back.
                 arguments = Bundle().apply {
-                    putLong(ARG_MISSION_TASK_ID, missionTaskId)
-                    putLong(ARG_USER_HISTORY_TASK_ID, userHistoryTaskId)
-                    putInt(ARG_PAGE, page)
+                    putLong(KEY_MISSION_TASK_ID, missionTaskId)
+                    putLong(USER_HISTORY_TASK_ID, userHistoryTaskId)
+                    putInt(PAGE, page)
                 }
         }
     }

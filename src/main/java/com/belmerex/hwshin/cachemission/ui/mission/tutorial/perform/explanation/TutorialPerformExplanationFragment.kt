@@ -94,7 +94,7 @@ class TutorialPerformExplanationFragment: Fragment() {
                             // never logs the event.
                             BaseActivity.firebaseAnalytics
                                 ?.also {
-                                    logReadAllTutorialExplanation(it, viewModel.tutorialInfo.value)
+                                    it.logReadAllTutorialExplanation(viewModel.tutorialInfo.value)
                                 }
                         }
                     }
@@ -123,8 +123,7 @@ class TutorialPerformExplanationFragment: Fragment() {
         super.onPause()
         BaseActivity.firebaseAnalytics
             ?.also {
-                logLeaveTutorialExplanation(
-                    it,
+                it.logLeaveTutorialExplanation(
                     viewModel.tutorialInfo.value,
                     System.currentTimeMillis() - startReadTime
                 )

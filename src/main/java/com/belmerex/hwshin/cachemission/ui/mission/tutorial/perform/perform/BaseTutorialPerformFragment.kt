@@ -47,9 +47,9 @@ open class BaseTutorialPerformFragment: Fragment() {
             context = requireContext(),
             dialogType = DialogType.TwoButtonNormal,
             title = getString(R.string.title_dialog_tutorialPerform_exit),
-            text = getString(R.string.text_dialog_tutorialPerform_exit),
-            subText = getString(R.string.btn1_dialog_tutorialPerform_exit),
-            submitText = getString(R.string.btn2_dialog_tutorialPerform_exit)
+            content = getString(R.string.text_dialog_tutorialPerform_exit),
+            confirm = getString(R.string.btn1_dialog_tutorialPerform_exit),
+            cancel = getString(R.string.btn2_dialog_tutorialPerform_exit)
         ) {
             override fun onClickConfirm() {
                 super.onClickConfirm()

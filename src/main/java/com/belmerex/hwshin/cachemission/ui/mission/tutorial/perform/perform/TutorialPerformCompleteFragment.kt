@@ -51,8 +51,8 @@ class TutorialPerformCompleteFragment: Fragment() {
             context = requireContext(),
             dialogType = DialogType.OneButtonBottomX,
             title = requireContext().getString(R.string.title_dialog_missionTutorialPerform_complete_restart),
-            text = requireContext().getString(R.string.text_dialog_missionTutorialPerform_complete_restart),
-            subText = requireContext().getString(R.string.btn_dialog_missionTutorialPerform_complete_restart)
+            content = requireContext().getString(R.string.text_dialog_missionTutorialPerform_complete_restart),
+            confirm = requireContext().getString(R.string.btn_dialog_missionTutorialPerform_complete_restart)
         ) {
             override fun onClickConfirm() {
                 super.onClickConfirm()

@@ -94,7 +94,7 @@ class TutorialPerformFragment : Fragment() {
         viewModel.tutorialInfo.observe(viewLifecycleOwner) { data: RefreshableLiveData.RefreshingData<TutorialInfo> ->
             if (isRestartingTutorial || !data.value.isPassed) {
                 // 튜토리얼을 완료하지 않고 진행중일때나, 재시도하는 상황이라면
-                BaseTutorialPerformFragment.setComplete(data.value.isPassed)
+                BaseTutorialPerformFragment.isComplete = data.value.isPassed
                 loadTutorialFragment(data.value)
             } else {
                 // 튜토리얼 완료했을때
@@ -120,7 +120,7 @@ class TutorialPerformFragment : Fragment() {
                     tutorialInfo.howToProceed,
                     ArrayList(tutorialInfo.taektionTitles)
                 )
-                    .setOnTaektionReadListener(object : OnTaektionReadListener {
+                    .withOnTaektionReadListener(object : OnTaektionReadListener {
                         override fun onRead(readIdx: Long) {
                             taektionReadHashMap[readIdx] = true
                         }
@@ -144,14 +144,14 @@ class TutorialPerformFragment : Fragment() {
                 .replace(
                     containerId,
                     TutorialPerformCompleteFragment().apply {
-                        setRestartTutorial {
+                        restartTutorial = {
                             // Set before refresh so the refreshed data reloads the tutorial even
                             // though it is already passed.
                             isRestartingTutorial = true
                             viewModel.tutorialInfo.refresh()
                         }
                         // Retry stays disabled while tutorial data has not loaded.
-                        setCanRetry(
+                        canRetry = (
                             viewModel.tutorialInfo.value?.value?.type?.canRetry() ?: false
                         )
                     },
@@ -186,7 +186,7 @@ class TutorialPerformFragment : Fragment() {
 
             TutorialInfo.Type.MULTI_OX -> MultiOxTutorialFragment.newInstance(tutorialInfo.id)
         }.let {
-            it.setSubmitTutorialComplete {
+            it.submitTutorialComplete = {
                 BaseActivity.firebaseAnalytics?.logPassTutorial(
                     tutorialInfo = tutorialInfo,
                     startTime = startTime
@@ -197,15 +197,15 @@ class TutorialPerformFragment : Fragment() {
                 viewModel.submitTutorialComplete()
             }
 
-            it.setLeaveTutorial {
+            it.leaveTutorial = {
                 BaseActivity.firebaseAnalytics?.logLeaveTutorialByBack(
                     tutorialInfo = tutorialInfo,
-                    isCompletedTutorial = it.lifecycle.currentState == Lifecycle.State.RESUMED,
-                    submitCount = it.trySubmitCount,
+                    isTest = it.lifecycle.currentState == Lifecycle.State.RESUMED,
+                    trySubmitCount = it.trySubmitCount,
                     initCount = it.initCount,
-                    guideCount = openGuideCount,
-                    lastReadTaektionTitle = lastReadTaektionTitle,
-                    allTaektionRead = taektionReadHashMap.values.all { isRead -> isRead }
+                    openGuideCount = openGuideCount,
+                    lastReadGuide = lastReadTaektionTitle,
+                    isAllReadGuide = taektionReadHashMap.values.all { isRead -> isRead }
                 )
             }
 
