@@ -62,7 +62,7 @@ class MissionTaektionGuideConcatAdapterManager(
                     if (tutorialInfo.type == TutorialInfo.Type.ACCEPT_TERM)
                         binding.buttonMissionTaektionGuideItemTestAgain.visibility = View.INVISIBLE
                 }
-                add(singleViewRecyclerAdapter(binding.root))
+                add(binding.root.singleViewRecyclerAdapter())
 
                 add(
                     TaektionListAdapterManager(parent, overlayView).also {
@@ -84,7 +84,7 @@ class MissionTaektionGuideConcatAdapterManager(
                     // layout space.
                     binding.buttonMissionTaektionGuideItemTestAgain.visibility = View.INVISIBLE
                 }
-                add(singleViewRecyclerAdapter(binding.root))
+                add(binding.root.singleViewRecyclerAdapter())
 
                 add(
                     MissionTaektionGuideFaqRecyclerAdapter().apply {

@@ -197,7 +197,7 @@ class ScoringFragment: BaseMissionFragment() {
     private fun activityFinish() {
         object: Dialog(
             context = activity!!,
-            type = DialogType.OneButtonBottomX,
+            dialogType = DialogType.OneButtonBottomX,
             title = getString(R.string.exit_mission_title),
             content = getString(R.string.exit_scoring_mission_content),
             confirm = getString(R.string.exit)

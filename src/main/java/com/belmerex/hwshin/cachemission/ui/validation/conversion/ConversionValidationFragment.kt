@@ -81,8 +81,8 @@ class ConversionValidationFragment : BaseMissionFragment() {
                                 context = requireContext(),
                                 childFragmentManager = childFragmentManager,
                                 lifecycle = this@ConversionValidationFragment.lifecycle,
-                                currentData = it,
-                                onChangeSize = { isFullSize ->
+                                completeDto = it,
+                                webViewSizeChanged = { isFullSize ->
                                     setVisibleBottomValidationButton(isFullSize)
                                 }
                             ).apply {

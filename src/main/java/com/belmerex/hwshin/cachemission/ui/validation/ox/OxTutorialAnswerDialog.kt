@@ -68,7 +68,7 @@ class OxTutorialAnswerDialog: BaseExpandedBottomSheetDialogFragment() {
     }
 
     init {
-        setOnBackPressed {
+        onBackPressed = {
             true
         }
     }

@@ -112,7 +112,7 @@ open class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: 
                     answerType,
                     reasonIdxList?.get(0)
                 )
-                dialog!!.setNextButtonAction { viewModel.tutorialTestManager.value?.loadNext() }
+                dialog!!.nextButtonAction = { viewModel.tutorialTestManager.value?.loadNext() }
 
                 dialog?.show(childFragmentManager, null)
             }
@@ -125,17 +125,17 @@ open class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: 
             {},
             { idx ->
                 viewModel.tutorialTestManager.value?.submit(
-                    answerType = OxTestSet.AnswerType.NO,
-                    reasonIdxList = listOf(viewModel.tutorialDetail.value!!.reasonList[idx].idx),
-                    onAnswerCorrect = onAnswerCorrect,
-                    onAnswerWrong = onAnswerWrong
+                    answer = OxTestSet.AnswerType.NO,
+                    submittedReasonsList = listOf(viewModel.tutorialDetail.value!!.reasonList[idx].idx),
+                    correctAction = onAnswerCorrect,
+                    wrongAction = onAnswerWrong
                 )
             },
             {
                 viewModel.tutorialTestManager.value?.submit(
-                    answerType = OxTestSet.AnswerType.YES,
-                    onAnswerCorrect = onAnswerCorrect,
-                    onAnswerWrong = onAnswerWrong
+                    answer = OxTestSet.AnswerType.YES,
+                    correctAction = onAnswerCorrect,
+                    wrongAction = onAnswerWrong
                 )
             }
         )

@@ -163,7 +163,7 @@ class MissionDashboardFragment : Fragment() {
                     this.textViewMissionDashboardStatisticsEmpty.isVisible = true
                 } else {
                     this.textViewMissionDashboardStatisticsEmpty.isVisible = false
-                    statisticsAdapter.setFailedReasonsStatisticList(taskFailedReasonsList)
+                    statisticsAdapter.failedReasonsStatisticList = taskFailedReasonsList
                     statisticsAdapter.notifyDataSetChanged()
                 }
             })
@@ -187,7 +187,7 @@ class MissionDashboardFragment : Fragment() {
                     // in front of later ones.
                     val list = ArrayList<TaskHistory>()
                     for(historyList in taskHistoryListPair) {
-                        list.addAll(historyList.second)
+                        list.addAll(historyList.second.orEmpty())
                     }
                     historyAdapter.taskHistoryList = list
                     // Only the items beyond the previous size are announced, and the count is new

@@ -45,13 +45,13 @@ class MissionHistoryDetailAdapter(
 
         // The branches are else-if. A type flagged both mission and validation gets only the
         // mission rows, and a type with none of the flags gets no result rows.
-        if (taskType.isMission) {
+        if (taskType.isMission()) {
             when (historyItem.result) {
                 MissionResult.VALID -> addAccumulatedAmount()
                 MissionResult.INVALID -> addFailReason()
                 else -> {/* Do Nothing */}
             }
-        } else if (taskType.isValidation) {
+        } else if (taskType.isValidation()) {
             addMySubmission()
 
             when (historyItem.result) {
@@ -59,7 +59,7 @@ class MissionHistoryDetailAdapter(
                 MissionResult.INVALID -> addFailReason()
                 else -> {/* Do Nothing */}
             }
-        } else if (taskType.isSurvey) {
+        } else if (taskType.isSurvey()) {
             when (historyItem.result) {
                 MissionResult.VALID -> addAccumulatedAmount()
                 // For a failed survey, the real answer row comes before the fail reasons.

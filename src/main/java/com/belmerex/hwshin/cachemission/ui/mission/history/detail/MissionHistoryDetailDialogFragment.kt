@@ -139,7 +139,7 @@ class MissionHistoryDetailDialogFragment : BaseExpandedBottomSheetDialogFragment
     private fun boxView() : View{
         val view = BoxView(requireActivity())
         // The box is drawn only once a non-null IoU arrives; null emissions leave the view empty.
-        viewModel.getHistoryGuideIou().observe(this::getLifecycle, Observer {
+        viewModel.historyGuideIou.observe(this::getLifecycle, Observer {
             it?.let {iou ->
                 view.loadHistoryBox(historyItem.content as BoxSubmitHistoryContentDto, iou)
             }

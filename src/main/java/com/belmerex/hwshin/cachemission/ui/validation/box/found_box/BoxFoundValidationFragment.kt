@@ -40,7 +40,7 @@ class BoxFoundValidationFragment : BaseMissionFragment() {
             // The callback stays enabled, so the finish dialog appears only with an empty back
             // stack and other presses are consumed here.
             if (parentFragmentManager.backStackEntryCount == 0) {
-                showFinishBoxMissionDialog(this@BoxFoundValidationFragment)
+                this@BoxFoundValidationFragment.showFinishBoxMissionDialog()
             }
         }
     }
@@ -212,7 +212,7 @@ class BoxFoundValidationFragment : BaseMissionFragment() {
             } ?: run {
                 viewModel.postMissionValidation(
                     submitId = submitId,
-                    missionTaskId = missionTaskId,
+                    taskId = missionTaskId,
                     answer = answer.name,
                     reasonIdx = reasonIdx
                 )

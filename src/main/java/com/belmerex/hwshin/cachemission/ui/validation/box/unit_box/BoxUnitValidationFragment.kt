@@ -31,7 +31,7 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
 
     private val backKeyCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            showFinishBoxMissionDialog(this@BoxUnitValidationFragment)
+            this@BoxUnitValidationFragment.showFinishBoxMissionDialog()
         }
     }
 
@@ -126,9 +126,9 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
             it ?: return@Observer
             checkMissionBlock(
                 isWarning = it.isWarning,
-                isBlock = it.isBlocked,
-                refreshTaskDetailCallBack = { refreshTaskDetailAfterInitialized() },
-                setWarningCount = {
+                isBlocked = it.isBlocked,
+                blockAction = { refreshTaskDetailAfterInitialized() },
+                warningAction = {
                     viewModel.currentWarningCount.postValue(it.warningCount)
                     viewModel.maxWarningCount.postValue(it.maxCount)
                 }
@@ -172,7 +172,7 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
         } else {
             if (!boxUnit.isFake) {
                 viewModel.postMissionValidation(
-                    resultId = boxUnit.submitId,
+                    submitId = boxUnit.submitId,
                     taskId = missionTaskId,
                     answer = answer.name,
                     reasonIdx = reasonIdx
@@ -205,7 +205,7 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
         ) {
             binding.boxViewBoxValidation.setImageForSingleBox(
                 BoxUtil.getGuideLineForString(
-                    input = boxUnit.coordinate
+                    coordinate = boxUnit.coordinate
                 ),
                 viewModel.getBoxDetailResponse.value?.guideIou
             )

@@ -41,7 +41,9 @@ class ContentKeywordOxTutorialTestFragment : Fragment(),
                 context = requireContext(),
                 type = type,
                 content = it.url,
-                webKeyword = ""
+                webKeyword = "",
+                fullScreenAction = null,
+                reduceAction = null
             )
 
             binding.frameLayoutMissionTutorialPerformContentKeywordOxTest.addView(contentView)

@@ -37,13 +37,13 @@ class MissionDashboardHistoryRecyclerAdapter(val viewModel: MissionDashboardView
      * Null and empty both count as no rows. Content rows map one-to-one to list indices, so
      * position i is taskHistoryList[i].
      */
-    private var taskHistoryList: List<TaskHistory>? = null
+    var taskHistoryList: List<TaskHistory>? = null
     var isLoadMore: Boolean = true
         set(value){
             field= value
             // Rebinds the last position so the footer changes visibility in place. The row count
             // stays the same either way.
-            notifyItemChanged(footerItemIndex)
+            notifyItemChanged(itemCount - 1)
         }
 
     override fun isDataEmpty(): Boolean{
