@@ -121,7 +121,7 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
                 SoundPlayView(binding.root.context).apply {
                     // Every ".pcm" in the path becomes ".wav", not just the extension. For
                     // example, "a/b.pcm" becomes "a/b.wav".
-                    setPlayingFilePath(if(content.contains(".pcm")) content.replace(".pcm", ".wav") else content)
+                    playingFilePath = if(content.contains(".pcm")) content.replace(".pcm", ".wav") else content
                 }
             }
             contentType == ConversionContentType.KEYWORD_WEB.name ->{
@@ -171,7 +171,7 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
                         // The path is rewritten only when the question's voiceType is PCM. Other
                         // types play the recorded path unchanged. The cast fails if the input is
                         // not a ConversionVoiceDto.
-                        setPlayingFilePath(if((input as ConversionVoiceDto).voiceType == VoiceOutType.PCM) output.textAnswer.replace(".pcm", ".wav") else output.textAnswer)
+                        playingFilePath = if((input as ConversionVoiceDto).voiceType == VoiceOutType.PCM) output.textAnswer.replace(".pcm", ".wav") else output.textAnswer
                     }
                 }
 
