@@ -142,7 +142,7 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
                 }
             }
             contentType == ConversionContentType.CROPPED_IMAGE.name -> {
-                ConversionCroppedImageView(binding.root.context, conversionImage = content, answer = keyword)
+                ConversionCroppedImageView(binding.root.context, url = content, coordinate = keyword)
             }
             else -> null
         }
@@ -166,7 +166,7 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
             }
 
             ConversionInputType.VOICE -> {
-                    binding.linearLayoutConversionHistoryContainer.setTouchable(true)
+                    binding.linearLayoutConversionHistoryContainer.touchable = true
                     SoundPlayView(context).apply {
                         // The path is rewritten only when the question's voiceType is PCM. Other
                         // types play the recorded path unchanged. The cast fails if the input is
@@ -178,7 +178,7 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
             ConversionInputType.DROPDOWN -> {
                 SurveyDropdownView(binding.root.context).apply {
                     val historyInput = input as ConversionChoiceOptionDto
-                    setModalTitle(historyInput.title)
+                    modalTitle = historyInput.title
                     binding.constraintLayoutSurveyDropdownArea.background = null
                     val answers = historyInput.answers.map { it.content }
                     // first() throws if optionIds is empty. indexOfFirst gives -1 when no answer
