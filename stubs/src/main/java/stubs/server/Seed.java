@@ -35,6 +35,26 @@ import java.util.Map;
  *  seed-john    / 700005  John Smith,  01077778888, 1991 MALE,   FOREIGN (john)
  * </pre>
  *
+ * <p>Submissions waiting to be checked (so the validation missions have work): seoyeon's photos
+ * 2001-2004 (101; target 21/22/23), boxes 2021-2022 on image 801 and "all found" 2024 on image 802
+ * (104), reviews 2041-2042 (108), voice and photo set 2051 (110); her answer 2031 to conversion 901
+ * (107) waits for a matching one. Fakes (known answers, no owner): 2005 (YES) / 2006 (NO) in 101,
+ * 2025 (NO) / 2026 (YES) in 104, 2043 (NO) in 108, 2052 (NO) in 110; conversion content 904 (107)
+ * expects "Yes" (1301) for its first input; scoring fake sets 1151 (score 5) and 1152 (score 1).
+ * minsu's history in 101: 2011-2016 judged (2014 rejected as "Blurry"), 2017 pending.
+ *
+ * <p>Box images (missionId): 801-806 in 104. Collection targets: 21-24 in 101 (folders 11, 12, 13),
+ * 31 (116), 32-33 (117), 34 (119), 35 (120). Tutorials: 201 PICTURE_OX and 202 web (101), 203
+ * BOX_DRAW (104), 204 BOX_OX (105), 205 CONTENT_KEYWORD_OX (107), 206 MULTI_OX (109), 207
+ * ACCEPT_TERM (110: items 1603 name and 1605 agreement are mandatory), 208 SCORING (113).
+ * minsu has passed the tutorials of 101 and 113 and is past 101's beginner stage; seoyeon those of
+ * 101, 104, 108 and 110.
+ *
+ * <p>Home: bundles (KO: 101 104 110 113 / 102 105 109 111; PH: 120), banners 401-405 (KO) and 406
+ * (PH), popup 411 (KO only; PH has none), notices 301-312 (KO) and 321-322 (PH), app guide
+ * categories 501-502 (KO) and 503 (PH) with core articles 511-514, 21 and 39 (the ids the referrer
+ * and transfer point screens open) and FAQs 521-525, guide pages (taektion titles) 1-8.
+ *
  * <p>Categories: 1 Photo, 2 Box, 3 Survey, 4 Validation, 5 PC (not in the app), 6 Etc.
  *
  * <p>Missions (id TaskType: title) — KO unless marked:
@@ -51,7 +71,7 @@ import java.util.Map;
  * 110 GROUP_MISSION: Voice and photo set (ACCEPT_TERM tutorial, 2 sets per user)
  * 111 GROUP_DATA_VALID: Check voice and photo sets (validates 110)
  * 112 GROUP_SIMILAR_VALID: Find duplicate sets (validates 110)
- * 113 SCORING_SURVEY: Rate the photos (SCORING tutorial; new FAQ for minsu)
+ * 113 SCORING_SURVEY: Rate the photos (30 photos in batches of 10, SCORING tutorial; new FAQ for minsu)
  * 114 NEWSPICK_MISSION: Read the news
  * 115 MULTI_IMAGE_MISSION: Pet photo album (3 albums per user)
  * 116 PICTURE_MISSION: Handwriting on paper (category PC, not supported in the app)
@@ -63,7 +83,7 @@ import java.util.Map;
  */
 final class Seed {
     private final State state;
-    private final long now = System.currentTimeMillis();
+    private final long now = State.now();
 
     private Seed(State state) {
         this.state = state;
@@ -166,6 +186,14 @@ final class Seed {
         State.TaektionTitle startPh = taektionTitle(6, "Getting started (PH)");
         startPh.items.add(text("TEXT_H1", "Welcome"));
         startPh.items.add(text("TEXT_DEFAULT", "Sign in with your PeraSwipe id and start a mission."));
+
+        State.TaektionTitle refer = taektionTitle(7, "Referring friends");
+        refer.items.add(text("TEXT_H1", "Invite friends"));
+        refer.items.add(text("TEXT_DEFAULT", "Both of you get 500 P, and for 30 days you get 10% of what your friend earns."));
+
+        State.TaektionTitle transfer = taektionTitle(8, "Moving points from an earlier account");
+        transfer.items.add(text("TEXT_H1", "Move your points"));
+        transfer.items.add(text("TEXT_DEFAULT", "Points left on accounts you used before can be moved to this one."));
     }
 
     // ------------------------------------------------------------------ categories
@@ -508,8 +536,8 @@ final class Seed {
         scoring.detail.put("testSets", List.of(Json.obj("url", img("green"), "keyword", "sharp", "answer", 5),
                 Json.obj("url", img("gray"), "keyword", "sharp", "answer", 1)));
         String[] scoringColours = {"blue", "green", "yellow", "orange", "gray", "teal", "purple"};
-        for (int i = 0; i < scoringColours.length; i++) {
-            rate.scoring.add(scoringItem(1101 + i, scoringColours[i], "bright", 0));
+        for (int i = 0; i < 30; i++) {
+            rate.scoring.add(scoringItem(1101 + i, scoringColours[i % scoringColours.length], i % 2 == 0 ? "bright" : "colourful", 0));
         }
         rate.scoringFakes.add(scoringItem(1151, "yellow", "bright", 5));
         rate.scoringFakes.add(scoringItem(1152, "gray", "bright", 1));
@@ -705,7 +733,7 @@ final class Seed {
         set.outputs = groupOutputs("Home", 1501, "seed/read-me.wav", "seed/green.png");
         Submission fakeSet = fake(submission(2052, 110, 0, "GROUP", 0, "FAKE", 5), "NO");
         fakeSet.outputs = groupOutputs("Outside", 1503, "seed/guide.wav", "seed/red.png");
-        Submission oldSet = submission(2053, 110, 6, "GROUP", 300, "VALID", 6);
+        Submission oldSet = submission(2053, 110, 3, "GROUP", 300, "VALID", 6);
         oldSet.outputs = groupOutputs("Home", 1501, "seed/read-me.wav", "seed/teal.png");
     }
 
@@ -750,8 +778,8 @@ final class Seed {
 
         banner(state.banners, 401, 1, "NOTICE", "Service notice", "blue", 301, null, "KO");
         banner(state.banners, 402, 2, "TASK", "New: street sign photos", "orange", 101, null, "KO");
-        banner(state.banners, 403, 3, "APP_GUIDE", "How the app works", "green", 501, null, "KO");
-        banner(state.banners, 404, 4, "APP_GUIDE_PAGE", "Exchanging points", "purple", 512, null, "KO");
+        banner(state.banners, 403, 3, "APP_GUIDE", "How the app works", "green", 511, null, "KO");
+        banner(state.banners, 404, 4, "APP_GUIDE_PAGE", "All guides", "purple", 0, null, "KO");
         banner(state.banners, 405, 5, "WEB_VIEW", "Spring event", "yellow", 0, state.baseUrl + "/stub/pages/event", "KO");
         banner(state.banners, 406, 1, "TASK", "Jeepney photos", "orange", 120, null, "PH");
         state.pages.put("event", "<h1>Spring event</h1><p>Finish 10 missions in April for 1,000 bonus points.</p>");
@@ -816,6 +844,9 @@ final class Seed {
         guideCore(513, 501, "Taking photos", 1);
         guideCore(512, 502, "Exchanging points", 3);
         guideCore(514, 503, "Your first mission", 6);
+        // Articles the app opens by fixed id (referrer and transfer point screens).
+        guideCore(21, 502, "Referring friends", 7);
+        guideCore(39, 502, "Moving points from an earlier account", 8);
         guideFaq(521, 501, "Is the app free?", "Yes, and you earn points for every accepted submission.");
         guideFaq(522, 501, "What is a tutorial?", "A short test that shows how a mission is done.");
         guideFaq(523, 502, "When are points paid?", "When other users accept your submission.");
