@@ -62,7 +62,7 @@ class AppDrawerFragment : Fragment() {
         val view = binding.root
         // view는 binding 변수가 객체로서 생성된 layout의 root view가 되어버린다
 
-        binding.isUserLoggedIn = Authentication.isUserLoggedIn
+        binding.isUserLoggedIn = Authentication.isUserLoggedIn()
         binding.viewModel = viewModel
         binding.eventViewModel = eventViewModel
         binding.defaultEventViewModel = defaultEventViewModel
@@ -71,7 +71,7 @@ class AppDrawerFragment : Fragment() {
         binding.isUserInHouse = Authentication.typePref == "IN_HOUSE"
 
         viewModel.userDetail.observe(viewLifecycleOwner, Observer {
-            binding.textViewAppDrawerMoneyMain.setNewNumber(it.value.totalPoint)
+            binding.textViewAppDrawerMoneyMain.newNumber = it.value.totalPoint
         })
 
 
@@ -84,7 +84,7 @@ class AppDrawerFragment : Fragment() {
         }
 
         // Login state is read once, when the view is built.
-        if (Authentication.isUserLoggedIn)
+        if (Authentication.isUserLoggedIn())
             binding.btnAppDrawerAlarm.visibility = View.VISIBLE
         else
             binding.btnAppDrawerAlarm.visibility = View.GONE
