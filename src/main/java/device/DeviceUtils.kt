@@ -15,6 +15,24 @@ import kr.alreto.offerwall.R
 import java.util.HashMap
 
 /**
+ * The helpers below under the names the offerwall's classes call them by, for Java and Kotlin callers.
+ */
+object DeviceUtils {
+    @JvmStatic fun isAlive(context: Context) = context.isAlive()
+    @JvmStatic fun getInformation(context: Context) = context.getInformation()
+    @JvmStatic fun getParameters(context: Context) = context.getParameters()
+    @JvmStatic fun displayWidth(context: Context) = context.displayWidth()
+    @JvmStatic fun displayHeight(context: Context) = context.displayHeight()
+    @JvmStatic fun realDisplayHeight(context: Context) = context.realDisplayHeight()
+    @JvmStatic fun setViewVisible(view: View, visible: Boolean) = view.setVisible(visible)
+    @JvmStatic fun isViewVisible(view: View) = view.isVisible()
+    @JvmStatic fun overrideTransitionOnCreate(context: Context) = context.overridePendingTransitionByOnCreate()
+    @JvmStatic fun overrideTransitionOnFinish(context: Context) = context.overridePendingTransitionByFinish()
+    @JvmStatic fun restoreAnimatorScale(context: Context) = context.onCreateActivity()
+    @JvmStatic fun bindActivityViews(context: Context) = context.setContentViewAictivity()
+}
+
+/**
  * 디바이스 정보 가져오기
  */
 fun Context.getInformation(): Map<String, String?> {
@@ -54,7 +72,7 @@ fun Context.getInformation(): Map<String, String?> {
         params["deviceId"] = deviceId
 
         // testYn is only present in test mode and is absent otherwise.
-        if(PrefStore.isTestMode(this)) {
+        if(PrefStore.Companion.isTestMode(this)) {
             params["testYn"] = "Y"
         }
     } catch(e: Throwable) {
@@ -68,7 +86,7 @@ fun Context.getParameters(): Map<String, String> {
     var parameters = HashMap<String, String>()
 
     try {
-        val allEntries = PrefStore.getInstance(this).preferences.all
+        val allEntries = PrefStore.Companion.getInstance(this).preferences.all
 
         for ((key, value) in allEntries) {
             if (key.startsWith("parameters_") && value is String) {
@@ -171,7 +189,7 @@ fun Context.overridePendingTransitionByOnCreate() {
 fun Context.setContentViewAictivity() {
     if(this is Activity) {
         findViewById<View>(R.id.container_back)?.setOnClickListener(FinishActivityListener(this))
-        findViewById<View>(R.id.container_test_mode)?.setVisible(PrefStore.isTestMode(this))
+        findViewById<View>(R.id.container_test_mode)?.setVisible(PrefStore.Companion.isTestMode(this))
     }
 }
 

@@ -1,6 +1,7 @@
 package app.offerwall.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared instance serves every checkbox.
@@ -18,7 +19,7 @@ public final class CheckboxToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        a.g.b.b_2.a(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // Each click flips the view's selected state.
         it.setSelected(!(boolean)it.isSelected());
     }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import device.DeviceUtils;
 import kr.alreto.offerwall.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-button message dialog. A button with an empty or null label is hidden, and the title and
@@ -27,9 +29,9 @@ public final class MessageDialog extends Dialog {
     public final String negativeLabel;
     public final boolean cancelable;
 
-    public a.g.a.a_2<a.e> onPositiveClick;
-    public a.g.a.a_2<a.e> onNegativeClick;
-    public a.g.a.a_2<a.e> onDismissCallback;
+    public Function0<Unit> onPositiveClick;
+    public Function0<Unit> onNegativeClick;
+    public Function0<Unit> onDismissCallback;
 
     public Context context;
 
@@ -95,9 +97,9 @@ public final class MessageDialog extends Dialog {
         container_positive.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                a.g.a.a_2<a.e> callback = MessageDialog.this.onPositiveClick;
+                Function0<Unit> callback = MessageDialog.this.onPositiveClick;
                 if (callback != null) {
-                    a.e result = (a.e) callback.invoke();
+                    Unit result = callback.invoke();
                 }
                 // dismiss runs after the callback, so onDismissCallback also fires after every
                 // positive click.
@@ -109,9 +111,9 @@ public final class MessageDialog extends Dialog {
         container_negative.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                a.g.a.a_2<a.e> callback = MessageDialog.this.onNegativeClick;
+                Function0<Unit> callback = MessageDialog.this.onNegativeClick;
                 if (callback != null) {
-                    a.e result = (a.e) callback.invoke();
+                    Unit result = callback.invoke();
                 }
                 // As with the positive button, onDismissCallback follows onNegativeClick.
                 MessageDialog.this.dismiss();
@@ -162,9 +164,9 @@ public final class MessageDialog extends Dialog {
             @Override
             public final void onDismiss(DialogInterface it) {
                 // This runs on every dismissal: button clicks, outside taps and back presses.
-                a.g.a.a_2<a.e> callback = MessageDialog.this.onDismissCallback;
+                Function0<Unit> callback = MessageDialog.this.onDismissCallback;
                 if (callback != null) {
-                    a.e result = (a.e) callback.invoke();
+                    Unit result = callback.invoke();
                 }
             }
         });

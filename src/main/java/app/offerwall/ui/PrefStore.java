@@ -2,6 +2,7 @@ package app.offerwall.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the "NewspicOfferwall" preferences file and is shared through a lazily created singleton.
@@ -16,24 +17,24 @@ public final class PrefStore {
 
     public PrefStore(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("NewspicOfferwall", Context.MODE_PRIVATE);
-        a.g.b.b_2.a(preferences, "context.getSharedPrefere…l\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere…l\", Context.MODE_PRIVATE)");
         this.preferences = preferences;
     }
 
     public final String getString(String key) {
         if (key == null) {
-            a.g.b.b_2.a("key");
+            Intrinsics.checkNotNullParameter(key, "key");
             throw null;
         }
         // A missing key reads as the empty string, never null.
         String value = this.preferences.getString(key, "");
-        a.g.b.b_2.a(value, "sharedPreferences.getString(key, defValue)");
+        Intrinsics.checkNotNullExpressionValue(value, "sharedPreferences.getString(key, defValue)");
         return value;
     }
 
     public final boolean getBoolean(String key) {
         if (key == null) {
-            a.g.b.b_2.a("key");
+            Intrinsics.checkNotNullParameter(key, "key");
             throw null;
         }
         // A missing key reads as false.
@@ -42,10 +43,10 @@ public final class PrefStore {
 
     public final boolean putValue(String key, Object value) {
         if(key == null) {
-            a.g.b.b_2.a("key");
+            Intrinsics.checkNotNullParameter(key, "key");
             throw null;
         } else if(value == null) {
-            a.g.b.b_2.a("value");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         } else {
             // Values of other types are skipped, but the commit still runs and its result is
@@ -71,28 +72,28 @@ public final class PrefStore {
 
     public static final class Companion {
 
-        public final PrefStore getInstance(Context context) {
+        public static PrefStore getInstance(Context context) {
             if (context == null) {
-                a.g.b.b_2.a("context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 throw null;
             }
             if (instance == null) {
                 // The application context is kept, so the singleton holds no activity.
                 Context context2 = context.getApplicationContext();
-                a.g.b.b_2.a(context2, "context.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context2, "context.applicationContext");
                 instance = new PrefStore(context2);
             }
             PrefStore store = instance;
             if (store == null) {
-                a.g.b.b_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return store;
         }
 
-        public final boolean isRewardEnabled(Context context) {
+        public static boolean isRewardEnabled(Context context) {
             if (context == null) {
-                a.g.b.b_2.a("context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 throw null;
             }
             // This reads the key directly because its default is true, while getBoolean defaults
@@ -102,9 +103,9 @@ public final class PrefStore {
         }
 
 
-        public final boolean isTestMode(Context context) {
+        public static boolean isTestMode(Context context) {
             if (context == null) {
-                a.g.b.b_2.a("context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 throw null;
             }
             return getInstance(context).getBoolean("testMode");

@@ -14,6 +14,9 @@ import android.widget.RelativeLayout;
 
 import device.DeviceUtils;
 import kr.alreto.offerwall.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent dialog. The positive button only goes ahead once the checkbox container is selected.
@@ -22,8 +25,8 @@ public final class PrivacyPolicyDialog extends Dialog {
 
     public final boolean cancelable;
 
-    public a.g.a.a_2<a.e> onPositiveClick;
-    public a.g.a.a_2<a.e> onDismissCallback;
+    public Function0<Unit> onPositiveClick;
+    public Function0<Unit> onDismissCallback;
 
     public Context context;
 
@@ -79,18 +82,18 @@ public final class PrivacyPolicyDialog extends Dialog {
                 // Without consent a toast is shown and the dialog stays open. onPositiveClick does
                 // not run.
                 if (! (boolean)container_checkbox.isSelected()) {
-                    ToastHelper.Companion companion = ToastHelper.companion;
+                    ToastHelper.Companion companion = ToastHelper.Companion;
                     ToastHelper helper = ToastHelper.instance;
                     Context context = getContext();
-                    a.g.b.b_2.a(context, "context");
-                    // The mask 4 leaves the flagged argument at the helper's default.
-                    ToastHelper.showToast$default(helper, context, "개인정보 이용 및 수집에 동의하셔야 이용이 가능합니다.", 0, 4);
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
+                    // 0 is the helper's default duration, Toast.LENGTH_SHORT.
+                    helper.showToast(context, "개인정보 이용 및 수집에 동의하셔야 이용이 가능합니다.", 0);
                     return;
                 }
 
                 if (PrivacyPolicyDialog.this.onPositiveClick != null) {
-                    a.g.a.a_2<a.e> callback = PrivacyPolicyDialog.this.onPositiveClick;
-                    a.e result = (a.e)callback.invoke();
+                    Function0<Unit> callback = PrivacyPolicyDialog.this.onPositiveClick;
+                    Unit result = callback.invoke();
                 }
 
                 // Dismissing after the callback also triggers onDismissCallback.
@@ -123,8 +126,8 @@ public final class PrivacyPolicyDialog extends Dialog {
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             public final void onDismiss(DialogInterface it) {
                 if (PrivacyPolicyDialog.this.onDismissCallback != null) {
-                    a.g.a.a_2<a.e> callback = PrivacyPolicyDialog.this.onDismissCallback;
-                    a.e result = (a.e)callback.invoke();
+                    Function0<Unit> callback = PrivacyPolicyDialog.this.onDismissCallback;
+                    Unit result = callback.invoke();
                 }
             }
         });

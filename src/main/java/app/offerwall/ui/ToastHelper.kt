@@ -13,13 +13,13 @@ import kotlin.math.min
 import kr.alreto.offerwall.R
 
 class ToastHelper {
-    private var toast: Toast? = null
+    @JvmField var toast: Toast? = null
 
     companion object {
-        var instance = ToastHelper()
+        @JvmField var instance = ToastHelper()
     }
 
-    private fun createToast(context: Context, _message: String?, _duration: Int): Toast {
+    fun createToast(context: Context, _message: String?, _duration: Int): Toast {
         // full-width toast at the top
         val toast = Toast.makeText(context, _message, _duration)
         val v = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.toast_newspic, null)
@@ -61,7 +61,7 @@ class ToastHelper {
         }
     }
 
-    private fun cancelToast() {
+    fun cancelToast() {
         toast?.let {
             try
             {

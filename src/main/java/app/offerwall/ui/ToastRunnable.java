@@ -2,6 +2,7 @@ package app.offerwall.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastRunnable implements Runnable {
     public final ToastHelper helper;
@@ -23,7 +24,7 @@ public final class ToastRunnable implements Runnable {
         helper.toast = helper.createToast(this.context, this.text, this.duration);
         Toast toast = this.helper.toast;
         if (toast == null) {
-            a.g.b.b_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 

@@ -44,8 +44,8 @@ internal class JsBridge(private val context: Context) {
             }
             catch (e: Throwable) { }
 
-            val serviceName = PrefStore.getInstance(context).getString("serviceName")
-            val companyName = PrefStore.getInstance(context).getString("companyName")
+            val serviceName = PrefStore.Companion.getInstance(context).getString("serviceName")
+            val companyName = PrefStore.Companion.getInstance(context).getString("companyName")
 
             val title = "[무료충전소 - (" + serviceName + ")] " + (if (type.isNotEmpty()) "$type " else "") + "문의하기"
             val content = ("\n\n\n\n\n불편사항 또는 의견을 남겨주세요\n\n(기본정보)\n-----------------\n" +

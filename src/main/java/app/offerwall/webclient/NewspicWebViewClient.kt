@@ -160,9 +160,9 @@ class NewspicWebViewClient(@JvmField val webView: NewspicWebView) : WebViewClien
                 }
             } + "Do you want to continue anyway?"
 
-            val dialog = MessageDialog(context, title = "SSL Certificate error", message = errorMessage,
-                    positive = webView.context.getString(R.string.newspic_dialog_positive),
-                    negative = webView.context.getString(R.string.newspic_dialog_negative))
+            val dialog = MessageDialog(context, "SSL Certificate error", errorMessage,
+                    webView.context.getString(R.string.newspic_dialog_positive),
+                    webView.context.getString(R.string.newspic_dialog_negative), true)
 
             dialog.onPositiveClick = { errorHandler?.proceed(); errorHandler = null }
             dialog.onDismissCallback = { errorHandler?.cancel(); errorHandler = null }

@@ -141,9 +141,9 @@ class OfferWebChromeClient(private val webView: NewspicWebView?) : WebChromeClie
         pendingJsResult = result
 
         val dialog = MessageDialog(
-            context = webView.context,
-            message = message,
-            positiveLabel = webView.context.getString(R.string.newspic_dialog_positive)
+            webView.context, null,
+            message,
+            webView.context.getString(R.string.newspic_dialog_positive), null, true
         )
         // Each handler nulls the field after use. If dismissal follows a click, it finds null and
         // does not resolve the same JsResult twice.
@@ -173,10 +173,10 @@ class OfferWebChromeClient(private val webView: NewspicWebView?) : WebChromeClie
         pendingJsResult = result
 
         val dialog = MessageDialog(
-            context = webView.context,
-            message = message,
-            positiveLabel = webView.context.getString(R.string.newspic_dialog_positive),
-            negativeLabel = webView.context.getString(R.string.newspic_dialog_negative)
+            webView.context, null,
+            message,
+            webView.context.getString(R.string.newspic_dialog_positive),
+            webView.context.getString(R.string.newspic_dialog_negative), true
         )
         dialog.onPositiveClick = {
             pendingJsResult?.confirm()

@@ -25,6 +25,6 @@ public final class ProgressBarHider extends AnimatorListenerAdapter {
         // animation finishes or is cancelled.
         super.onAnimationEnd(animation);
         //진행바 숨김처리
-        DeviceUtils.setProgressBarVisible(progressBar, false);
+        DeviceUtils.setViewVisible(progressBar, false);
     }
 }

@@ -35,7 +35,7 @@ public final class ProgressBarThresholdHider extends AnimatorListenerAdapter {
 
         //진행바가 100% 이상이면 숨김
         if (progress >= 100) {
-            DeviceUtils.setProgressBarVisible(this.progressBar, false);
+            DeviceUtils.setViewVisible(this.progressBar, false);
         }
     }
 }

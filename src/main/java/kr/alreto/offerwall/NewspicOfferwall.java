@@ -1,6 +1,6 @@
 package kr.alreto.offerwall;
 
-import device.c;
+import device.DeviceUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -37,13 +37,13 @@ public final class NewspicOfferwall {
 
 
     public static final void openOfferwall(Context context) {
-        if (!c.f(context)) {
+        if (!DeviceUtils.isAlive(context)) {
             return;
         }
         // Below API 19 only a toast is shown and nothing is stored.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             ToastHelper.instance.cancelToast();
-            ToastHelper.createToast$default(ToastHelper.instance, context, "Available in 'Build.VERSION_CODES.KITKAT (19)' and later versions.", 0, 4);
+            ToastHelper.instance.showToast(context, "Available in 'Build.VERSION_CODES.KITKAT (19)' and later versions.", 0);
             return;
         }
         PrefStore.Companion.getInstance(context).putValue("testMode", Boolean.valueOf(testMode));

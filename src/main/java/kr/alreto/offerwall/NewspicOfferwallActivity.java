@@ -1,6 +1,6 @@
 package kr.alreto.offerwall;
 
-import device.c;
+import device.DeviceUtils;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.offerwall.sdk.network.MetaRequestRunnable;
+import app.offerwall.sdk.network.OfferwallRequestsKt;
 import app.offerwall.ui.PrefStore;
 import app.offerwall.ui.PrivacyPolicyDialog;
 
@@ -26,12 +27,12 @@ public final class NewspicOfferwallActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        c.i(this);
+        DeviceUtils.overrideTransitionOnCreate(this);
 
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_newspic_offerwall);
-        c.j(this);
+        DeviceUtils.bindActivityViews(this);
 
         init();
     }
@@ -40,7 +41,7 @@ public final class NewspicOfferwallActivity extends Activity {
     public void finish() {
         super.finish();
 
-        c.h(this);
+        DeviceUtils.overrideTransitionOnFinish(this);
     }
 
 
@@ -77,7 +78,7 @@ public final class NewspicOfferwallActivity extends Activity {
     private final void meta() {
         // Results with an error or null content are ignored.
         Function2<String, Throwable, Unit> callback = (content, throwable) -> {
-            if (!c.f(this)) return Unit.INSTANCE;
+            if (!DeviceUtils.isAlive(this)) return Unit.INSTANCE;
 
             if (throwable == null && content != null) {
                 MetaResponse response = new MetaResponse().parse(content);
@@ -99,7 +100,7 @@ public final class NewspicOfferwallActivity extends Activity {
 
                     View view = findViewById(R.id.container_test_mode);
                     if (view != null) {
-                        c.a(view, PrefStore.Companion.isTestMode(this));
+                        DeviceUtils.setViewVisible(view, PrefStore.Companion.isTestMode(this));
                     }
 
                     load();
@@ -107,16 +108,16 @@ public final class NewspicOfferwallActivity extends Activity {
             }
             return Unit.INSTANCE;
         };
-        Map<String, String> information = c.c(this);
+        Map<String, String> information = DeviceUtils.getInformation(this);
         // The request runs on a new thread, so init does not wait for it.
         new Thread(new MetaRequestRunnable(information, this, callback)).start();
     }
 
     private final void load() {
         try {
-            Uri url = Uri.parse("https://api.offerwall.example" + "/offerwall/list");
+            Uri url = Uri.parse(OfferwallRequestsKt.offerwallUrl() + "/offerwall/list");
             Uri.Builder builder = url.buildUpon();
-            for (Map.Entry<String, String> entry : c.c(this).entrySet()) {
+            for (Map.Entry<String, String> entry : DeviceUtils.getInformation(this).entrySet()) {
                 // Skips empty keys or values, and keys already present in the base URL's query.
                 if (!TextUtils.isEmpty(entry.getKey()) && !TextUtils.isEmpty(entry.getValue())
                         && TextUtils.isEmpty(url.getQueryParameter(entry.getKey()))) {

@@ -15,7 +15,6 @@ import app.offerwall.ui.ToastHelper
 import app.offerwall.webclient.CircleProgressEndListener
 import app.offerwall.webclient.ProgressAnimationListener
 import device.DeviceUtils
-import kotlinx.android.synthetic.main.activity_newspic_offerwall_article.*
 import kr.alreto.offerwall.repository.response.Article
 import kr.alreto.offerwall.repository.response.NetworkResponse
 import kr.alreto.offerwall.repository.response.OfferwallInResponse
@@ -28,6 +27,12 @@ import kotlin.math.min
 import org.json.JSONObject
 
 class NewspicOfferwallArticleActivity : Activity() {
+    private val container_header get() = findViewById<View>(R.id.container_header)
+    private val container_timer get() = findViewById<View>(R.id.container_timer)
+    private val webview get() = findViewById<NewspicWebView>(R.id.webview)
+    private val progress_timer get() = findViewById<CircularProgressView>(R.id.progress_timer)
+    private val coin_drop_view get() = findViewById<CoinDropView>(R.id.coin_drop_view)
+
     private var article: Article? = null
 
     private var offerwallIn: OfferwallInResponse? = null
@@ -38,7 +43,7 @@ class NewspicOfferwallArticleActivity : Activity() {
     private var dispatchAppendProgress: Long = -1
 
     private fun initView() {
-        if (!PrefStore.isRewardEnabled(this)) {
+        if (!PrefStore.Companion.isRewardEnabled(this)) {
             DeviceUtils.setViewVisible(container_timer, false)
             return
         }
@@ -91,7 +96,7 @@ class NewspicOfferwallArticleActivity : Activity() {
             layoutParam.width + container_timer.run { paddingTop + paddingBottom }
 
         val articleViewBottomMargin =
-            (PrefStore.getInstance(this).preferences.getInt(
+            (PrefStore.Companion.getInstance(this).preferences.getInt(
                 "articleViewBottomMargin",
                 56
             ) - 1)
@@ -104,8 +109,8 @@ class NewspicOfferwallArticleActivity : Activity() {
         val min = 0f
         val max = maxHeightwithHeader - containerWidth
         val pos = floatArrayOf(min, max)
-        val newPosX = PrefStore.getInstance(this).preferences.getFloat("timer_position_x", pos[0])
-        val newPosY = PrefStore.getInstance(this).preferences.getFloat("timer_position_y", pos[1])
+        val newPosX = PrefStore.Companion.getInstance(this).preferences.getFloat("timer_position_x", pos[0])
+        val newPosY = PrefStore.Companion.getInstance(this).preferences.getFloat("timer_position_y", pos[1])
         container_timer.translationX = newPosX
         // A stored position is clamped so the timer stays between the top and the bottom margin.
         container_timer.translationY = Math.max(0f, Math.min(bottomLimit, newPosY))
@@ -141,7 +146,7 @@ class NewspicOfferwallArticleActivity : Activity() {
                         val currPosY = container_timer.translationY
                         val newPosY = Math.max(min, Math.min(max, currPosY))
                         val pos = floatArrayOf(newPosX, newPosY)
-                        PrefStore.getInstance(this@NewspicOfferwallArticleActivity).run {
+                        PrefStore.Companion.getInstance(this@NewspicOfferwallArticleActivity).run {
                             putValue("timer_position_x", pos[0])
                             putValue("timer_position_y", pos[1])
                         }
@@ -450,7 +455,7 @@ class NewspicOfferwallArticleActivity : Activity() {
     }
 
     override fun onPause() {
-        if (PrefStore.isRewardEnabled(this)) {
+        if (PrefStore.Companion.isRewardEnabled(this)) {
             // The timer stops before reporting, so the count no longer grows while paused.
             progress_timer.cancelAnimation()
             offerwallOut()
@@ -460,7 +465,7 @@ class NewspicOfferwallArticleActivity : Activity() {
 
     override fun onResume() {
         super.onResume()
-        if (PrefStore.isRewardEnabled(this)) {
+        if (PrefStore.Companion.isRewardEnabled(this)) {
             // Does nothing while a session is open or a request is pending.
             offerwallIn()
         }

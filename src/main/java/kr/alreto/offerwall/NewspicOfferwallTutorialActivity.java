@@ -1,6 +1,6 @@
 package kr.alreto.offerwall;
 
-import device.c;
+import device.DeviceUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,14 +14,14 @@ public final class NewspicOfferwallTutorialActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        c.i(this);
+        DeviceUtils.overrideTransitionOnCreate(this);
 
         super.onCreate(savedInstanceState);
 
-        c.g(this);
+        DeviceUtils.restoreAnimatorScale(this);
 
         setContentView(R.layout.activity_newspic_offerwall_tutorial);
-        c.j(this);
+        DeviceUtils.bindActivityViews(this);
 
         initView();
     }
@@ -30,7 +30,7 @@ public final class NewspicOfferwallTutorialActivity extends Activity {
     public void finish() {
         super.finish();
 
-        c.h(this);
+        DeviceUtils.overrideTransitionOnFinish(this);
     }
 
     private final void initView() {

@@ -12,17 +12,19 @@ import android.webkit.WebView;
 
 import app.offerwall.webclient.JsBridge;
 import app.offerwall.webclient.OfferWebChromeClient;
-import app.offerwall.web.client.OfferWebViewClient;
+import app.offerwall.webclient.NewspicWebViewClient;
 import app.offerwall.webclient.ProgressValueHandler;
 import app.offerwall.webclient.ProgressVisibilityHandler;
+import device.DeviceUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public final class NewspicWebView extends WebView {
 
-  public OfferWebViewClient webViewClient;
+  public NewspicWebViewClient webViewClient;
   public OfferWebChromeClient chromeClient;
 
   public Function1<? super Boolean, Unit> pageChanged;
@@ -90,10 +92,10 @@ public final class NewspicWebView extends WebView {
     }
     settings.setUserAgentString(settings.getUserAgentString() + " NewspicOfferwall/1.1");
     addJavascriptInterface(new JsBridge(getContext()), "NewspicOfferwallInterface");
-    setWebViewClient(new OfferWebViewClient(this));
+    setWebViewClient(new NewspicWebViewClient(this));
     setChromeClient(new OfferWebChromeClient(this));
     setBackgroundColor(Color.WHITE);
-    if (getContext() instanceof Activity && a.c.f(getContext())) {
+    if (getContext() instanceof Activity && DeviceUtils.isAlive(getContext())) {
       pageChanged = new ProgressVisibilityHandler(this);
       progressChanged = new ProgressValueHandler(this);
     }
@@ -122,7 +124,7 @@ public final class NewspicWebView extends WebView {
     return (Function4<Integer, Integer, Integer, Integer, Unit>) scrollChanged;
   }
 
-  public final OfferWebViewClient getOfferWebViewClient() {
+  public final NewspicWebViewClient getOfferWebViewClient() {
     return webViewClient;
   }
 
@@ -191,7 +193,7 @@ public final class NewspicWebView extends WebView {
     if (!destroyed) {
       cancelPendingJsResult();
       if (null == chromeClient || null == chromeClient.topChildWebView()) {
-        if (a.c.a(scrubbedUrl, "file://", false, 2) || a.c.a(scrubbedUrl, "javascript:", true) || a.c.a(scrubbedUrl, "http://", false, 2) || a.c.a(scrubbedUrl, "https://", false, 2)) {
+        if (StringsKt.startsWith(scrubbedUrl, "file://", false) || StringsKt.startsWith(scrubbedUrl, "javascript:", true) || StringsKt.startsWith(scrubbedUrl, "http://", false) || StringsKt.startsWith(scrubbedUrl, "https://", false)) {
           try {
             super.loadUrl(scrubbedUrl);
           } catch (Throwable ignore) {
@@ -199,7 +201,7 @@ public final class NewspicWebView extends WebView {
         } else {
           // Text that looks like a host gets a scheme, anything else becomes a search
           String firstTry;
-          if (!a.j.i.a(scrubbedUrl, " ", false, 2) && a.j.i.a(scrubbedUrl, ".", false, 2)) {
+          if (!StringsKt.contains(scrubbedUrl, " ", false) && StringsKt.contains(scrubbedUrl, ".", false)) {
             firstTry = "http://" + scrubbedUrl;
           } else {
             firstTry = "https://www.google.co.kr/search?q=" + scrubbedUrl;
@@ -265,7 +267,7 @@ public final class NewspicWebView extends WebView {
     this.scrollChanged = scrollChanged;
   }
 
-  public final void setWebViewClient(OfferWebViewClient webViewClient) {
+  public final void setWebViewClient(NewspicWebViewClient webViewClient) {
     this.webViewClient = webViewClient;
     super.setWebViewClient(webViewClient);
   }
