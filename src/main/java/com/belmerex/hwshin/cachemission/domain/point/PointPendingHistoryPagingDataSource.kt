@@ -11,9 +11,9 @@ import org.koin.core.KoinComponent
 
 class PointPendingHistoryPagingDataSource (
     private val pointHistoryRepository: PointHistoryRepository
-) : BasePositionalDataSource(10) {
+) : BasePositionalDataSource<PointPending>(10) {
 
-    override suspend fun loadPage(page: Int): Any?
+    override suspend fun loadPage(page: Int): List<PointPending>?
             = handle { pointHistoryRepository.getPendingHistoryList(page) }
 
     class Factory : DataSource.Factory<Int, PointPending>(), KoinComponent {
@@ -22,6 +22,6 @@ class PointPendingHistoryPagingDataSource (
          * cannot be reused, so the Koin binding must hand back a new instance each call.
          */
         override fun create(): DataSource<Int, PointPending>
-                = getKoin().rootScope.get<PointPendingHistoryPagingDataSource>()
+                = getKoin().get<PointPendingHistoryPagingDataSource>()
     }
 }

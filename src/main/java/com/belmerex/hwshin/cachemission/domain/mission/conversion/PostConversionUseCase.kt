@@ -16,8 +16,8 @@ class PostConversionUseCase(
     suspend operator fun invoke(
         conversionContentId: Long,
         outputDtoList: List<ConversionOutputDto>
-    ): BaseMissionResponseDto {
-        return handle(this) {
+    ): BaseMissionResponseDto? {
+        return handle {
             conversionRepository.postConversion(conversionContentId, outputDtoList)
         }
     }
