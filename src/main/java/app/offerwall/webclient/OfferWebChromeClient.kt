@@ -30,7 +30,7 @@ class OfferWebChromeClient(private val webView: NewspicWebView?) : WebChromeClie
     // Common (Global)
     // ----------------------------------------------- //
 
-    private var pendingJsResult: JsResult? = null
+    @JvmField var pendingJsResult: JsResult? = null
 
     // ----------------------------------------------- //
     // Child Web View
@@ -47,7 +47,7 @@ class OfferWebChromeClient(private val webView: NewspicWebView?) : WebChromeClie
      * A non-null customView means a fullscreen view is showing. onShowCustomView refuses new views
      * while it is set, and onHideCustomView does nothing while it is null.
      */
-    private var customView: View? = null
+    @JvmField var customView: View? = null
     private var customViewCallback: CustomViewCallback? = null
 
     // ========================================================================================== //
@@ -92,7 +92,7 @@ class OfferWebChromeClient(private val webView: NewspicWebView?) : WebChromeClie
                 childWebView.webChromeClient = this
                 // Copying the parent's callbacks lets child pages drive the same progress, page
                 // and scroll UI.
-                childWebView.isProgress = webView.isProgress
+                childWebView.progressing = webView.progressing
                 childWebView.pageChanged = webView.pageChanged
                 childWebView.progressChanged = webView.progressChanged
                 childWebView.scrollChanged = webView.scrollChanged
@@ -211,6 +211,7 @@ class OfferWebChromeClient(private val webView: NewspicWebView?) : WebChromeClie
     /**
      * getTopChildWebView
      */
+    @JvmName("topChildWebView")
     fun getTopChildWebView(): NewspicWebView? {
         // Returns null unless the container is visible and non-empty. The top view is the last one
         // added.

@@ -22,11 +22,11 @@ class ProgressVisibilityHandler(private val webView: NewspicWebView) : (Boolean)
      */
     override fun invoke(visible: Boolean) {
         // Repeating the current state is ignored, so a running hide animation is not restarted.
-        if (webView.isProgress == visible) {
+        if (webView.progressing == visible) {
             return
         }
 
-        webView.isProgress = visible
+        webView.progressing = visible
 
         // Progress 감추기
         if (!visible) {

@@ -240,13 +240,13 @@ class NewspicOfferwallArticleActivity : Activity() {
             }
         }
         // animate the timer from its current value, 1000 ms per unit
-        val from = progressView.animatedProgress
+        val from = progressView.progress
         val to = increaseTime.toFloat() + from
         val animator = ValueAnimator.ofFloat(from, to)
         val lastValue = Ref.IntRef()
         lastValue.element = from.toInt()
         animator.addUpdateListener(
-            ProgressAnimationListener(lastValue, progressView, from, onProgress, to, 1000L)
+            ProgressAnimationListener(progressView, from, onProgress, to, 1000L)
         )
         animator.addListener(
             CircleProgressEndListener(animator, progressView, from, onProgress, to, 1000L)
@@ -256,7 +256,7 @@ class NewspicOfferwallArticleActivity : Activity() {
         // for 15000 ms.
         animator.duration = (1000L * (to - from)).toLong()
         animator.start()
-        progressView.progressAnimator = animator
+        progressView.animator = animator
     }
 
     fun offerwallIn() {
@@ -289,7 +289,7 @@ class NewspicOfferwallArticleActivity : Activity() {
             }
             offerwallIn = res
 
-            progress_timer.max = res.accumulateTime
+            progress_timer.max = res.accumulateTime.toFloat()
             // The timer resumes inside the current reward cycle. Example: userTime 70,
             // accumulateTime 30 starts at 10.
             progress_timer.progress = res.userTime.toFloat() % res.accumulateTime
