@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 import com.belmerex.hwshin.cachemission.R
@@ -23,7 +24,7 @@ class AlarmActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setSupportActionBar(binding.toolbarAlarm)
+        setSupportActionBar(binding.toolbarAlarm as Toolbar)
         drawer.attachToActivity(this, binding.root)
         binding.viewPagerAlarm.adapter = AlarmPagerAdapter(supportFragmentManager, this)
         (binding.tabLayoutAlarm as? AppTabLayout)?.setupWithViewPager(findViewById<ViewPager>(R.id.viewPager_alarm))

@@ -63,7 +63,7 @@ class AppGuideCategoryFragment : Fragment() {
                     // Observing with the view's lifecycle drops this observer when the view is
                     // destroyed, so a rebuilt view does not stack duplicate observers.
                     viewModel.appGuideCoreList.observe(viewLifecycleOwner) {
-                        setAppGuideCoreList(it)
+                        appGuideCoreList = it
                         // The adapter's list is replaced whole, so every row is redrawn.
                         notifyDataSetChanged()
                     }
@@ -81,7 +81,7 @@ class AppGuideCategoryFragment : Fragment() {
             recyclerViewAppGuideFaq.apply {
                 adapter = AppGuideFaqRecyclerAdapter().apply {
                     viewModel.appGuideFaqList.observe(viewLifecycleOwner) {
-                        setAppGuideFaqList(it)
+                        appGuideFaqList = it
                         notifyDataSetChanged()
                     }
                 }

@@ -2,6 +2,7 @@ package com.belmerex.hwshin.cachemission.ui.notice
 
 import android.os.Bundle
 import android.view.Menu
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.ActivityNoticeListBinding
@@ -17,7 +18,7 @@ class NoticeListActivity : BaseActivity() {
 
         // Installed as the action bar before the menu is created, so the options menu inflates
         // into this toolbar.
-        setSupportActionBar(binding.toolbarNotice)
+        setSupportActionBar(binding.toolbarNotice as Toolbar)
 
         drawer.attachToActivity(this, binding.root)
 
@@ -28,7 +29,7 @@ class NoticeListActivity : BaseActivity() {
                 noticeListViewModel,
                 this@NoticeListActivity
             ).also { adapter ->
-                noticeListViewModel.getNoticeTitleList().observe(
+                noticeListViewModel.noticeTitleList.observe(
                     this@NoticeListActivity,
                     Observer { adapter.submitList(it) }
                 )

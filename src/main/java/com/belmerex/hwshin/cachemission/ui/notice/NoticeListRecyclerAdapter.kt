@@ -79,7 +79,7 @@ class NoticeListRecyclerAdapter(
 
             // The badge shows only for unread notices whose daysOffset is above -7; for example -6
             // passes and -7 does not.
-            if (daysOffset(noticeTitle.createdDate) > -7 && noticeReadState.isRead.not()) {
+            if (noticeTitle.createdDate.daysOffset() > -7 && noticeReadState.isRead.not()) {
                 val spannableStringNew: SpannableStringBuilder =
                     SpannableStringBuilder(binding.textViewNoticeListTitle.text)
                 ResourcesCompat.getDrawable(

@@ -59,8 +59,8 @@ class AppGuideViewActivity : BaseActivity() {
                 TaektionImageViewHolder.MatchingSide.WIDTH,
                 window = window
             ).apply {
-                setVisible(true)
-                setDataList(it.taektionList)
+                isVisible = true
+                dataList = it.taektionList
                 notifyDataSetChanged()
             }
 

@@ -3,6 +3,7 @@ package com.belmerex.hwshin.cachemission.ui.notice.view
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.ActivityNoticeViewBinding
@@ -18,7 +19,7 @@ class NoticeViewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setSupportActionBar(binding.toolbarNoticeView)
+        setSupportActionBar(binding.toolbarNoticeView as Toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
         drawer.attachToActivity(this, binding.root)
 
