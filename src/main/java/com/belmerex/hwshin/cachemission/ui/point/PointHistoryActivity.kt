@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 
+import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 
 import com.belmerex.hwshin.cachemission.R
@@ -18,7 +19,7 @@ class PointHistoryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setSupportActionBar(binding.toolbarPointHistory)
+        setSupportActionBar(binding.toolbarPointHistory as Toolbar)
 
         drawer.attachToActivity(this, binding.root)
 
