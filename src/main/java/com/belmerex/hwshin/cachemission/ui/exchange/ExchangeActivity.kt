@@ -9,6 +9,7 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.preference.PreferenceManager
@@ -41,7 +42,7 @@ class ExchangeActivity : BaseActivity(), PrivacyKeyboardDialogCancelCallback {
             finish()
             ToastUtil.showShortThemed("Invalid access")
         }
-        setSupportActionBar(binding.toolbarExchange)
+        setSupportActionBar(binding.toolbarExchange as Toolbar)
         drawer.attachToActivity(this, binding.root)
 
         binding.viewModel = viewModel
@@ -76,12 +77,12 @@ class ExchangeActivity : BaseActivity(), PrivacyKeyboardDialogCancelCallback {
         }
 
         val saveSwitch = binding.textViewExchangeSaveExchangeInfo
-        viewModel.isSavingInfo().observe(this, Observer {
+        viewModel.isSavingInfo.observe(this, Observer {
             saveSwitch.isChecked = it
         })
         saveSwitch.setOnClickListener {
             // A null flag counts as off, so the first tap turns saving on.
-            viewModel.isSavingInfo().value = !(viewModel.isSavingInfo().value ?: false)
+            viewModel.isSavingInfo.value = !(viewModel.isSavingInfo.value ?: false)
         }
 
         binding.textViewExchangeIdentityNumberBack.setOnClickListener {
@@ -140,7 +141,7 @@ class ExchangeActivity : BaseActivity(), PrivacyKeyboardDialogCancelCallback {
         viewModel.onApplyExchangeEvent.observe(this, Observer {
             // A null validity means nothing has been evaluated yet, so neither the dialog nor any
             // error appears.
-            if (viewModel.isInputValid().value == true) {
+            if (viewModel.isInputValid.value == true) {
                 // 정상적으로 모두 채워진 경우
 
                 val name = it["account_holder"] ?: ""
@@ -153,14 +154,14 @@ class ExchangeActivity : BaseActivity(), PrivacyKeyboardDialogCancelCallback {
                 ExchangeConfirmDialogFragment
                         .newInstance(name, bank, number, backRegNum, money)
                         .show(supportFragmentManager, null)
-            } else if (viewModel.isInputValid().value != null) {
+            } else if (viewModel.isInputValid.value != null) {
                 notifyInputError()
             }
             val pref = PreferenceManager.getDefaultSharedPreferences(this)
             val editor = pref.edit()
             // Saved data is updated on every apply event, valid or not. A null saving flag matches
             // neither branch, so stored values stay as they are.
-            when (viewModel.isSavingInfo().value) {
+            when (viewModel.isSavingInfo.value) {
                 true -> {
                     editor.putString("bank", it["bank"])
                     editor.putString("account_number", it["account_number"])
@@ -181,13 +182,13 @@ class ExchangeActivity : BaseActivity(), PrivacyKeyboardDialogCancelCallback {
             getString("account_number", "")?.let { accountNumber ->
                 if (!accountNumber.isBlank()) {
                     viewModel.accountNumber.value = accountNumber
-                    viewModel.isSavingInfo().value = true
+                    viewModel.isSavingInfo.value = true
                 }
             }
             getString("bank", "")?.let { bank ->
                 if (!bank.isBlank()) {
                     binding.dropdownExchangeBank.tryUpdateSelectedData(bank)
-                    viewModel.isSavingInfo().value = true
+                    viewModel.isSavingInfo.value = true
                 }
             }
         }
@@ -195,7 +196,7 @@ class ExchangeActivity : BaseActivity(), PrivacyKeyboardDialogCancelCallback {
     }
 
     private fun observeButtonState() {
-        viewModel.isInputValid().observe(this, Observer {
+        viewModel.isInputValid.observe(this, Observer {
             binding.btnExchangeApply.isActivated = it
         })
     }
