@@ -16,7 +16,7 @@ import com.belmerex.hwshin.cachemission.databinding.FragmentEditBinding
 import com.belmerex.hwshin.cachemission.ui.component.dialog.Dialog
 import com.belmerex.hwshin.cachemission.ui.component.dialog.DialogType
 import com.belmerex.hwshin.cachemission.ui.component.inputs.AppDropdown
-import com.belmerex.hwshin.cachemission.ui.personal_info.menu.PersonalMenu
+import com.belmerex.hwshin.cachemission.data.types.LoginType
 import com.belmerex.hwshin.cachemission.ui.personal_info.with_drawal.WithDrawalFragment
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -120,7 +120,7 @@ class EditFragment : Fragment() {
         // The launching intent must carry a data URI, or this throws; a missing "type" parameter
         // means not PERA_SWIPE.
         val uri = activity?.intent?.data!!
-        binding.isPeraSwipe = uri.getQueryParameter("type") == PersonalMenu.LoginType.PERA_SWIPE.name
+        binding.isPeraSwipe = uri.getQueryParameter("type") == LoginType.PERA_SWIPE.name
     }
 
     private fun setInitEditData(editDto: EditDto) {

@@ -2,6 +2,7 @@ package com.belmerex.hwshin.cachemission.ui.personal_info.menu
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
+import com.belmerex.hwshin.cachemission.data.types.LoginType
 import com.belmerex.hwshin.cachemission.util.addQuery
 import com.belmerex.hwshin.cachemission.util.startActivityWithUri
 
@@ -12,7 +13,7 @@ internal class PersonalMenuViewClickListener(
     private val button: AppCompatButton,
     private val category: PersonalMenu.Category,
     private val menu: PersonalMenu,
-    private val loginType: PersonalMenu.LoginType
+    private val loginType: LoginType
 ) : View.OnClickListener {
     /**
      * Launches from the button's context, not the clicked view. The category destination gets a
