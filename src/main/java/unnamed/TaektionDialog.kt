@@ -59,7 +59,7 @@ class TaektionDialog: BaseExpandedBottomSheetDialogFragment() {
         // Without a list in the arguments, no adapter is set and the list stays empty.
         dtos?.let {
             // The window is null when no dialog exists yet.
-            binding.recyclerViewTaektionDialog.adapter = TaektionComponentRecyclerAdapter(TaektionImageViewHolder.MatchingSide.WIDTH, window = dialog?.window).apply {
+            binding.recyclerViewTaektionDialog.adapter = TaektionComponentRecyclerAdapter(TaektionImageViewHolder.MatchingSide.WIDTH, videoWindow = dialog?.window).apply {
                 isVisible = true
                 dataList = it
                 notifyDataSetChanged()

@@ -87,9 +87,9 @@ class TaektionListDialog : BaseExpandedBottomSheetDialogFragment() {
         // The manager copies the listener here, so withOnTaektionReadListener must be called
         // before the view is created to take effect.
         val taektionListAdapterManager: TaektionListAdapterManager = TaektionListAdapterManager(
-            recyclerView = binding.recyclerViewTaektionListDialog,
-            headerOverlayView = binding.headerOverlayViewTaektionListDialog,
-            window = dialog?.window,
+            parent = binding.recyclerViewTaektionListDialog,
+            overlayView = binding.headerOverlayViewTaektionListDialog,
+            videoWindow = dialog?.window,
             onTaektionReadListener = onTaektionReadListener,
         )
 

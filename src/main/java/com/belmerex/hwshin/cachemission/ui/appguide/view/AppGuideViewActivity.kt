@@ -57,7 +57,7 @@ class AppGuideViewActivity : BaseActivity() {
 
             val taektionAdapter = TaektionComponentRecyclerAdapter(
                 TaektionImageViewHolder.MatchingSide.WIDTH,
-                window = window
+                videoWindow = window
             ).apply {
                 isVisible = true
                 dataList = it.taektionList

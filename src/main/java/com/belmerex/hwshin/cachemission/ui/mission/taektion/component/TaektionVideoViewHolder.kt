@@ -27,10 +27,10 @@ class TaektionVideoViewHolder(
 
                 setCustomWindow(videoWindow)
                 setTaektionVideoUrl(taektionDto.url)
-                setForceFillOnFullScreen(true)
+                isForceFillOnFullScreen = true
                 // The player survives detaching, so scrolling away only pauses it; onRecycle is
                 // where it gets cleared.
-                setPlayerReleasedOnDetached(false)
+                isPlayerReleasedOnDetached = false
 
                 // Pause playback once the video has scrolled out of sight
                 viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
