@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.belmerex.hwshin.cachemission.R
@@ -16,56 +15,66 @@ import com.belmerex.hwshin.cachemission.databinding.FragmentKmcertAuthBinding
 import com.belmerex.hwshin.cachemission.util.SCHEME
 import com.belmerex.hwshin.cachemission.util.ToastUtil
 import com.belmerex.hwshin.cachemission.util.remote_config.baseUrl
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
- * The identity check before a password reset. The identity-check page runs in the web view and
- * answers with cashmission://kmcert?rec_cert=..&certNum=..; the server then checks that the
- * certified person is the signed-in user, and on success the new-password form takes this page's
- * place, carrying the certificate.
+ * The identity check before a logged-in user sets a new password. The check page runs in the
+ * WebView; the link it opens when done (`<scheme>://kmcert?rec_cert=..&certNum=..`) gives the
+ * check to the server, which confirms it is this user's phone. The check is then handed to the
+ * activity's ResetPasswordViewModel (recCert, certNum), and the new-password form
+ * ([ResetPasswordFragment]) takes this page's place to send it with the new password.
  */
 class KmcertFragment : Fragment() {
 
-    companion object {
-        fun newInstance() = KmcertFragment()
-    }
-
-    private val viewModel: KmcertFragmentViewModel by viewModel()
+    private lateinit var binding: FragmentKmcertAuthBinding
+    private val viewModel by lazy { getViewModel<KmcertFragmentViewModel>() }
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<FragmentKmcertAuthBinding>(inflater, R.layout.fragment_kmcert_auth, container, false)
+        binding = FragmentKmcertAuthBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.webViewKmcertResetPassword.apply {
             settings.javaScriptEnabled = true
             webViewClient = object : WebViewClient() {
-                @Suppress("OverridingDeprecatedMember")
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     val uri = Uri.parse(url)
-                    if (uri.scheme != SCHEME || uri.host != "kmcert") return false
-                    val params = uri.queryParameterNames.associateWith { uri.getQueryParameter(it) ?: "" }
-                    viewModel.phoneAuthData.value = params
-                    viewModel.loadKmcertWithPhoneAuthData(params)
+                    if (uri.scheme != SCHEME || uri.host != getString(R.string.kmcert_result_host)) {
+                        return false
+                    }
+                    viewModel.phoneAuthData.value = uri.queryParameterNames.associateWith { uri.getQueryParameter(it) ?: "" }
                     return true
                 }
             }
-            loadUrl("$baseUrl/stub/kmcert")
+            loadUrl(baseUrl + getString(R.string.kmcert_page_path))
         }
 
-        viewModel.checkPhoneUserResponse.observe(viewLifecycleOwner, Observer { checked ->
-            // A failed check posts null; its reason comes as a toast event.
-            checked ?: return@Observer
-            val params = viewModel.phoneAuthData.value ?: return@Observer
-            (activity as? ResetPasswordActivity)?.viewModel?.apply {
-                recCert.value = params["rec_cert"]
-                certNum.value = params["certNum"]
-            }
-            parentFragmentManager.beginTransaction()
-                .replace(R.id.frameLayout_reset_password_container, ResetPasswordFragment())
-                .commit()
+        viewModel.phoneAuthData.observe(viewLifecycleOwner, Observer { params ->
+            viewModel.loadKmcertWithPhoneAuthData(params)
         })
-        viewModel.onCheckPhoneExceptionToastEvent.observe(viewLifecycleOwner, Observer { ToastUtil.showShort(it) })
+
+        viewModel.checkPhoneUserResponse.observe(viewLifecycleOwner, Observer {
+            // Null means the check failed; the error arrives as a toast event.
+            if (it != null) {
+                val params = viewModel.phoneAuthData.value ?: return@Observer
+                (requireActivity() as ResetPasswordActivity).viewModel.apply {
+                    recCert.value = params["rec_cert"]
+                    certNum.value = params["certNum"]
+                }
+                parentFragmentManager.beginTransaction()
+                    .replace(R.id.frameLayout_reset_password_container, ResetPasswordFragment())
+                    .commit()
+            }
+        })
+
+        viewModel.onCheckPhoneExceptionToastEvent.observe(viewLifecycleOwner, Observer {
+            ToastUtil.showShort(it)
+        })
 
         return binding.root
+    }
+
+    companion object {
+        fun newInstance() = KmcertFragment()
     }
 }
