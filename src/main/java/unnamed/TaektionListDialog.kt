@@ -104,7 +104,7 @@ class TaektionListDialog : BaseExpandedBottomSheetDialogFragment() {
             title = this@TaektionListDialog.title
             description = testInfo
         }.root.run {
-            taektionListAdapterManager.addHeadAdapter(singleViewRecyclerAdapter(this))
+            taektionListAdapterManager.addHeadAdapter(singleViewRecyclerAdapter())
         }
         // The observer is bound to the view lifecycle, so it is dropped when the view is
         // destroyed. Each emission replaces both lists and rebuilds the adapters.

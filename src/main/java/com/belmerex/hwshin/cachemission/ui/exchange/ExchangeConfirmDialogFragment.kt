@@ -68,7 +68,7 @@ class ExchangeConfirmDialogFragment : BaseExpandedBottomSheetDialogFragment() {
 
         // Observed with the fragment's lifecycle because the view does not exist yet in onCreate.
         viewModel.exchangeResponse.observe(this) { response ->
-            BaseActivity.firebaseAnalytics?.let { logPostExchange(it) }
+            BaseActivity.firebaseAnalytics?.logPostExchange()
 
             // With no hosting activity this returns early, so neither the result dialog nor
             // dismiss runs.

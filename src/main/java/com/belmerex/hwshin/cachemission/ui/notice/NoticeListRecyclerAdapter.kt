@@ -57,8 +57,7 @@ class NoticeListRecyclerAdapter(
                 BaseActivity.firebaseAnalytics?.logOpenNotice("NoticeList", noticeTitle.id)
 
                 binding.root.context.startActivityWithUri(
-                    addQuery(
-                        RoutingUri.HOST_NOTICE_VIEW,
+                    RoutingUri.HOST_NOTICE_VIEW.addQuery(
                         "notice_id" to noticeTitle.id.toString()
                     )
                 )

@@ -77,8 +77,8 @@ class AppGuideViewActivity : BaseActivity() {
         appGuideCoreId?.let { viewModel.appGuideCoreId.value = it }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        when (item.itemId) {
+    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+        when (item?.itemId) {
             R.id.menu_appGuide_view_close -> {
                 finish()
             }

@@ -76,7 +76,7 @@ class PrivacyKeyboardDialog : BaseExpandedBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             // Both the delete button and the digit buttons commit through this connection.
-            inputConnection = textIndicatorViewPrivacyKeyboard.inputConnection
+            inputConnection = textIndicatorViewPrivacyKeyboard.getInputConnection()
             numberButtonList = listOf(
                 buttonNumber0,
                 buttonNumber1,

@@ -196,6 +196,6 @@ class TextConnectionIndicatorView : AppCompatEditText {
         // Each call creates a new connection from an empty EditorInfo, so a custom keypad can
         // write into this view directly.
         val inputConnection = onCreateInputConnection(EditorInfo())
-        return inputConnection
+        return inputConnection!!
     }
 }

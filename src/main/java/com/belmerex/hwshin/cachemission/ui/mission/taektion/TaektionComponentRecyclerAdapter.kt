@@ -25,7 +25,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.taektion.component.TaektionTe
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.component.TaektionTextHeading2ViewHolder
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.component.TaektionVideoViewHolder
 
-class TaektionComponentRecyclerAdapter(
+open class TaektionComponentRecyclerAdapter(
     val imageMatchingSide: TaektionImageViewHolder.MatchingSide,
     val onBind: ((BaseTaektionComponentViewHolder) -> Unit)? = null,
     val videoWindow: Window? = null,

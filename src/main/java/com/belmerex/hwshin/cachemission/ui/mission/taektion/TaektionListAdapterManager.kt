@@ -78,7 +78,7 @@ class TaektionListAdapterManager(
             // taektionDtosList must have at least as many entries as tutorialTaektionDtoList, or
             // get(index) throws. parent.context must also be a LifecycleOwner, or the cast throws.
             taektionDtosList?.get(index)?.observe(parent.context as LifecycleOwner) {
-                contentAdapter.setDataList(it)
+                contentAdapter.dataList = it
                 contentAdapter.notifyDataSetChanged()
             }
 
@@ -204,7 +204,7 @@ class TaektionListAdapterManager(
                 .start()
 
             headerBinding.isExpanded = isExpanded
-            contentAdapter.setVisible(isExpanded)
+            contentAdapter.isVisible = isExpanded
             contentAdapter.notifyDataSetChanged()
 
             // This runs after the local state is updated, so the mirrored header is synced to the

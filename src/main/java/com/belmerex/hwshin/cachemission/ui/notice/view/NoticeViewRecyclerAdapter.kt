@@ -83,7 +83,7 @@ class NoticeViewRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         val itemViewType: ItemViewType = IMAGE
 
         fun bind(url: String) {
-            imageView.loadImageBasic(url)
+            loadImageBasic(imageView, url)
         }
     }
 

@@ -158,7 +158,7 @@ class EditFragment : Fragment() {
         )
     }
 
-    private fun AppDropdown.setDropdownString(resId: Int, currentData: MutableLiveData<String>) {
+    private fun AppDropdown.setDropdownString(resId: Int, currentData: MutableLiveData<String?>) {
         val regionsArray = this@EditFragment.resources.getStringArray(resId).toList()
         // A null current value yields index -1, as does a value not in the array.
         val index = regionsArray.indexOf(currentData.value?.toString() ?: -1 )
@@ -167,7 +167,7 @@ class EditFragment : Fragment() {
         }
     }
 
-    private fun AppDropdown.setDropdownInt(resId: Int, currentData: MutableLiveData<Int>) {
+    private fun AppDropdown.setDropdownInt(resId: Int, currentData: MutableLiveData<Int?>) {
         val regionsArray = this@EditFragment.resources.getStringArray(resId).toList()
         val index = regionsArray.indexOf(currentData.value?.toString() ?: -1 )
         setData(regionsArray, index) { position ->

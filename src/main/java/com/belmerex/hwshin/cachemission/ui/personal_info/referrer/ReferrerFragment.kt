@@ -69,7 +69,7 @@ class ReferrerFragment : Fragment() {
         // Registered in onCreate against the fragment's own lifecycle because the view does not
         // exist yet at this point.
         viewModel.referrerResponse.observe(this, Observer {
-            viewModel.isUserRefer().postValue(true)
+            viewModel.isUserRefer.postValue(true)
             bundle.putParcelable(REFERRER_BUNDLE, it)
         })
 
@@ -80,10 +80,9 @@ class ReferrerFragment : Fragment() {
         }
 
         eventViewModel.onInquireRefererEvent.observe(this, Observer {
-            BaseActivity.firebaseAnalytics?.let { logOpenAppGuidePage(it, "Referrer") }
-            startActivityWithUri(
-                requireActivity(),
-                addQuery(RoutingUri.HOST_APPGUIDE_VIEW, "app_guide_id" to "21")
+            BaseActivity.firebaseAnalytics?.logOpenAppGuidePage("Referrer")
+            requireActivity().startActivityWithUri(
+                RoutingUri.HOST_APPGUIDE_VIEW.addQuery("app_guide_id" to "21")
             )
         })
 

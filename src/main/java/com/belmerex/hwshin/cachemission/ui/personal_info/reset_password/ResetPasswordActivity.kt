@@ -33,7 +33,7 @@ class ResetPasswordActivity : BaseActivity() {
      * fragment is replaced with a new instance.
      */
     private fun setFragment() {
-        Dialog(
+        object : Dialog(
             this,
             DialogType.OneButtonNormal,
             getString(R.string.personal_reset_password_please_kmcert_title),
@@ -43,7 +43,7 @@ class ResetPasswordActivity : BaseActivity() {
             null,
             null,
             ""
-        ).show()
+        ) {}.show()
 
         // show() does not block, so the fragment is added beneath the open dialog.
         supportFragmentManager.beginTransaction()

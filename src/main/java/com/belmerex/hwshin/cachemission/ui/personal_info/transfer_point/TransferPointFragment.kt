@@ -70,7 +70,7 @@ class TransferPointFragment : Fragment() {
     private fun initObserver() {
         transferPointViewModel.run {
             onTransferPointQuestionEvent.observe(this@TransferPointFragment, Observer{
-                BaseActivity.firebaseAnalytics?.let { logOpenAppGuidePage(it, "TransferPoint") }
+                BaseActivity.firebaseAnalytics?.logOpenAppGuidePage("TransferPoint")
                 // 포인트 취합 안내 페이지(앱가이드) (id: 39) 로 이동
                 requireActivity().startActivityWithUri(
                     RoutingUri.HOST_APPGUIDE_VIEW.addQuery("app_guide_id" to "39")

@@ -60,7 +60,7 @@ class PointHistoryEarnedRecyclerAdapter(
             // a FragmentActivity for the cast below.
             binding.root.setOnClickListener {
                 PointHistoryEarnedDetailDialogFragment.newInstance(
-                    pointEarnedHistory = pointEarned
+                    earned = pointEarned
                 ).show((binding.root.context as FragmentActivity).supportFragmentManager, null)
             }
         }

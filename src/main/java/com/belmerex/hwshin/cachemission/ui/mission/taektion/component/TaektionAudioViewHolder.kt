@@ -19,6 +19,6 @@ class TaektionAudioViewHolder(parent: ViewGroup) : BaseTaektionComponentViewHold
         // gave this recycled holder.
         val audioDto = (taektionDto as? TaektionUrlDto) ?: return
 
-        binding.soundPlayViewTaektionAudio.setPlayingFilePath(audioDto.url)
+        binding.soundPlayViewTaektionAudio.playingFilePath = audioDto.url
     }
 }

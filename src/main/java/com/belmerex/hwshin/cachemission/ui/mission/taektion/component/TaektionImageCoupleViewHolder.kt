@@ -59,9 +59,9 @@ class TaektionImageCoupleViewHolder(parent: ViewGroup) : BaseTaektionComponentVi
                     }
                 }
             }.apply {
-                applyMargin = false
-                visible = true
-                bottomDividerVisible = false
+                isApplyMargin = false
+                isVisible = true
+                isBottomDividerVisible = false
                 // The order must match the click list, imageDto1 then imageDto2, so position 1
                 // opens imageDto2.
                 dataList = arrayOf(imageCoupleDto.imageDto1, imageCoupleDto.imageDto2).asList()

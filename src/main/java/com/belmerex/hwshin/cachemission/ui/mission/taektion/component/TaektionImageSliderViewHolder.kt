@@ -84,9 +84,9 @@ class TaektionImageSliderViewHolder(parent: ViewGroup) : BaseTaektionComponentVi
                 }
                 .apply {
                     // Slider items are drawn without margins and without bottom dividers.
-                    applyMargin = false
-                    visible = true
-                    bottomDividerVisible = false
+                    isApplyMargin = false
+                    isVisible = true
+                    isBottomDividerVisible = false
                     dataList = (taektionDto as TaektionImageSliderDto).imageDtoList
                     notifyDataSetChanged()
                 }

@@ -19,7 +19,7 @@ class TaektionImageDetailActivity : BaseActivity() {
         // Window features must be requested before content is set, so this precedes the first use
         // of binding.
         window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
-        makeDarkStatusBar(this)
+        makeDarkStatusBar()
         with(binding) {
             this.buttonTaektionImageDetailClose.setOnClickListener { finish() }
             // The enter transition waits until the adapter reports that the image at

@@ -31,7 +31,8 @@ class TaektionImageDetailRecyclerAdapter(
                 // gives "image2". Otherwise no shared-element animation plays.
                 this.photoViewTaektionImageDetail.transitionName =
                     "${TaektionImageDetailActivity.PREFIX_IMAGE_TRANSITION_NAME}$position"
-                this.photoViewTaektionImageDetail.loadImageFit(
+                loadImageFit(
+                    this.photoViewTaektionImageDetail,
                     imageDto.imageUrl,
                 ) { resource, model, target, dataSource, isFirstResource ->
                     // Resume the postponed enter transition once the initially shown image is drawn.

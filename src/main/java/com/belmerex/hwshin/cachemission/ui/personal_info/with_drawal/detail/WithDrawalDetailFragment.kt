@@ -42,12 +42,12 @@ class WithDrawalDetailFragment : Fragment() {
         // Each check-state LiveData is paired with its reason text. This is built once here and
         // handed to postWithDrawal on every withdrawal event.
         reasonMap = hashMapOf<MutableLiveData<Boolean>, String>(
-            drawalDetailViewModel.isPointRow() to getString(R.string.with_drawal_detail_point_row),
-            drawalDetailViewModel.isMissionSoDifficult() to getString(R.string.with_drawal_detail_mission_so_difficult),
-            drawalDetailViewModel.isMissionNotFunny() to getString(R.string.with_drawal_detail_mission_not_funny),
-            drawalDetailViewModel.isWhatIsThis() to getString(R.string.with_drawal_detail_what_is_this),
-            drawalDetailViewModel.isAnotherApp() to getString(R.string.with_drawal_detail_another_app),
-            drawalDetailViewModel.isOtherReason() to getString(R.string.with_drawal_detail_other_reason)
+            drawalDetailViewModel.isPointRow to getString(R.string.with_drawal_detail_point_row),
+            drawalDetailViewModel.isMissionSoDifficult to getString(R.string.with_drawal_detail_mission_so_difficult),
+            drawalDetailViewModel.isMissionNotFunny to getString(R.string.with_drawal_detail_mission_not_funny),
+            drawalDetailViewModel.isWhatIsThis to getString(R.string.with_drawal_detail_what_is_this),
+            drawalDetailViewModel.isAnotherApp to getString(R.string.with_drawal_detail_another_app),
+            drawalDetailViewModel.isOtherReason to getString(R.string.with_drawal_detail_other_reason)
         )
 
         initObserver()
@@ -94,10 +94,10 @@ class WithDrawalDetailFragment : Fragment() {
                 // The switch is set before postValue because the posted value reaches the check
                 // observer later. Its value must then already match, so focus is kept.
                 anotherAppSwitch = true
-                drawalDetailViewModel.isAnotherApp().postValue(true)
+                drawalDetailViewModel.isAnotherApp.postValue(true)
             } else {
                 anotherAppSwitch = false
-                drawalDetailViewModel.isAnotherApp().postValue(false)
+                drawalDetailViewModel.isAnotherApp.postValue(false)
             }
         })
 
@@ -105,15 +105,15 @@ class WithDrawalDetailFragment : Fragment() {
         drawalDetailViewModel.otherReason.observe(this@WithDrawalDetailFragment, { otherReason ->
             if (otherReason.isNotEmpty()) {
                 otherReasonSwitch = true
-                drawalDetailViewModel.isOtherReason().postValue(true)
+                drawalDetailViewModel.isOtherReason.postValue(true)
             } else {
                 otherReasonSwitch = false
-                drawalDetailViewModel.isOtherReason().postValue(false)
+                drawalDetailViewModel.isOtherReason.postValue(false)
             }
         })
 
         // 다른 앱에 대한 체크 여부 observer
-        drawalDetailViewModel.isAnotherApp().observe(this@WithDrawalDetailFragment, { isAnotherApp ->
+        drawalDetailViewModel.isAnotherApp.observe(this@WithDrawalDetailFragment, { isAnotherApp ->
             if (anotherAppSwitch && anotherAppSwitch != isAnotherApp) {
                 binding.editTextBoxWithDrawalDetailAnotherApp.clearFocus()
                 anotherAppSwitch = false
@@ -121,7 +121,7 @@ class WithDrawalDetailFragment : Fragment() {
         })
 
         // 다른 이유 체크 여부 observer
-        drawalDetailViewModel.isOtherReason().observe(this@WithDrawalDetailFragment, { isOtherReason ->
+        drawalDetailViewModel.isOtherReason.observe(this@WithDrawalDetailFragment, { isOtherReason ->
             if (otherReasonSwitch && otherReasonSwitch != isOtherReason) {
                 binding.editTextBoxWithDrawalDetailOtherReason.clearFocus()
                 otherReasonSwitch = false
