@@ -24,7 +24,7 @@ class PointHistoryPagerAdapter(
      * getItem returns the same fragment for a position for the adapter's lifetime. This when is an
      * expression, so every Country value needs a branch.
      */
-    val pagesList: List<Pair<Int, Fragment>> = when (getCountry(context)) {
+    val pagesList: List<Pair<Int, Fragment>> = when (context.getCountry()) {
         Country.KO -> listOf(
             R.string.name_pointHistory_tab_1 to PointHistoryPendingFragment(),
             R.string.name_pointHistory_tab_2 to PointHistoryEarnedFragment(),

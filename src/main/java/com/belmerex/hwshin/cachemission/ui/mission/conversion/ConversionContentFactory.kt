@@ -35,9 +35,9 @@ interface ConversionContentFactory {
                 // The flag is true only for VIDEO; IMAGE builds the same view with it false.
                 view = ConversionImageVideoView(
                     context,
-                    type = type == ConversionBaseFragment.ConversionContentType.VIDEO.name
+                    isVideo = type == ConversionBaseFragment.ConversionContentType.VIDEO.name
                 ).apply {
-                    conversionUrl = content
+                    setConversionUrl(content)
                     layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.MATCH_PARENT
@@ -53,7 +53,7 @@ interface ConversionContentFactory {
                         context, R.style.ViewWithScrollbars
                     )
                 ).apply {
-                    ConversionBaseFragment.setContentTextView(this, content, type)
+                    ConversionBaseFragment.run { setContentTextView(content, type) }
                 }
             }
 
@@ -61,7 +61,7 @@ interface ConversionContentFactory {
                 view = SoundPlayView(context).apply {
                     // Every ".pcm" in the path is replaced, so raw PCM content is played from its
                     // .wav counterpart.
-                    setPlayingFilePath(
+                    playingFilePath = (
                         if(content.contains(".pcm")){
                             content.replace(".pcm", ".wav")
                         }else{
@@ -74,14 +74,14 @@ interface ConversionContentFactory {
             type == ConversionBaseFragment.ConversionContentType.KEYWORD_WEB.name || type == ConversionBaseFragment.ConversionContentType.WEB_VIEW.name -> {
                 view = ConversionWebView(
                     context,
-                    webUrl = content
+                    content = content
                 ).apply {
                     keyword = webKeyword
                     // fullScreenAction and reduceAction are used only for the web types and are
                     // ignored for every other type.
                     setOnScreenSizeListener(
-                        fullScreenAction,
-                        reduceAction
+                        { fullScreenAction?.invoke() },
+                        { reduceAction?.invoke() }
                     )
                 }
             }
@@ -90,8 +90,8 @@ interface ConversionContentFactory {
                 // webKeyword carries the bounding-box string here rather than a search keyword.
                 view = ConversionCroppedImageView(
                     context,
-                    imageUrl = content,
-                    bboxStr = webKeyword
+                    url = content,
+                    coordinate = webKeyword
                 )
             }
         }

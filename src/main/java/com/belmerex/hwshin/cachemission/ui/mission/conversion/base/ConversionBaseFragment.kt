@@ -135,12 +135,12 @@ abstract class ConversionBaseFragment : BaseMissionFragment() {
                         content
                     }
 
-                    setPlayingFilePath(playFilePath)
+                    playingFilePath = playFilePath
                 }
             }
             ConversionContentType.KEYWORD_WEB.name -> {
                 ConversionWebView(binding.root.context, content = content).apply {
-                    setKeyword(keyword)
+                    this.keyword = keyword
                     // Small mode hides the input container so the web view can take the space, and
                     // full mode brings it back.
                     setOnScreenSizeListener(
@@ -158,7 +158,7 @@ abstract class ConversionBaseFragment : BaseMissionFragment() {
                 }
             }
             ConversionContentType.CROPPED_IMAGE.name -> {
-                ConversionCroppedImageView(binding.root.context, url = content, keyword = keyword)
+                ConversionCroppedImageView(binding.root.context, url = content, coordinate = keyword)
             }
             else -> return null
         }

@@ -38,6 +38,8 @@ import com.belmerex.hwshin.cachemission.util.KeyboardVisibilityUtil
 import com.belmerex.hwshin.cachemission.util.extension.deleteRecyclerViewPaddingAndBackground
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.ExperimentalTime
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
@@ -80,8 +82,7 @@ class ConversionDetailFragment : Fragment() {
         // BOTH view model.
         when(isSubmitMission(missionType)){
             true -> {
-                baseViewModelInterface = getSharedViewModel<ConversionSubmitViewModel>(
-                    from = { requireParentFragment() },
+                baseViewModelInterface = requireParentFragment().getViewModel<ConversionSubmitViewModel>(
                     parameters = { parametersOf(taskId) })
                 // Kept as a typed reference for submit-only calls; it stays null in BOTH mode,
                 // which is why every use goes through ?.
@@ -89,8 +90,7 @@ class ConversionDetailFragment : Fragment() {
             }
 
             false -> {
-                baseViewModelInterface = getSharedViewModel<ConversionBothViewModel>(
-                    from = { requireParentFragment() },
+                baseViewModelInterface = requireParentFragment().getViewModel<ConversionBothViewModel>(
                     parameters = { parametersOf(taskId) })
             }
         }
@@ -206,6 +206,7 @@ class ConversionDetailFragment : Fragment() {
     }
 
 
+    @OptIn(ExperimentalTime::class)
     private fun createComponentView() : View {
 
         val view =
@@ -222,7 +223,7 @@ class ConversionDetailFragment : Fragment() {
                             recyclerViewSurveyCheckBoxView.deleteRecyclerViewPaddingAndBackground()
                             // The qualified this is needed because inside binding.apply `this` is
                             // the binding, not the fragment.
-                            onChecked = checkBoxCheckedHandler(dtoInput,fragment@this@ConversionDetailFragment)
+                            onChecked = CreateComponentViewLambda6(dtoInput, this@ConversionDetailFragment)
                             executePendingBindings()
                         }
 
@@ -242,7 +243,7 @@ class ConversionDetailFragment : Fragment() {
                         binding.apply {
                             radioBoxData = dtoInput.answers
                             recyclerViewSurveyRadioView.deleteRecyclerViewPaddingAndBackground()
-                            onSelected = radioBoxSelectedHandler(dtoInput,fragment@this@ConversionDetailFragment)
+                            onSelected = CreateComponentViewLambda5(dtoInput, this@ConversionDetailFragment)
                             executePendingBindings()
                         }
 
@@ -257,7 +258,7 @@ class ConversionDetailFragment : Fragment() {
                 ConversionInputType.DROPDOWN -> {
                     SurveyDropdownView(binding.root.context).apply {
                         val dtoInput = input as ConversionChoiceOptionDto
-                        setModalTitle(dtoInput.title)
+                        modalTitle = dtoInput.title
                         binding.constraintLayoutSurveyDropdownArea.background = null
 
                         // indexOfFirst gives -1 when the saved option id matches no answer, and
@@ -269,7 +270,7 @@ class ConversionDetailFragment : Fragment() {
 
                         setData(dtoInput.answers.map { it.content },
                                 selectedIndex,
-                                { i-> dropdownSelectedHandler(dtoInput,fragment@this@ConversionDetailFragment)(i)}
+                                { i-> CreateComponentViewLambda2(dtoInput, this@ConversionDetailFragment)(i)}
                         )
 
                         // Runs only when an earlier answer exists, after setData has applied the
@@ -323,7 +324,7 @@ class ConversionDetailFragment : Fragment() {
                                     else -> SurveyBoxGridView.CheckBoxGridContentAdapter.Companion.SurveyBoxType.Radio.ordinal
                                 }
 
-                            onSelectedBoxGrid = boxGridSelectedHandler(dtoInput,fragment@this@ConversionDetailFragment)
+                            onSelectedBoxGrid = CreateComponentViewLambda7(dtoInput, this@ConversionDetailFragment)
                             executePendingBindings()
                         }
 
@@ -342,7 +343,7 @@ class ConversionDetailFragment : Fragment() {
                 }
 
 
-                ConversionInputType.NARRATIVE_RADIO -> {
+                ConversionInputType.RADIO_WITH_TEXT -> {
 
                     SurveyRadioBoxView(binding.root.context).apply {
 
@@ -352,13 +353,13 @@ class ConversionDetailFragment : Fragment() {
                             hasNarrative = true
                             radioBoxData = dtoInput.answers
                             recyclerViewSurveyRadioView.deleteRecyclerViewPaddingAndBackground()
-                            onSelected = radioBoxNarrativeSelectedHandler(dtoInput,fragment@this@ConversionDetailFragment)
+                            onSelected = CreateComponentViewLambda8(dtoInput, this@ConversionDetailFragment)
                         }
                     }
                 }
 
 
-                ConversionInputType.NARRATIVE_CHECKBOX -> {
+                ConversionInputType.CHECKBOX_WITH_TEXT -> {
 
                     SurveyCheckBoxView(binding.root.context).apply {
 
@@ -370,7 +371,7 @@ class ConversionDetailFragment : Fragment() {
                             maximumSelectCount = dtoInput.maximumSelectCount
                             checkBoxData = dtoInput.answers
 
-                            onChecked = checkBoxNarrativeCheckedHandler(dtoInput,fragment@this@ConversionDetailFragment)
+                            onChecked = CreateComponentViewLambda9(dtoInput, this@ConversionDetailFragment)
                         }
                     }
                 }
@@ -382,7 +383,7 @@ class ConversionDetailFragment : Fragment() {
                         .apply textInputView@{
 
                         binding.apply {
-                            onActivated = textInputActivatedHandler(this@textInputView,fragment@this@ConversionDetailFragment)
+                            onActivated = CreateComponentViewLambda3(this@textInputView, this@ConversionDetailFragment)
                             executePendingBindings()
                         }
 
@@ -391,7 +392,7 @@ class ConversionDetailFragment : Fragment() {
 
                         // Stored so the keyboard-shown callback in onKeyboardListener can run it
                         // each time the keyboard appears.
-                        showKeyboardAfterRequestFocus = keyboardFocusAction(binding,this@textInputView,fragment@this@ConversionDetailFragment)
+                        showKeyboardAfterRequestFocus = CreateComponentViewLambda4(binding, this@textInputView, this@ConversionDetailFragment)
                         // MATCH_PARENT in both directions lets the text input fill the container.
                         layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT)
                     }
@@ -405,8 +406,8 @@ class ConversionDetailFragment : Fragment() {
                         val dtoInput = input as ConversionVoiceDto
 
                         init(dtoInput.id,
-                                             Duration.convert(dtoInput.minimumRecordSeconds, TimeUnit.SECONDS, TimeUnit.MILLISECONDS).toLong(),
-                                             voiceRecordHandler(dtoInput,fragment@this@ConversionDetailFragment),
+                                             Duration.convert(dtoInput.minimumRecordSeconds.toDouble(), DurationUnit.SECONDS, DurationUnit.MILLISECONDS).toLong(),
+                                             CreateComponentViewLambda10(dtoInput, this@ConversionDetailFragment),
                                              dtoInput.voiceType,
                                              {
                                                  // Posts an empty list rather than null; the image
@@ -421,9 +422,9 @@ class ConversionDetailFragment : Fragment() {
                 ConversionInputType.IMAGE -> {
 
                     SurveyImageVideoView(context = binding.root.context,
-                                         viewGroup = binding.linearLayoutConversionDetailContainer,
-                                         imageVideoDto = ConversionImageDto.translateGroupImageVideoDto(input as ConversionImageDto),
-                                         needMap = true).apply {
+                                         parentViewGroup = binding.linearLayoutConversionDetailContainer,
+                                         groupInputDto = ConversionImageDto.translateGroupImageVideoDto(input as ConversionImageDto),
+                                         isConversion = true).apply {
                         // Only submit missions seed upload info, taken from uploadHashMap by this
                         // component's id.
                         if(submitViewModel != null){
@@ -436,8 +437,8 @@ class ConversionDetailFragment : Fragment() {
 
                         submit = { mediaUrl->
                             viewModel.componentObserver.postValue(mutableListOf(
-                                ConversionOutputDto(componentId = input.id,
-                                                    location = mediaUrl,
+                                ConversionOutputDto(inputId = input.id,
+                                                    textAnswer = mediaUrl,
                                                     optionIds = listOf(),
                                                     questionAndAnswers = listOf())
                             ))
@@ -476,7 +477,7 @@ class ConversionDetailFragment : Fragment() {
     private fun imageVideoViewGoToPhotoControllerReset(){
 
         imageVideoViewMap.values.forEach {
-            it.setCallCameraFlag(true)
+            it.callCameraFlag = true
         }
     }
 
@@ -494,11 +495,11 @@ class ConversionDetailFragment : Fragment() {
             { keyboardHeight: Int ->
 
                 if (imm.isAcceptingText)
-                    viewModel.isQuestionVisible().postValue(false)
+                    viewModel.isQuestionVisible.postValue(false)
                 showKeyboardAfterRequestFocus?.invoke()
             },
             {
-                viewModel.isQuestionVisible().postValue(true)
+                viewModel.isQuestionVisible.postValue(true)
             }
         )
     }

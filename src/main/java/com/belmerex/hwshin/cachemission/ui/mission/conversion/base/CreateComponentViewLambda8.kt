@@ -16,14 +16,14 @@ internal class CreateComponentViewLambda8(
 
                 mutableListOf(
                     ConversionOutputDto(
-                        id = fragment.input.id,
-                        content = answerContent,
-                        answerId = if (answerContent.isNotEmpty()) {
+                        inputId = fragment.input.id,
+                        textAnswer = answerContent,
+                        optionIds = if (answerContent.isNotEmpty()) {
                             listOf()
                         } else {
                             listOf(answerId)
                         },
-                        otherAnswer = emptyList()
+                        questionAndAnswers = emptyList()
                     )
                 )
 

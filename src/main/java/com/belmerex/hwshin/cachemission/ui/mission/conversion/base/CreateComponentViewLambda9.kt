@@ -20,10 +20,10 @@ internal class CreateComponentViewLambda9(
                 } else {
                     mutableListOf(
                         ConversionOutputDto(
-                            id = fragment.input.id,
-                            content = inputText,
-                            answerId = map.filter {it.value.isEmpty()}.keys.toList(),
-                            otherAnswer = emptyList<QuestionAndAnswerDto>()
+                            inputId = fragment.input.id,
+                            textAnswer = inputText,
+                            optionIds = map.filter {it.value.isEmpty()}.keys.toList(),
+                            questionAndAnswers = emptyList<QuestionAndAnswerDto>()
                         )
                     )
                 }

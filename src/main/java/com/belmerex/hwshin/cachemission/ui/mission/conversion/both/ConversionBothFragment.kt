@@ -61,7 +61,7 @@ class ConversionBothFragment : ConversionBaseFragment(), ConversionViewInterface
         initEventViewModel()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // super must inflate the layout first, because the toolbar, bottom bar and pager are all
         // reached through binding.
         val view = super.onCreateView(inflater, container, savedInstanceState)
@@ -171,7 +171,7 @@ class ConversionBothFragment : ConversionBaseFragment(), ConversionViewInterface
          * 이벤트를 핸들링하여 제한사항을 풀기위한 동작을 수행.
          */
         userMissionBlockEvent.observe(this@ConversionBothFragment, {
-            handleMissionStatusChange(it.taskEntryType)
+            handleMissionStatusChange(it!!.taskEntryType)
         })
 
     } }
@@ -250,7 +250,7 @@ class ConversionBothFragment : ConversionBaseFragment(), ConversionViewInterface
                 apiType, conversionDataList.isEmpty(),
                 { item, submit ->
                     startLoading()
-                    postConversion(item, submit.outputList!!)
+                    postConversion(item, submit.getOutputList()!!)
                 },
                 {
                     startLoading()

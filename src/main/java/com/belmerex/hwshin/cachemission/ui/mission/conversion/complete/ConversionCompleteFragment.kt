@@ -81,7 +81,7 @@ class ConversionCompleteFragment : Fragment() {
             ConversionInputType.TEXT -> {
                 // Inside these apply blocks, binding resolves to the created view's own binding,
                 // not the fragment's, because the view is the nearer implicit receiver.
-                val voiceView = ConversionTextInputView(binding.root.context, inputDto = inputDto as ConversionTextDto).apply {
+                val voiceView = ConversionTextInputView(binding.root.context, inputTextDto = inputDto as ConversionTextDto).apply {
                     binding.inputText = outputDto.textAnswer
                     binding.editTextConversionTextInput.isEnabled = false
                 }
@@ -91,15 +91,15 @@ class ConversionCompleteFragment : Fragment() {
                 val checkBoxView = SurveyCheckBoxView(binding.root.context).apply {
                     binding.checkBoxData = (inputDto as ConversionChoiceOptionDto).answers
                     binding.outputList = outputDto.optionIds
-                    setOnItemTouchDisable(binding.recyclerViewSurveyCheckBoxView)
-                    deleteRecyclerViewPaddingAndBackground(binding.recyclerViewSurveyCheckBoxView)
+                    binding.recyclerViewSurveyCheckBoxView.setOnItemTouchDisable()
+                    binding.recyclerViewSurveyCheckBoxView.deleteRecyclerViewPaddingAndBackground()
                 }
                 checkBoxView
             }
             ConversionInputType.CHECKBOX_WITH_TEXT -> {
                 val checkBoxView = SurveyCheckBoxView(binding.root.context).apply {
-                    setOnItemTouchDisable(binding.recyclerViewSurveyCheckBoxView)
-                    deleteRecyclerViewPaddingAndBackground(binding.recyclerViewSurveyCheckBoxView)
+                    binding.recyclerViewSurveyCheckBoxView.setOnItemTouchDisable()
+                    binding.recyclerViewSurveyCheckBoxView.deleteRecyclerViewPaddingAndBackground()
                     binding.textAnswer = outputDto.textAnswer
                     binding.hasNarrative = true
                     binding.checkBoxData  = (inputDto as ConversionChoiceOptionDto).answers
@@ -113,15 +113,15 @@ class ConversionCompleteFragment : Fragment() {
                     binding.radioBoxData = (inputDto as ConversionChoiceOptionDto).answers
                     // first() throws if no option was submitted.
                     binding.checkedId = outputDto.optionIds.first()
-                    setOnItemTouchDisable(binding.recyclerViewSurveyRadioView)
-                    deleteRecyclerViewPaddingAndBackground(binding.recyclerViewSurveyRadioView)
+                    binding.recyclerViewSurveyRadioView.setOnItemTouchDisable()
+                    binding.recyclerViewSurveyRadioView.deleteRecyclerViewPaddingAndBackground()
                 }
                 radioView
             }
             ConversionInputType.RADIO_WITH_TEXT -> {
                 val radioView = SurveyRadioBoxView(binding.root.context).apply {
-                    setOnItemTouchDisable(binding.recyclerViewSurveyRadioView)
-                    deleteRecyclerViewPaddingAndBackground(binding.recyclerViewSurveyRadioView)
+                    binding.recyclerViewSurveyRadioView.setOnItemTouchDisable()
+                    binding.recyclerViewSurveyRadioView.deleteRecyclerViewPaddingAndBackground()
                     binding.hasNarrative = true
                     binding.radioBoxData = (inputDto as ConversionChoiceOptionDto).answers
                     binding.textAnswer = outputDto.textAnswer
@@ -131,8 +131,8 @@ class ConversionCompleteFragment : Fragment() {
             }
             ConversionInputType.GRID_CHECKBOX, ConversionInputType.GRID_RADIO -> {
                 val dropboxView = SurveyBoxGridView(binding.root.context).apply {
-                    setOnItemTouchDisable(binding.recyclerViewGridBoxArea)
-                    deleteRecyclerViewPaddingAndBackground(binding.recyclerViewGridBoxArea)
+                    binding.recyclerViewGridBoxArea.setOnItemTouchDisable()
+                    binding.recyclerViewGridBoxArea.deleteRecyclerViewPaddingAndBackground()
 
                     binding.questions = (inputDto as ConversionGridBoxDto).questions
                     binding.answers = (inputDto as ConversionGridBoxDto).answers
@@ -170,7 +170,7 @@ class ConversionCompleteFragment : Fragment() {
             }
             ConversionInputType.DROPDOWN -> {
                 val dropDownView = SurveyDropdownView(binding.root.context).apply {
-                    setModalTitle((inputDto as ConversionChoiceOptionDto).title)
+                    modalTitle = (inputDto as ConversionChoiceOptionDto).title
                     binding.constraintLayoutSurveyDropdownArea.background = null
                     val items = (inputDto as ConversionChoiceOptionDto).answers.map{ it.content }
                     // first() throws if optionIds is empty; indexOfFirst gives -1 when no answer
@@ -186,11 +186,11 @@ class ConversionCompleteFragment : Fragment() {
             }
             ConversionInputType.VOICE -> {
                 // Playback controls must stay interactive
-                binding.disableTouchLinearLayoutConversionCompleteContainer.setTouchable(true)
+                binding.disableTouchLinearLayoutConversionCompleteContainer.touchable = true
                 val voiceView = SoundPlayView(binding.root.context).apply {
                     // For PCM recordings the .wav path is played instead; "a.pcm" becomes "a.wav".
                     // replace changes every ".pcm" in the path, not just the extension.
-                    setPlayingFilePath(if((inputDto as ConversionVoiceDto).voiceType == VoiceOutType.PCM) (outputDto.textAnswer).replace(".pcm", ".wav") else outputDto.textAnswer)
+                    playingFilePath = if((inputDto as ConversionVoiceDto).voiceType == VoiceOutType.PCM) (outputDto.textAnswer).replace(".pcm", ".wav") else outputDto.textAnswer
                 }
 
                 voiceView
@@ -198,7 +198,7 @@ class ConversionCompleteFragment : Fragment() {
             ConversionInputType.IMAGE -> {
                 val imageView = ConversionImageVideoView(binding.root.context, null, 0, false)
                 // Touch is re-enabled so the image or video can be interacted with.
-                binding.disableTouchLinearLayoutConversionCompleteContainer.setTouchable(true)
+                binding.disableTouchLinearLayoutConversionCompleteContainer.touchable = true
                 imageView.setConversionUrl((outputDto.textAnswer))
                 imageView
             }

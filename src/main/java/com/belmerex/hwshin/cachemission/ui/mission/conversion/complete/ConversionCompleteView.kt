@@ -50,11 +50,11 @@ class ConversionCompleteView @JvmOverloads constructor(
                 type = completeDto.contentType,
                 content = completeDto.content,
                 webKeyword = completeDto.keyword,
-                clickAction = {
+                fullScreenAction = {
                     binding.viewPagerConversionComplete.visibility = View.GONE
                     webViewSizeChanged(true)
                 },
-                closeAction = { binding.viewPagerConversionComplete.visibility = View.VISIBLE }
+                reduceAction = { binding.viewPagerConversionComplete.visibility = View.VISIBLE }
             )
         )
         setViewPagerAdapter()
@@ -84,7 +84,7 @@ class ConversionCompleteView @JvmOverloads constructor(
     }
 
     private fun addGuideView() {
-        guideView = ConversionGuideView(context, step = "complete").apply {
+        guideView = ConversionGuideView(context, preferencesKey = "complete").apply {
             bringToFront()
             binding.frameLayoutConversionCompleteInputContainer.addView(this)
         }

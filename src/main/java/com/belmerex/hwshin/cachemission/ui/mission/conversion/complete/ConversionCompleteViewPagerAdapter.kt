@@ -30,8 +30,8 @@ class ConversionCompleteViewPagerAdapter(
     private fun mappingConversionDto(): List<ConversionCompleteFragment> {
         return inputs.mapIndexed { i, inputDto ->
             ConversionCompleteFragment.newInstance(
-                input = inputDto,
-                output = outputs[i]
+                inputDto = inputDto,
+                outputDto = outputs[i]
             )
         }
     }

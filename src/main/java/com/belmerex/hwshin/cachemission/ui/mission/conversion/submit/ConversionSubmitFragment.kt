@@ -45,12 +45,12 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         addBottomControlBar()
         binding.toolbarConversionBase.visibility = View.GONE
 
-        viewModel.getCurrentContent().observe(this, Observer {
+        viewModel.currentContent.observe(this, Observer {
             addContent(it)
             setViewPagerAdapter(ConversionDetailFragment.Type.SUBMIT.name, it, lifecycle)
         })
@@ -95,7 +95,7 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
 
     override fun sizeChangedWebView(isFullSize: Boolean) {
         let {
-            viewModel.getBottomBarVisible().postValue(!isFullSize)
+            viewModel.bottomBarVisible.postValue(!isFullSize)
         }
     }
 
@@ -132,13 +132,13 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
 
         guideView = ConversionGuideView(
             requireContext(),
-            segmentAction = "submit"
+            preferencesKey = "submit"
         )
 
         guideView.bringToFront()
         container.addView(guideView)
         if (guideView.isVisible) {
-            viewModel.isVisibleGuideView_2.value = true
+            viewModel.guideViewVisible.value = true
         }
 
         guideView.setOnTouchListener(object : View.OnTouchListener {
@@ -146,7 +146,7 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
                 if (event?.action == MotionEvent.ACTION_OUTSIDE || event?.action == MotionEvent.ACTION_DOWN) {
                     // confirm
                     guideView.confirm()
-                    viewModel.isVisibleGuideView_2.value = false
+                    viewModel.guideViewVisible.value = false
                 }
 
                 // Return true so the event is not passed on to lower level views.
@@ -156,7 +156,7 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
     }
 
     private fun initViewModel() {
-        viewModel.getAvailableCount().observe(this, Observer { count ->
+        viewModel.availableCount.observe(this, Observer { count ->
             count?.let {
                 if (it == 0) {
                     handleMissionStatusChange(TaskEntryType.EXCEED_SUBMIT)
@@ -164,7 +164,7 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
             }
         })
 
-        viewModel.getPostConversionSubmit().observe(this, Observer {
+        viewModel.postConversionSubmit.observe(this, Observer {
             finishLoading()
             it?.let {
                 viewModel.minusCount()
@@ -174,7 +174,7 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
             }
         })
 
-        viewModel.getPostSkipSubmit().observe(this, Observer {
+        viewModel.postSkipSubmit.observe(this, Observer {
             finishLoading()
             it?.let {
                 refreshState()
@@ -182,36 +182,36 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
             }
         })
 
-        viewModel.getNoMoreData().observe(this, Observer {
+        viewModel.noMoreData.observe(this, Observer {
             finishLoading()
             handleMissionStatusChange(TaskEntryType.STOPPED_BY_NO_JOB)
         })
 
-        viewModel.getUserMissionBlockEvent().observe(this, Observer {
-            handleMissionStatusChange(it.getTaskEntryType())
+        viewModel.userMissionBlockEvent.observe(this, Observer {
+            handleMissionStatusChange(it!!.taskEntryType)
         })
 
-        viewModel.getSubmitToastException().observe(this, Observer {
+        viewModel.submitToastException.observe(this, Observer {
             ToastUtil.showShortThemed(getString(R.string.conversion_output_invalid_exception_toast))
         })
     }
 
     private fun initEventViewModel() {
-        eventViewModel.getOnSkipEvent().observe(this, Observer {
+        eventViewModel.onSkipEvent.observe(this, Observer {
             startLoading()
             onSubmit(ConversionManager.ApiType.SKIP)
         })
 
-        eventViewModel.getOnSubmitEvent().observe(this, Observer {
+        eventViewModel.onSubmitEvent.observe(this, Observer {
             startLoading()
             onSubmit(ConversionManager.ApiType.POST)
         })
 
-        eventViewModel.getOnNextEvent().observe(this, Observer {
+        eventViewModel.onNextEvent.observe(this, Observer {
             doNextInput(true)
         })
 
-        eventViewModel.getOnPrevEvent().observe(this, Observer {
+        eventViewModel.onPrevEvent.observe(this, Observer {
             doNextInput(false)
         })
     }

@@ -36,6 +36,7 @@ import timber.log.Timber
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
 import kotlin.time.ExperimentalTime
 
 class GroupCollectionDetailAdapter(
@@ -57,7 +58,7 @@ class GroupCollectionDetailAdapter(
 
         fun bind(groupInputData: GroupInputDto) {
             // Each bind creates a fresh output list. An empty list means no answer has been given.
-            val data = MutableLiveData<MutableList<GroupOutputDto>>(ArrayList())
+            val data = MutableLiveData<List<GroupOutputDto>>(ArrayList())
 
             binding.groupInputData = groupInputData
 
@@ -99,7 +100,7 @@ class GroupCollectionDetailAdapter(
     @OptIn(ExperimentalTime::class)
     fun getSurveyView(
         binding: ItemGroupCollectionBaseBinding,
-        observer: MutableLiveData<MutableList<GroupOutputDto>>,
+        observer: MutableLiveData<List<GroupOutputDto>>,
         inputData: GroupInputDto,
     ): ViewGroup =
         when (inputData.type) {
@@ -210,8 +211,7 @@ class GroupCollectionDetailAdapter(
             GroupInputType.TEXT -> {
                 SurveyTextInputView(
                     binding.root.context,
-                    groupTextDto = inputData as GroupTextDto,
-                    hasTextInput = true,
+                    textInputData = inputData as GroupTextDto,
                 ).apply {
                     with(this.binding) {
                         onActivated = {
@@ -246,8 +246,8 @@ class GroupCollectionDetailAdapter(
             GroupInputType.IMAGE, GroupInputType.VIDEO -> {
                 SurveyImageVideoView(
                     context = binding.root.context,
-                    parentView = binding.linearLayoutGroupCollectionBaseItem,
-                    groupImageVideoDto = inputData as GroupImageVideoDto,
+                    parentViewGroup = binding.linearLayoutGroupCollectionBaseItem,
+                    groupInputDto = inputData as GroupImageVideoDto,
                 ).apply {
                     // Restores any upload already kept in baseViewModel for this id, so a rebuilt
                     // view shows it again. The map entry lets imageVideoViewReset reach the view;
@@ -289,9 +289,9 @@ class GroupCollectionDetailAdapter(
                                     // For PCM the kept path is the WAV entry of filePathMap, so
                                     // that map needs a WAV key or filePath becomes null. Other
                                     // types use their own entry.
-                                    filePath =
+                                    setFilePath(
                                         if (groupVoiceDto.voiceType == VoiceOutType.PCM) filePathMap[VoiceOutType.WAV]
-                                        else filePathMap[groupVoiceDto.voiceType]
+                                        else filePathMap[groupVoiceDto.voiceType])
                                 },
                                 {
                                     // Run from the second callback, after the files are uploaded.
@@ -305,8 +305,8 @@ class GroupCollectionDetailAdapter(
                         { observer.postValue(null) },
                         Duration.convert(
                             groupVoiceDto.minimumRecordSeconds.toDouble(),
-                            TimeUnit.SECONDS,
-                            TimeUnit.MILLISECONDS,
+                            DurationUnit.SECONDS,
+                            DurationUnit.MILLISECONDS,
                         ).toLong(),
                         groupVoiceDto.targetVoiceKey,
                         groupVoiceDto.readMeText,
@@ -325,7 +325,7 @@ class GroupCollectionDetailAdapter(
             GroupInputType.DISPLAY_IMAGE -> {
                 GroupDisplayImageView(
                     binding.root.context,
-                    content = (inputData as GroupDisplayDto).content,
+                    url = (inputData as GroupDisplayDto).content,
                 ).apply {
                     // Display items take no input, so the question area is hidden.
                     binding.constraintLayoutGroupCollectionItemArea.isGone = true
@@ -334,7 +334,7 @@ class GroupCollectionDetailAdapter(
             GroupInputType.DISPLAY_TEXT -> {
                 GroupDisplayTextView(
                     binding.root.context,
-                    content = (inputData as GroupDisplayDto).content,
+                    text = (inputData as GroupDisplayDto).content,
                 ).apply {
                     // Hidden for the same reason as the display image item.
                     binding.constraintLayoutGroupCollectionItemArea.isGone = true
