@@ -129,6 +129,12 @@ public class FragmentPointHistoryBindingImpl extends FragmentPointHistoryBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered (local field count 0).
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshot and clear under the lock. A setter that runs during the bind raises a fresh bit
         // for the next pass instead of being lost.
