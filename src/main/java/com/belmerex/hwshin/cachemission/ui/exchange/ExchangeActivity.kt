@@ -144,7 +144,7 @@ class ExchangeActivity : BaseActivity(), PrivacyKeyboardDialogCancelCallback {
             if (viewModel.isInputValid.value == true) {
                 // 정상적으로 모두 채워진 경우
 
-                val name = it!!["account_holder"] ?: ""
+                val name = it["account_holder"] ?: ""
                 val bank = it["bank"] ?: ""
                 val number = it["account_number"] ?: ""
                 val backRegNum = it["registration_number"] ?: ""
@@ -163,7 +163,7 @@ class ExchangeActivity : BaseActivity(), PrivacyKeyboardDialogCancelCallback {
             // neither branch, so stored values stay as they are.
             when (viewModel.isSavingInfo.value) {
                 true -> {
-                    editor.putString("bank", it!!["bank"])
+                    editor.putString("bank", it["bank"])
                     editor.putString("account_number", it["account_number"])
                 }
                 false -> {

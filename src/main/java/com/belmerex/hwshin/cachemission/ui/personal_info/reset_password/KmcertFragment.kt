@@ -68,7 +68,7 @@ class KmcertFragment : Fragment() {
         })
 
         viewModel.onCheckPhoneExceptionToastEvent.observe(viewLifecycleOwner, Observer {
-            ToastUtil.showShort(it!!)
+            ToastUtil.showShort(it)
         })
 
         return binding.root

@@ -29,7 +29,7 @@ class ResetPasswordFragment : Fragment() {
             ToastUtil.showShort(R.string.personal_reset_password_done_toast)
             requireActivity().finish()
         })
-        viewModel.onResetPasswordExceptionToastEvent.observe(viewLifecycleOwner, Observer { ToastUtil.showShort(it!!) })
+        viewModel.onResetPasswordExceptionToastEvent.observe(viewLifecycleOwner, Observer { ToastUtil.showShort(it) })
 
         return binding.root
     }

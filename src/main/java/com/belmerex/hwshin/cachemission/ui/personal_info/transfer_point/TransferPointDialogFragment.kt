@@ -59,7 +59,7 @@ class TransferPointDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun initObserver() {
-        viewModel.onMoveMainActivityEvent.observe(this, Observer<Unit?> {
+        viewModel.onMoveMainActivityEvent.observe(this, Observer<Unit> {
             dismiss()
 
             // activity is null once the fragment is detached, and then navigation is skipped.

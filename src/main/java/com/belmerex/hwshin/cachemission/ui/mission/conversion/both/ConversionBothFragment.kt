@@ -171,7 +171,7 @@ class ConversionBothFragment : ConversionBaseFragment(), ConversionViewInterface
          * 이벤트를 핸들링하여 제한사항을 풀기위한 동작을 수행.
          */
         userMissionBlockEvent.observe(this@ConversionBothFragment, {
-            handleMissionStatusChange(it!!.taskEntryType)
+            handleMissionStatusChange(it.taskEntryType)
         })
 
     } }

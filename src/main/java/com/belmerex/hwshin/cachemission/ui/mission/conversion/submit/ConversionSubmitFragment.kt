@@ -188,7 +188,7 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
         })
 
         viewModel.userMissionBlockEvent.observe(this, Observer {
-            handleMissionStatusChange(it!!.taskEntryType)
+            handleMissionStatusChange(it.taskEntryType)
         })
 
         viewModel.submitToastException.observe(this, Observer {

@@ -67,7 +67,7 @@ class RegisterRefererFragment : Fragment() {
 
         // Errors reported by the view model reach the user only as a themed short toast.
         viewModel.onExceptionToastEvent.observe(this::getLifecycle, Observer {
-            ToastUtil.showShortThemed(it!!)
+            ToastUtil.showShortThemed(it)
         })
     }
 }
