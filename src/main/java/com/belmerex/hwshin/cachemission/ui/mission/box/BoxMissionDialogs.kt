@@ -7,20 +7,20 @@ import com.belmerex.hwshin.cachemission.ui.component.dialog.DialogType
 
 /**
  * activity!! throws when the fragment is not attached, so call this only while it is attached. The
- * three positional nulls fill the Dialog parameters between confirmBtn and cancelBtn and must keep
+ * three positional nulls fill the Dialog parameters between confirmButtonText and cancelButtonText and must keep
  * that order.
  */
 fun BoxMissionFragment.showAllFoundBoxDialog(allFoundAction: () -> Unit) {
     object : Dialog(
         context = activity!!,
-        dialogType = DialogType.TwoButtonNormal,
+        type = DialogType.TwoButtonNormal,
         title = getString(R.string.box_mission_all_found_title),
         content = getString(R.string.box_mission_all_found_content),
-        confirm = getString(R.string.box_mission_all_found_confirm),
+        confirmButtonText = getString(R.string.box_mission_all_found_confirm),
         null,
         null,
         null,
-        cancel = getString(R.string.box_mission_cancel)
+        cancelButtonText = getString(R.string.box_mission_cancel)
     ) {
         override fun onClickConfirm() {
             // Base confirm handling runs before allFoundAction.
@@ -33,14 +33,14 @@ fun BoxMissionFragment.showAllFoundBoxDialog(allFoundAction: () -> Unit) {
 fun Fragment.showFinishBoxMissionDialog() {
     object : Dialog(
         context = activity!!,
-        dialogType = DialogType.TwoButtonNormal,
+        type = DialogType.TwoButtonNormal,
         title = getString(R.string.box_mission_finish_title),
         content = getString(R.string.box_mission_finish_content),
-        confirm = getString(R.string.box_mission_finish_confirm),
+        confirmButtonText = getString(R.string.box_mission_finish_confirm),
         null,
         null,
         null,
-        cancel = getString(R.string.box_mission_cancel)
+        cancelButtonText = getString(R.string.box_mission_cancel)
     ) {
         override fun onClickConfirm() {
             super.onClickConfirm()
@@ -51,18 +51,18 @@ fun Fragment.showFinishBoxMissionDialog() {
 }
 
 fun Fragment.showSimilarExistBoxDialog() {
-    // A one-button dialog with an empty cancelBtn. With no override, confirm runs only the base
+    // A one-button dialog with an empty cancelButtonText. With no override, confirm runs only the base
     // handling.
     object : Dialog(
         context = activity!!,
-        dialogType = DialogType.OneButtonNormal,
+        type = DialogType.OneButtonNormal,
         title = getString(R.string.box_mission_similar_exist_title),
         content = getString(R.string.box_mission_similar_exist_content),
-        confirm = getString(R.string.box_mission_similar_exist_confirm),
+        confirmButtonText = getString(R.string.box_mission_similar_exist_confirm),
         null,
         null,
         null,
-        cancel = ""
+        cancelButtonText = ""
     ) {
 
     }.show()
@@ -74,14 +74,14 @@ fun Fragment.showSimilarExistBoxDialog() {
 fun Fragment.showUnitNextBox(action: () -> Unit) {
     object : Dialog(
         context = activity!!,
-        dialogType = DialogType.OneButtonNormal,
+        type = DialogType.OneButtonNormal,
         title = getString(R.string.box_mission_unit_next_title),
         content = getString(R.string.box_mission_unit_next_content),
-        confirm = getString(R.string.box_mission_unit_next_confirm),
+        confirmButtonText = getString(R.string.box_mission_unit_next_confirm),
         null,
         null,
         null,
-        cancel = ""
+        cancelButtonText = ""
     ) {
 
         override fun onClickConfirm() {
@@ -94,14 +94,14 @@ fun Fragment.showUnitNextBox(action: () -> Unit) {
 fun Fragment.showFoundNextBox(action: () -> Unit) {
     object : Dialog(
         context = activity!!,
-        dialogType = DialogType.OneButtonNormal,
+        type = DialogType.OneButtonNormal,
         title = getString(R.string.box_mission_found_next_title),
         content = getString(R.string.box_mission_found_next_content),
-        confirm = getString(R.string.box_mission_found_next_confirm),
+        confirmButtonText = getString(R.string.box_mission_found_next_confirm),
         null,
         null,
         null,
-        cancel = ""
+        cancelButtonText = ""
     ) {
 
         override fun onClickConfirm() {

@@ -197,10 +197,10 @@ class ScoringFragment: BaseMissionFragment() {
     private fun activityFinish() {
         object: Dialog(
             context = activity!!,
-            dialogType = DialogType.OneButtonBottomX,
+            type = DialogType.OneButtonBottomX,
             title = getString(R.string.exit_mission_title),
             content = getString(R.string.exit_scoring_mission_content),
-            confirm = getString(R.string.exit)
+            confirmButtonText = getString(R.string.exit)
         ){
             override fun onClickConfirm() {
                 requireActivity().finish()

@@ -49,7 +49,7 @@ class GroupCollectionValidationFragment : BaseMissionFragment() {
                 getString(R.string.group_collection_submit_close_dialog_title),
                 getString(R.string.group_collection_submit_close_dialog_content),
                 getString(R.string.group_collection_submit_close_dialog_confirm),
-                cancel = getString(R.string.group_collection_submit_close_dialog_close)
+                cancelButtonText = getString(R.string.group_collection_submit_close_dialog_close)
             ) {
                 override fun onClickConfirm() {
                     super.onClickConfirm()

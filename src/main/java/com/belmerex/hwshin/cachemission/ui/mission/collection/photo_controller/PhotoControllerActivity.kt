@@ -179,10 +179,10 @@ class PhotoControllerActivity : BaseActivity() {
     private fun failInspectionDialog(isVideo: Boolean) {
         object : Dialog(
             context = this,
-            dialogType = DialogType.OneButtonNormal,
+            type = DialogType.OneButtonNormal,
             title = getString(if (isVideo) R.string.fail_video_inspection_dialog_title else R.string.fail_image_inspection_dialog_title),
             content = getString(if (isVideo) R.string.fail_video_inspection_dialog_content else R.string.fail_image_inspection_dialog_content),
-            confirm = getString(R.string.fail_inspection_dialog_confirm)
+            confirmButtonText = getString(R.string.fail_inspection_dialog_confirm)
         ) {
             override fun onCreate(savedInstanceState: Bundle?) {
                 super.onCreate(savedInstanceState)
@@ -202,15 +202,15 @@ class PhotoControllerActivity : BaseActivity() {
     fun showUpRetryDialog(video: Boolean) {
         object : Dialog(
             context = this,
-            dialogType = DialogType.OneButtonBottomX,
+            type = DialogType.OneButtonBottomX,
             title = getString(if (video) R.string.retry_take_video_dialog_title else R.string.retry_take_picture_dialog_title),
             content = getString(if (video) R.string.retry_take_video_dialog_content else R.string.retry_take_picture_dialog_content),
-            confirm = getString(R.string.retry_take_picture_dialog_confirm)
+            confirmButtonText = getString(R.string.retry_take_picture_dialog_confirm)
         ) {
             override fun onClickConfirm() {
                 callCameraOrGallery()
                 // Stops the preview video playing behind the newly opened picker.
-                if (video) binding.videoViewTempVideo.pause()
+                if (video) this@PhotoControllerActivity.binding.videoViewTempVideo.pause()
                 super.onClickConfirm()
             }
         }.show()
@@ -220,10 +220,10 @@ class PhotoControllerActivity : BaseActivity() {
     fun resetDialog() {
         object : Dialog(
             context = this,
-            dialogType = DialogType.OneButtonBottomX,
+            type = DialogType.OneButtonBottomX,
             title = getString(R.string.reset_photo_dialog_title),
             content = getString(R.string.reset_photo_dialog_content),
-            confirm = getString(R.string.reset_photo_dialog_confirm)
+            confirmButtonText = getString(R.string.reset_photo_dialog_confirm)
         ) {
             override fun onClickConfirm() {
                 // Clears the edits in the view model. isFileChanged then dims the reset label

@@ -125,7 +125,7 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
                 }
             }
             contentType == ConversionContentType.KEYWORD_WEB.name ->{
-                ConversionWebView(binding.root.context, conversionUrl = content).apply {
+                ConversionWebView(binding.root.context, content = content).apply {
                     this.keyword = keyword
                     // The first callback hides the answer scroll area before calling
                     // fullSizeAction. The second shows it again before calling reduceAction.
@@ -160,7 +160,7 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
                 // Inside these apply blocks, `binding` resolves to the child view's own binding,
                 // not this view's. That is why the web view callbacks qualify it with
                 // this@ConversionBothHistoryView.
-                ConversionTextInputView(binding.root.context, textInputDto = input as ConversionTextDto).apply {
+                ConversionTextInputView(binding.root.context, inputTextDto = input as ConversionTextDto).apply {
                     binding.setInputText(output.textAnswer)
                 }
             }

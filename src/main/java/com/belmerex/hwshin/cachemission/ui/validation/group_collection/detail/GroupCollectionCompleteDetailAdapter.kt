@@ -65,10 +65,10 @@ class GroupCollectionCompleteDetailAdapter(
             GroupInputType.VIDEO ->
                 SurveyImageVideoView(
                     binding.root.context,
-                    rootView = binding.linearLayoutGroupCollectionBaseItem,
-                    surveyImageVideoContent = componentInputData as GroupImageVideoDto,
-                    isValidation = true,
-                    surveyOutputContent = getOutputDataMappedById(componentInputData)[0]
+                    parentViewGroup = binding.linearLayoutGroupCollectionBaseItem,
+                    groupInputDto = componentInputData as GroupImageVideoDto,
+                    isValid = true,
+                    groupOutputDto = getOutputDataMappedById(componentInputData)[0]
                 )
             // Unlike the image/video view, this one is built with isValidation = false, and the
             // answer is set directly on its binding.
@@ -80,9 +80,9 @@ class GroupCollectionCompleteDetailAdapter(
             GroupInputType.VOICE -> SurveyRecordValidationView(binding.root.context).apply {
                 // Only the first output's textAnswer is used. Every ".pcm" in the path becomes
                 // ".wav", so "rec/a.pcm" plays as "rec/a.wav"; other paths pass through unchanged.
-                audioFilePath = getOutputDataMappedById(componentInputData).first().textAnswer.let {
+                setAudioFilePath(getOutputDataMappedById(componentInputData).first().textAnswer.let {
                     if (it.contains(".pcm")) it.replace(".pcm", ".wav") else it
-                }
+                })
                 // Playback stops once either a validation or a fake response arrives; null values
                 // are ignored. Without a view model neither observer is registered, and the
                 // observers last as long as lifecycleOwner.
@@ -95,7 +95,7 @@ class GroupCollectionCompleteDetailAdapter(
             }
             GroupInputType.DROPDOWN -> SurveyDropdownView(binding.root.context).apply {
                 modalTitle = (componentInputData as GroupChoiceOptionDto).title
-                enabledDropdown = false
+                isEnabledDropdown = false
                 setData(
                     componentInputData.answers.map { it.content },
                     componentInputData.answers.indexOfFirst { it.id == getOutputDataMappedById(componentInputData).first().answerId }

@@ -9,10 +9,10 @@ class RecordControllerRecordCancelDialog(
     context: Context, private val onConfirm: () -> Unit
 ) : Dialog(
     context = context,
-    dialogType = DialogType.OneButtonBottomX,
+    type = DialogType.OneButtonBottomX,
     title = context.getString(R.string.title_recordController_dialog_cancel),
     content = context.getString(R.string.content_recordController_dialog_cancel),
-    confirm = context.getString(R.string.confirm_recordController_dialog_cancel)
+    confirmButtonText = context.getString(R.string.confirm_recordController_dialog_cancel)
 ) {
 
     /**

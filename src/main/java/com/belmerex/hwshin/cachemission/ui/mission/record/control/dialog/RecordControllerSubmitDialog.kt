@@ -24,10 +24,10 @@ class RecordControllerSubmitDialog(
 ) :
     Dialog(
         context = context,
-        dialogType = DialogType.OneButtonBottomX,
+        type = DialogType.OneButtonBottomX,
         title = context.getString(R.string.title_recordController_dialog_submit),
         content = context.getString(R.string.content_recordController_dialog_submit),
-        confirm = context.getString(R.string.confirm_recordController_dialog_submit)
+        confirmButtonText = context.getString(R.string.confirm_recordController_dialog_submit)
     ) {
 
     /**

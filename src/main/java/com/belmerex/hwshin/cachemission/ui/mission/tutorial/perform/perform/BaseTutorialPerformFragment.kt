@@ -45,11 +45,11 @@ open class BaseTutorialPerformFragment: Fragment() {
     fun showTutorialEndDialog() {
         object: Dialog(
             context = requireContext(),
-            dialogType = DialogType.TwoButtonNormal,
+            type = DialogType.TwoButtonNormal,
             title = getString(R.string.title_dialog_tutorialPerform_exit),
             content = getString(R.string.text_dialog_tutorialPerform_exit),
-            confirm = getString(R.string.btn1_dialog_tutorialPerform_exit),
-            cancel = getString(R.string.btn2_dialog_tutorialPerform_exit)
+            confirmButtonText = getString(R.string.btn1_dialog_tutorialPerform_exit),
+            cancelButtonText = getString(R.string.btn2_dialog_tutorialPerform_exit)
         ) {
             override fun onClickConfirm() {
                 super.onClickConfirm()

@@ -49,10 +49,10 @@ class TutorialPerformCompleteFragment: Fragment() {
     private fun showRestartTestDialog() {
         object: Dialog(
             context = requireContext(),
-            dialogType = DialogType.OneButtonBottomX,
+            type = DialogType.OneButtonBottomX,
             title = requireContext().getString(R.string.title_dialog_missionTutorialPerform_complete_restart),
             content = requireContext().getString(R.string.text_dialog_missionTutorialPerform_complete_restart),
-            confirm = requireContext().getString(R.string.btn_dialog_missionTutorialPerform_complete_restart)
+            confirmButtonText = requireContext().getString(R.string.btn_dialog_missionTutorialPerform_complete_restart)
         ) {
             override fun onClickConfirm() {
                 super.onClickConfirm()
