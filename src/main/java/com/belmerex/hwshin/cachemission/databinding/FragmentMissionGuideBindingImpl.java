@@ -70,6 +70,11 @@ public class FragmentMissionGuideBindingImpl extends FragmentMissionGuideBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;

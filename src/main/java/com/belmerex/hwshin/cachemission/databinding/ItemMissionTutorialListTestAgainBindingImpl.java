@@ -29,7 +29,6 @@ public class ItemMissionTutorialListTestAgainBindingImpl extends ItemMissionTuto
     private ItemMissionTutorialListTestAgainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
             );
         this.linearLayoutMissionTutorialListItemTestAgain.setTag(null);
         setRootTag(root);

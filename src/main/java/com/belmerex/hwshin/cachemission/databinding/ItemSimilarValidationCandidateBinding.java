@@ -104,7 +104,7 @@ public abstract class ItemSimilarValidationCandidateBinding extends ViewDataBind
   @Deprecated
   public static ItemSimilarValidationCandidateBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSimilarValidationCandidateBinding>bind(
+    return (ItemSimilarValidationCandidateBinding)bind(
       component, view, R.layout.item_similar_validation_candidate
     );
   }

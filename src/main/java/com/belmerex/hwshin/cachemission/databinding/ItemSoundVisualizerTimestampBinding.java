@@ -80,7 +80,7 @@ public abstract class ItemSoundVisualizerTimestampBinding extends ViewDataBindin
   @Deprecated
   public static ItemSoundVisualizerTimestampBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSoundVisualizerTimestampBinding>bind(
+    return (ItemSoundVisualizerTimestampBinding)bind(
       component, view, R.layout.item_sound_visualizer_timestamp
     );
   }

@@ -82,6 +82,11 @@ public class ItemSoundVisualizerTimestampBindingImpl extends ItemSoundVisualizer
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

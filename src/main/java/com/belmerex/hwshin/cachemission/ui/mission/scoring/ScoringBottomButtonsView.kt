@@ -25,7 +25,7 @@ class ScoringBottomButtonsView @JvmOverloads constructor(
     private lateinit var xAction: () -> Unit
     private lateinit var triangleAction: () -> Unit
     private lateinit var oAction: () -> Unit
-    var isShowing = false
+    private var isShowing = false
 
     /**
      * Declared before init so the binding exists when init reads behavior and sets listeners.
@@ -86,6 +86,9 @@ class ScoringBottomButtonsView @JvmOverloads constructor(
         }
     }
 
+    fun setShowing(isShowing: Boolean) {
+        this.isShowing = isShowing
+    }
 
     /**
      * Reads the sheet behavior rather than the isShowing field, and counts SETTLING as showing so

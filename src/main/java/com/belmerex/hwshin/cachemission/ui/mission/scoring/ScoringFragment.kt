@@ -213,7 +213,7 @@ class ScoringFragment: BaseMissionFragment() {
      * leave.
      */
     private fun onBackPressed() {
-            if (binding.scoringBottomButtonsView.isShowing) {
+            if (binding.scoringBottomButtonsView.isShowing()) {
                 binding.scoringBottomButtonsView.collapseSheet()
             } else {
                 activityFinish()

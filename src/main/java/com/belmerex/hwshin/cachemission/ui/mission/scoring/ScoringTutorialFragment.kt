@@ -66,7 +66,7 @@ class ScoringTutorialFragment : BaseTutorialPerformFragment() {
     override var backKeyCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             when {
-                binding.scoringTutorialBottomButtonsView.isShowing -> binding.scoringTutorialBottomButtonsView.collapseSheet()
+                binding.scoringTutorialBottomButtonsView.isShowing() -> binding.scoringTutorialBottomButtonsView.collapseSheet()
                 !isComplete -> showTutorialEndDialog()
                 activity != null -> activity?.finish()
             }

@@ -182,21 +182,21 @@ class MissionDashboardFragment : Fragment() {
 
             this@MissionDashboardFragment.viewModel.taskHistoryList
                 .observe(this@MissionDashboardFragment, Observer { taskHistoryListPair ->
-                    val previousSize = historyAdapter.taskHistoryList?.size ?: 0
+                    val previousSize = historyAdapter.getTaskHistoryList()?.size ?: 0
                     // Pages are flattened in the order of the emitted pairs, so earlier pages stay
                     // in front of later ones.
                     val list = ArrayList<TaskHistory>()
                     for(historyList in taskHistoryListPair) {
                         list.addAll(historyList.second.orEmpty())
                     }
-                    historyAdapter.taskHistoryList = list
+                    historyAdapter.setTaskHistoryList(list)
                     // Only the items beyond the previous size are announced, and the count is new
                     // size minus old size.
-                    historyAdapter.notifyItemRangeInserted(previousSize + 1, historyAdapter.taskHistoryList!!.size - previousSize)
+                    historyAdapter.notifyItemRangeInserted(previousSize + 1, historyAdapter.getTaskHistoryList()!!.size - previousSize)
 
                     // Checked after the adapter update, so an empty result hides the history block
                     // and switches the explanation text.
-                    if (historyAdapter.taskHistoryList.isNullOrEmpty()) {
+                    if (historyAdapter.getTaskHistoryList().isNullOrEmpty()) {
                         historyLayout.root.isVisible = false
                         this.textViewMissionDashboardHistoryExplain.text =
                             recyclerView_history.resources

@@ -37,7 +37,7 @@ class MissionDashboardHistoryRecyclerAdapter(val viewModel: MissionDashboardView
      * Null and empty both count as no rows. Content rows map one-to-one to list indices, so
      * position i is taskHistoryList[i].
      */
-    var taskHistoryList: List<TaskHistory>? = null
+    private var taskHistoryList: List<TaskHistory>? = null
     var isLoadMore: Boolean = true
         set(value){
             field= value
