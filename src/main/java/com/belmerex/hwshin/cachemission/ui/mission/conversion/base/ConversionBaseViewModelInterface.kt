@@ -9,7 +9,7 @@ interface ConversionBaseViewModelInterface {
      * Register and remove take the same MutableLiveData type, so a caller removes the exact
      * instance it registered.
      */
-    fun registerComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>>)
-    fun removeComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>>)
+    fun registerComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>?>)
+    fun removeComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>?>)
     fun isVisibleGuideView(): Boolean
 }

@@ -88,20 +88,20 @@ class ConversionBothViewModel(
     val isEnabledNext = MutableLiveData(false)
     val isLastPage = MutableLiveData<Boolean>()
 
-    var userInputContentObserver = mutableListOf<MutableLiveData<List<ConversionOutputDto>>>()
+    var userInputContentObserver = mutableListOf<MutableLiveData<List<ConversionOutputDto>?>>()
 
-    override fun registerComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>>) {
+    override fun registerComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>?>) {
         userInputContentObserver.add(componentObserver)
     }
 
-    override fun removeComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>>) {
+    override fun removeComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>?>) {
     }
 
     /**
-     * An empty output list disables Next.
+     * An empty (or no) output list disables Next.
      */
-    fun controlEnableNextButton(outputDtos: List<ConversionOutputDto>) {
-        isEnabledNext.value = outputDtos.isNotEmpty()
+    fun controlEnableNextButton(outputDtos: List<ConversionOutputDto>?) {
+        isEnabledNext.value = !outputDtos.isNullOrEmpty()
     }
 
     /**

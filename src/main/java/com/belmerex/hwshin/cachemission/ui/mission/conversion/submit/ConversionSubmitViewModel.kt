@@ -62,7 +62,7 @@ class ConversionSubmitViewModel(
     }
     val bottomBarVisible: MutableLiveData<Boolean> = MutableLiveData(true)
 
-    private var userInputContentObserver: MutableList<MutableLiveData<List<ConversionOutputDto>>> = mutableListOf()
+    private var userInputContentObserver: MutableList<MutableLiveData<List<ConversionOutputDto>?>> = mutableListOf()
 
     init {
         viewModelScope.launch {
@@ -80,7 +80,7 @@ class ConversionSubmitViewModel(
     }
 
     // Submit is enabled only while every registered input has a non-empty value
-    override fun registerComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>>) {
+    override fun registerComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>?>) {
         userInputContentObserver.add(componentObserver)
         isEnabledSubmit.addSource(componentObserver) {
             if (userInputContentObserver.isEmpty()) {
@@ -98,7 +98,7 @@ class ConversionSubmitViewModel(
         }
     }
 
-    override fun removeComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>>) {
+    override fun removeComponentObserver(componentObserver: MutableLiveData<List<ConversionOutputDto>?>) {
         isEnabledSubmit.removeSource(componentObserver)
     }
 
