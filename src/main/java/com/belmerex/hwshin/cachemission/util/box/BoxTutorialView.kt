@@ -34,7 +34,7 @@ class BoxTutorialView : BoxDrawView {
 
         // A new 36dp square pin bitmap is built on every call.
         pinBitmap = (resources.getDrawable(R.drawable.ic_target_blue, resources.newTheme()) as VectorDrawable)
-            .toBitmap(width = dpToPx(context, 36f), height = dpToPx(context, 36f))
+            .toBitmap(width = context.dpToPx(36f), height = context.dpToPx(36f))
 
         // The list is kept by reference, so answers removed on success are also gone from the
         // caller's list.
@@ -76,7 +76,7 @@ class BoxTutorialView : BoxDrawView {
 
             relativeLinedBoxList.add( drawingRelativeBox
                 .toPaddedRelativeBox(originalWidth = originalWidth, originalHeight = originalHeight, padding = padding)
-                .toNewColorBox(colorType = BoxColorType.TEST_FAILED_COLOR) )
+                .toNewColorBox(color = BoxColorType.TEST_FAILED_COLOR) )
 
             invalidate()
 
@@ -128,7 +128,7 @@ class BoxTutorialView : BoxDrawView {
     }
 
     override fun onDraw(canvas: Canvas?) {
-        oomHandle(context) {
+        context.oomHandle {
             super.onDraw(canvas)
         }
         // The overlays need displayRect to map relative coordinates to the screen.
@@ -159,21 +159,21 @@ class BoxTutorialView : BoxDrawView {
 
         val path = Path()
 
-        path.moveTo(outerDrawingBox.x1, outerDrawingBox.y1)
-        path.lineTo(outerDrawingBox.x2, outerDrawingBox.y1)
-        path.lineTo(outerDrawingBox.x2, outerDrawingBox.y2)
-        path.lineTo(outerDrawingBox.x1, outerDrawingBox.y2)
-        path.lineTo(outerDrawingBox.x1, outerDrawingBox.y1)
+        path.moveTo(outerDrawingBox.x1.toFloat(), outerDrawingBox.y1.toFloat())
+        path.lineTo(outerDrawingBox.x2.toFloat(), outerDrawingBox.y1.toFloat())
+        path.lineTo(outerDrawingBox.x2.toFloat(), outerDrawingBox.y2.toFloat())
+        path.lineTo(outerDrawingBox.x1.toFloat(), outerDrawingBox.y2.toFloat())
+        path.lineTo(outerDrawingBox.x1.toFloat(), outerDrawingBox.y1.toFloat())
 
         // The inner box is traced in the opposite direction to the outer one. Under the default
         // non-zero winding fill it becomes a hole, so only the ring is shaded.
-        path.lineTo(innerDrawingBox.x1, innerDrawingBox.y1)
-        path.lineTo(innerDrawingBox.x1, innerDrawingBox.y2)
-        path.lineTo(innerDrawingBox.x2, innerDrawingBox.y2)
-        path.lineTo(innerDrawingBox.x2, innerDrawingBox.y1)
-        path.lineTo(innerDrawingBox.x1, innerDrawingBox.y1)
+        path.lineTo(innerDrawingBox.x1.toFloat(), innerDrawingBox.y1.toFloat())
+        path.lineTo(innerDrawingBox.x1.toFloat(), innerDrawingBox.y2.toFloat())
+        path.lineTo(innerDrawingBox.x2.toFloat(), innerDrawingBox.y2.toFloat())
+        path.lineTo(innerDrawingBox.x2.toFloat(), innerDrawingBox.y1.toFloat())
+        path.lineTo(innerDrawingBox.x1.toFloat(), innerDrawingBox.y1.toFloat())
 
-        path.lineTo(outerDrawingBox.x1, outerDrawingBox.y1)
+        path.lineTo(outerDrawingBox.x1.toFloat(), outerDrawingBox.y1.toFloat())
 
         canvas.drawPath(path, BoxUtil.getFilled40PercentPaint(BoxColorType.BLUE))
     }

@@ -57,10 +57,10 @@ class AppGuideViewActivity : BaseActivity() {
 
             val taektionAdapter = TaektionComponentRecyclerAdapter(
                 TaektionImageViewHolder.MatchingSide.WIDTH,
-                window = window
+                videoWindow = window
             ).apply {
-                setVisible(true)
-                setDataList(it.taektionList)
+                isVisible = true
+                dataList = it.taektionList
                 notifyDataSetChanged()
             }
 
@@ -77,8 +77,8 @@ class AppGuideViewActivity : BaseActivity() {
         appGuideCoreId?.let { viewModel.appGuideCoreId.value = it }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        when (item.itemId) {
+    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+        when (item?.itemId) {
             R.id.menu_appGuide_view_close -> {
                 finish()
             }

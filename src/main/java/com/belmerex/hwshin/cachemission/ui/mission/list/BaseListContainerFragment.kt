@@ -88,7 +88,7 @@ abstract class BaseListContainerFragment: BaseMainFragment() {
                 // setSupportActionBar uses a hard cast, so the layout's toolbar must be a Toolbar.
                 it.setSupportActionBar(toolbarMissionList as Toolbar)
                 (toolbarMissionList as? Toolbar)?.title = it.resources.getString(titleResource)
-                makeLightStatusBar(it)
+                it.makeLightStatusBar()
             }
 
             // The fragment property must be assigned before this view is created, since setDrawer
@@ -135,7 +135,7 @@ abstract class BaseListContainerFragment: BaseMainFragment() {
 
         // The listener is attached before the commit, so drawer callbacks reach this fragment once
         // it is shown.
-        fragment.setOnMissionListDrawerFragmentListener(object : OnMissionListDrawerFragmentListener {
+        fragment.onMissionListDrawerFragmentListener = object : OnMissionListDrawerFragmentListener {
             override fun onTaskStatuses(statuses: List<TaskStatuses>) {
                 taskStatuses = statuses
             }
@@ -151,7 +151,7 @@ abstract class BaseListContainerFragment: BaseMainFragment() {
             override fun onClose() {
                 binding.drawerLayoutMissionList.closeDrawers()
             }
-        })
+        }
 
         // commitNow attaches the drawer fragment synchronously. replace drops any drawer fragment
         // already in the container, so calling this again swaps drawers.

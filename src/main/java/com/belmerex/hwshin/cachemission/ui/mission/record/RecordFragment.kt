@@ -45,7 +45,7 @@ class RecordFragment : Fragment() {
         // recreation. goalMillis is read only here, so it must be set before the fragment
         // attaches; later changes never reach the recorder.
         recordManager = AudioRecordManager(lifecycle, context).apply {
-            setGoalMillis(this@RecordFragment.goalMillis)
+            goalMillis = this@RecordFragment.goalMillis
         }
         audioPlayManager = AudioPlayManager(lifecycle, context)
     }
@@ -121,10 +121,10 @@ class RecordFragment : Fragment() {
 
                 // With the assistant text shown, timers and controls shrink to SMALL to leave room
                 // for it.
-                soundTimeViewRecord.setSizeConfig(SoundTimeView.SizeConfig.SMALL)
-                soundTimeViewRecordPlay.setSizeConfig(SoundTimeView.SizeConfig.SMALL)
-                recordControllerRecordButtonsViewRecord.setSizeConfig(RecordControllerSizeConfig.SMALL)
-                recordControllerSubmitButtonsViewRecord.setSizeConfig(RecordControllerSizeConfig.SMALL)
+                soundTimeViewRecord.sizeConfig = SoundTimeView.SizeConfig.SMALL
+                soundTimeViewRecordPlay.sizeConfig = SoundTimeView.SizeConfig.SMALL
+                recordControllerRecordButtonsViewRecord.sizeConfig = RecordControllerSizeConfig.SMALL
+                recordControllerSubmitButtonsViewRecord.sizeConfig = RecordControllerSizeConfig.SMALL
             }
 
         }.root

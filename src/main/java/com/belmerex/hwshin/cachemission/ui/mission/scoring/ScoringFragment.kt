@@ -200,7 +200,7 @@ class ScoringFragment: BaseMissionFragment() {
             type = DialogType.OneButtonBottomX,
             title = getString(R.string.exit_mission_title),
             content = getString(R.string.exit_scoring_mission_content),
-            confirm = getString(R.string.exit)
+            confirmButtonText = getString(R.string.exit)
         ){
             override fun onClickConfirm() {
                 requireActivity().finish()
@@ -213,7 +213,7 @@ class ScoringFragment: BaseMissionFragment() {
      * leave.
      */
     private fun onBackPressed() {
-            if (binding.scoringBottomButtonsView.isShowing) {
+            if (binding.scoringBottomButtonsView.isShowing()) {
                 binding.scoringBottomButtonsView.collapseSheet()
             } else {
                 activityFinish()

@@ -15,7 +15,7 @@ import com.belmerex.hwshin.cachemission.util.ToastUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.named
 
-class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: OXType) : BaseTutorialPerformFragment() {
+open class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: OXType) : BaseTutorialPerformFragment() {
     enum class OXType {
         BOX,
         PICTURE,
@@ -112,7 +112,7 @@ class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: OXTyp
                     answerType,
                     reasonIdxList?.get(0)
                 )
-                dialog!!.setNextButtonAction { viewModel.tutorialTestManager.value?.loadNext() }
+                dialog!!.nextButtonAction = { viewModel.tutorialTestManager.value?.loadNext() }
 
                 dialog?.show(childFragmentManager, null)
             }
@@ -125,24 +125,24 @@ class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: OXTyp
             {},
             { idx ->
                 viewModel.tutorialTestManager.value?.submit(
-                    answerType = OxTestSet.AnswerType.NO,
-                    reasonIdxList = listOf(viewModel.tutorialDetail.value!!.reasonList[idx].idx),
-                    onAnswerCorrect = onAnswerCorrect,
-                    onAnswerWrong = onAnswerWrong
+                    answer = OxTestSet.AnswerType.NO,
+                    submittedReasonsList = listOf(viewModel.tutorialDetail.value!!.reasonList[idx].idx),
+                    correctAction = onAnswerCorrect,
+                    wrongAction = onAnswerWrong
                 )
             },
             {
                 viewModel.tutorialTestManager.value?.submit(
-                    answerType = OxTestSet.AnswerType.YES,
-                    onAnswerCorrect = onAnswerCorrect,
-                    onAnswerWrong = onAnswerWrong
+                    answer = OxTestSet.AnswerType.YES,
+                    correctAction = onAnswerCorrect,
+                    wrongAction = onAnswerWrong
                 )
             }
         )
 
         // The reason buttons are filled once the tutorial detail arrives.
         viewModel.tutorialDetail.observe(viewLifecycleOwner, Observer {
-            bottomButtonView.setReasonList(it.reasonList)
+            bottomButtonView.reasonList = it.reasonList
         })
 
         return binding.root

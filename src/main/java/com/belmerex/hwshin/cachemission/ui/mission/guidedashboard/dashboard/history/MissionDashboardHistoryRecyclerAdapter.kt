@@ -43,7 +43,7 @@ class MissionDashboardHistoryRecyclerAdapter(val viewModel: MissionDashboardView
             field= value
             // Rebinds the last position so the footer changes visibility in place. The row count
             // stays the same either way.
-            notifyItemChanged(footerItemIndex)
+            notifyItemChanged(itemCount - 1)
         }
 
     override fun isDataEmpty(): Boolean{
