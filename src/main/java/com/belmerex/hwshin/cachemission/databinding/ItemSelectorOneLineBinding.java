@@ -101,7 +101,7 @@ public abstract class ItemSelectorOneLineBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSelectorOneLineBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectorOneLineBinding>bind(
+    return (ItemSelectorOneLineBinding)bind(
       component, view, R.layout.item_selector_one_line
     );
   }

@@ -18,7 +18,7 @@ abstract class BaseEmptyViewRecyclerAdapter<VH: RecyclerView.ViewHolder>(
     /**
      * 데이터가 없으면 true, 있으면 false 을 반환해야 한다.
      */
-    abstract val isDataEmpty: Boolean
+    abstract fun isDataEmpty(): Boolean
 
     /**
      * errorViewType 과 errorTextResId 를 받아서, AppErrorPageView 를 설정한다.
@@ -37,10 +37,10 @@ abstract class BaseEmptyViewRecyclerAdapter<VH: RecyclerView.ViewHolder>(
         // onChanged so the first data shown hides the error page.
         registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver(){
             override fun onChanged() {
-                if(isDataEmpty && pageView.visibility == View.GONE)
+                if(isDataEmpty() && pageView.visibility == View.GONE)
                     pageView.visibility = View.VISIBLE
 
-                if(!isDataEmpty && pageView.visibility == View.VISIBLE)
+                if(!isDataEmpty() && pageView.visibility == View.VISIBLE)
                     pageView.visibility = View.GONE
             }
 

@@ -85,7 +85,7 @@ constructor(
                 frameLayoutGroupGoToCamera.setOnClickListener { checkPermissionAndCallCamera(PhotoControllerType.CAMERA) }
                 frameLayoutGroupGoToGallery.setOnClickListener { checkPermissionAndCallCamera(PhotoControllerType.GALLERY) }
 
-                uploadInfo.observe(context, {
+                this@SurveyImageVideoView.uploadInfo.observe(context, {
                     binding.uploadInfo = it
 
                     it?.let { uploadInfo ->

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.DropdownBaseBinding
 import com.belmerex.hwshin.cachemission.ui.component.dialog.ListBottomSheetDialogFragment
+import com.google.android.material.textfield.TextInputLayout
 
 /**
  * A labelled field (R.layout.dropdown_base) that is not typed into: a tap opens a bottom sheet with
@@ -26,6 +27,9 @@ class AppDropdown @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private val binding: DropdownBaseBinding
+
+    val textInputLayout: TextInputLayout
+        get() = binding.textInputLayoutDropdownBase
 
     private var dataList: List<String> = emptyList()
     private var selectedIndex = -1
@@ -43,7 +47,7 @@ class AppDropdown @JvmOverloads constructor(
         binding.editTextDropdownBase.apply {
             isFocusable = false
             isCursorVisible = false
-            setOnClickListener { showChoices() }
+            setOnClickListener { showDialog() }
         }
     }
 
@@ -58,7 +62,14 @@ class AppDropdown @JvmOverloads constructor(
         dataList.getOrNull(selectedIndex)?.let { binding.editTextDropdownBase.setText(it) }
     }
 
-    private fun showChoices() {
+    /**
+     * Selects [data] when it is one of the choices; any other text leaves the field as it is.
+     */
+    fun tryUpdateSelectedData(data: String) {
+        dataList.indexOf(data).takeIf { it >= 0 }?.let { select(it) }
+    }
+
+    fun showDialog() {
         val activity = context as? FragmentActivity ?: return
         val sheet = ListBottomSheetDialogFragment.newInstance(binding.labelText ?: "", dataList, selectedIndex)
         sheet.action = { index -> select(index) }

@@ -34,7 +34,7 @@ class AppEditText @JvmOverloads constructor(
     /**
      * The layout's edit field, which the binding marks with the tag "EditText".
      */
-    private val editText: TextInputEditText
+    val editText: TextInputEditText
         get() = findViewWithTag("EditText")
 
     init {

@@ -1,0 +1,14 @@
+package com.belmerex.hwshin.cachemission.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for view_main_tabbed_page, with no variables and no views beyond its root: only the mapper names it.
+ */
+public abstract class ViewMainTabbedPageBinding extends ViewDataBinding {
+  protected ViewMainTabbedPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
