@@ -87,9 +87,9 @@ class TaektionListDialog : BaseExpandedBottomSheetDialogFragment() {
         // The manager copies the listener here, so withOnTaektionReadListener must be called
         // before the view is created to take effect.
         val taektionListAdapterManager: TaektionListAdapterManager = TaektionListAdapterManager(
-            recyclerView = binding.recyclerViewTaektionListDialog,
-            headerOverlayView = binding.headerOverlayViewTaektionListDialog,
-            window = dialog?.window,
+            parent = binding.recyclerViewTaektionListDialog,
+            overlayView = binding.headerOverlayViewTaektionListDialog,
+            videoWindow = dialog?.window,
             onTaektionReadListener = onTaektionReadListener,
         )
 
@@ -104,7 +104,7 @@ class TaektionListDialog : BaseExpandedBottomSheetDialogFragment() {
             title = this@TaektionListDialog.title
             description = testInfo
         }.root.run {
-            taektionListAdapterManager.addHeadAdapter(singleViewRecyclerAdapter(this))
+            taektionListAdapterManager.addHeadAdapter(singleViewRecyclerAdapter())
         }
         // The observer is bound to the view lifecycle, so it is dropped when the view is
         // destroyed. Each emission replaces both lists and rebuilds the adapters.

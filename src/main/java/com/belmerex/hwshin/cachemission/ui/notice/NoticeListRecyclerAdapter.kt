@@ -57,8 +57,7 @@ class NoticeListRecyclerAdapter(
                 BaseActivity.firebaseAnalytics?.logOpenNotice("NoticeList", noticeTitle.id)
 
                 binding.root.context.startActivityWithUri(
-                    addQuery(
-                        RoutingUri.HOST_NOTICE_VIEW,
+                    RoutingUri.HOST_NOTICE_VIEW.addQuery(
                         "notice_id" to noticeTitle.id.toString()
                     )
                 )
@@ -79,7 +78,7 @@ class NoticeListRecyclerAdapter(
 
             // The badge shows only for unread notices whose daysOffset is above -7; for example -6
             // passes and -7 does not.
-            if (daysOffset(noticeTitle.createdDate) > -7 && noticeReadState.isRead.not()) {
+            if (noticeTitle.createdDate.daysOffset() > -7 && noticeReadState.isRead.not()) {
                 val spannableStringNew: SpannableStringBuilder =
                     SpannableStringBuilder(binding.textViewNoticeListTitle.text)
                 ResourcesCompat.getDrawable(

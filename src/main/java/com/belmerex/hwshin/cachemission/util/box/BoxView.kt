@@ -114,8 +114,8 @@ open class BoxView : PhotoView {
         invalidate()
     }
 
-    var relativeLinedBoxList: List<RelativeBox> = mutableListOf()
-    var relativeFilledBoxList: List<RelativeBox> = mutableListOf()
+    var relativeLinedBoxList: MutableList<RelativeBox> = mutableListOf()
+    var relativeFilledBoxList: MutableList<RelativeBox> = mutableListOf()
     var withGuide = false
     var guideIou = 0.92f
 
@@ -173,7 +173,7 @@ open class BoxView : PhotoView {
     }
 
     override fun onDraw(canvas: Canvas?) {
-        oomHandle(context){
+        context.oomHandle {
             super.onDraw(canvas)
         }
         if (canvas != null && visibleType.isVisible()

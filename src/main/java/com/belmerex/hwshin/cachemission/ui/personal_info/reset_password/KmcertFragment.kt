@@ -21,7 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * The identity check before a logged-in user sets a new password. The check page runs in the
  * WebView; the link it opens when done (`<scheme>://kmcert?rec_cert=..&certNum=..`) gives the
  * check to the server, which confirms it is this user's phone. The check is then handed to the
- * activity's ResetPasswordViewModel (recCert, certNum), which sends it with the new password.
+ * activity's ResetPasswordViewModel (recCert, certNum), and the new-password form
+ * ([ResetPasswordFragment]) takes this page's place to send it with the new password.
  */
 class KmcertFragment : Fragment() {
 
@@ -60,6 +61,9 @@ class KmcertFragment : Fragment() {
                     recCert.value = params["rec_cert"]
                     certNum.value = params["certNum"]
                 }
+                parentFragmentManager.beginTransaction()
+                    .replace(R.id.frameLayout_reset_password_container, ResetPasswordFragment())
+                    .commit()
             }
         })
 

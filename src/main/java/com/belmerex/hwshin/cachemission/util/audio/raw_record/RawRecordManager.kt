@@ -224,7 +224,7 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
     ) {
         val outputStream = FileOutputStream(decibelFilePath)
         val objectOutputStream = ObjectOutputStream(outputStream)
-        objectOutputStream.writeObject(recordHelperCoroutine.getDecibelList())
+        objectOutputStream.writeObject(recordHelperCoroutine.decibelList)
         objectOutputStream.flush()
         outputStream.fd.sync()
         outputStream.close()
@@ -260,7 +260,7 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
 
     private fun initHelperCoroutine() {
         var decibelStartIdx = 0
-        recordHelperCoroutine.init(getRecordedAmplitude = {
+        recordHelperCoroutine.init(amplitudeGetter = {
             synchronized(recordedData) {
                 // 방금 count한 건 빼고 동기화로 가져옴
                 try {
@@ -269,7 +269,7 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
                     val copedArray = recordedData.subList(decibelStartIdx, recordedData.size)
                     // An empty slice gives 0. Otherwise this is the largest signed sample value
                     // since the last tick.
-                    copedArray.maxOrNull() ?: 0
+                    copedArray.maxOrNull()?.toInt() ?: 0
                 } catch (e: IllegalArgumentException) {
                     // IDX error, ignore
                     0

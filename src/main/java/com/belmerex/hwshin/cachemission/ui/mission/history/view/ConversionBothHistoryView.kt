@@ -121,11 +121,11 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
                 SoundPlayView(binding.root.context).apply {
                     // Every ".pcm" in the path becomes ".wav", not just the extension. For
                     // example, "a/b.pcm" becomes "a/b.wav".
-                    setPlayingFilePath(if(content.contains(".pcm")) content.replace(".pcm", ".wav") else content)
+                    playingFilePath = if(content.contains(".pcm")) content.replace(".pcm", ".wav") else content
                 }
             }
             contentType == ConversionContentType.KEYWORD_WEB.name ->{
-                ConversionWebView(binding.root.context, conversionUrl = content).apply {
+                ConversionWebView(binding.root.context, content = content).apply {
                     this.keyword = keyword
                     // The first callback hides the answer scroll area before calling
                     // fullSizeAction. The second shows it again before calling reduceAction.
@@ -142,7 +142,7 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
                 }
             }
             contentType == ConversionContentType.CROPPED_IMAGE.name -> {
-                ConversionCroppedImageView(binding.root.context, conversionImage = content, answer = keyword)
+                ConversionCroppedImageView(binding.root.context, url = content, coordinate = keyword)
             }
             else -> null
         }
@@ -160,25 +160,25 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
                 // Inside these apply blocks, `binding` resolves to the child view's own binding,
                 // not this view's. That is why the web view callbacks qualify it with
                 // this@ConversionBothHistoryView.
-                ConversionTextInputView(binding.root.context, textInputDto = input as ConversionTextDto).apply {
+                ConversionTextInputView(binding.root.context, inputTextDto = input as ConversionTextDto).apply {
                     binding.setInputText(output.textAnswer)
                 }
             }
 
             ConversionInputType.VOICE -> {
-                    binding.linearLayoutConversionHistoryContainer.setTouchable(true)
+                    binding.linearLayoutConversionHistoryContainer.touchable = true
                     SoundPlayView(context).apply {
                         // The path is rewritten only when the question's voiceType is PCM. Other
                         // types play the recorded path unchanged. The cast fails if the input is
                         // not a ConversionVoiceDto.
-                        setPlayingFilePath(if((input as ConversionVoiceDto).voiceType == VoiceOutType.PCM) output.textAnswer.replace(".pcm", ".wav") else output.textAnswer)
+                        playingFilePath = if((input as ConversionVoiceDto).voiceType == VoiceOutType.PCM) output.textAnswer.replace(".pcm", ".wav") else output.textAnswer
                     }
                 }
 
             ConversionInputType.DROPDOWN -> {
                 SurveyDropdownView(binding.root.context).apply {
                     val historyInput = input as ConversionChoiceOptionDto
-                    setModalTitle(historyInput.title)
+                    modalTitle = historyInput.title
                     binding.constraintLayoutSurveyDropdownArea.background = null
                     val answers = historyInput.answers.map { it.content }
                     // first() throws if optionIds is empty. indexOfFirst gives -1 when no answer

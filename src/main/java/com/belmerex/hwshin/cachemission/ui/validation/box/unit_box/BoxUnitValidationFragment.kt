@@ -31,7 +31,7 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
 
     private val backKeyCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            showFinishBoxMissionDialog(this@BoxUnitValidationFragment)
+            this@BoxUnitValidationFragment.showFinishBoxMissionDialog()
         }
     }
 
@@ -74,7 +74,7 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
             // before `boxUnit` is set.
             setEnabledSheet(false)
             setOnSubmitActions(
-                onNone = {
+                neutralAction = {
                     if (it) {
                         postValidation(ValidAnswerType.REPORT, null)
                     } else {
@@ -83,13 +83,13 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
                         refreshState()
                     }
                 },
-                onSelected = { position ->
+                negativeAction = { position ->
                     postValidation(
                         answer = ValidAnswerType.NO,
                         reasonIdx = viewModel.failedReasonList.value?.get(position)?.idx
                     )
                 },
-                onTrue = {
+                positiveAction = {
                     postValidation(ValidAnswerType.YES, null)
                 }
             )
@@ -120,15 +120,15 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
             eventViewModel.callOnInit()
         })
         viewModel.failedReasonList.observe(this, Observer {
-            binding.bottomButtonsViewUnitBoxValidationPerform.setReasonList(it.map { it.toFailedReason() })
+            binding.bottomButtonsViewUnitBoxValidationPerform.reasonList = it.map { it.toFailedReason() }
         })
         viewModel.postFakeResponse.observe(this, Observer {
             it ?: return@Observer
             checkMissionBlock(
                 isWarning = it.isWarning,
-                isBlock = it.isBlocked,
-                refreshTaskDetailCallBack = { refreshTaskDetailAfterInitialized() },
-                setWarningCount = {
+                isBlocked = it.isBlocked,
+                blockAction = { refreshTaskDetailAfterInitialized() },
+                warningAction = {
                     viewModel.currentWarningCount.postValue(it.warningCount)
                     viewModel.maxWarningCount.postValue(it.maxCount)
                 }
@@ -172,7 +172,7 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
         } else {
             if (!boxUnit.isFake) {
                 viewModel.postMissionValidation(
-                    resultId = boxUnit.submitId,
+                    submitId = boxUnit.submitId,
                     taskId = missionTaskId,
                     answer = answer.name,
                     reasonIdx = reasonIdx
@@ -205,7 +205,7 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
         ) {
             binding.boxViewBoxValidation.setImageForSingleBox(
                 BoxUtil.getGuideLineForString(
-                    input = boxUnit.coordinate
+                    coordinate = boxUnit.coordinate
                 ),
                 viewModel.getBoxDetailResponse.value?.guideIou
             )
