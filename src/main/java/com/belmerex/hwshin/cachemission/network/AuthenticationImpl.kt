@@ -225,18 +225,15 @@ object AuthenticationImpl : AuthenticationInterface {
         pref.edit().putString(PREF_SAVED_NICK_NAME, nickName).apply()
     }
 
-    override var typePref: String
+    override val typePref: String
         get() = pref.getString(PREF_SAVED_TYPE, "") ?: ""
-        set(value) {
-            pref.edit().apply {
-                putString(PREF_SAVED_TYPE, value)
-                apply()
-            }
-            initCategoryPref()
-        }
 
     override fun setTypePref(type: LoginType) {
-        typePref = type.name
+        pref.edit().apply {
+            putString(PREF_SAVED_TYPE, type.name)
+            apply()
+        }
+        initCategoryPref()
     }
 
     override suspend fun getToken(): String {

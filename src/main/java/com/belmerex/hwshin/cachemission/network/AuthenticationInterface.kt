@@ -13,10 +13,7 @@ interface AuthenticationInterface {
     fun isUserLoggedIn(): Boolean
     fun setUserNickName(nickName: String)
     suspend fun getToken(): String
-    /**
-     * The saved login type's name (a LoginType name, or "" when logged out).
-     */
-    var typePref: String
+    val typePref: String
     fun setTypePref(type: LoginType)
     fun initTokenPref()
     fun setTokenPref(token: String)

@@ -7,8 +7,7 @@ import com.belmerex.hwshin.cachemission.domain.handle
 class GetDibTaskUseCase(private val taskRepository: TaskRepository) : BaseUseCase(){
 
     /**
-     * Unlike DeleteDibTaskUseCase, this goes through handle, which must give a non-null Boolean
-     * here.
+     * Unlike DeleteDibTaskUseCase, this goes through handle.
      */
     suspend operator fun invoke(taskId: Long): Boolean?{
         return handle {

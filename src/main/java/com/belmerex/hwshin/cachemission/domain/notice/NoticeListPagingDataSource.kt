@@ -21,7 +21,7 @@ class NoticeListPagingDataSource(
         if (titles == null)
             return null
         else {
-            // One read-state lookup per title, passed as vararg suspend blocks; each result is
+            // One read-state lookup per title, passed as an array of suspend blocks; each result is
             // matched back to its title by index.
             val readStates = handle(titles.map { data->
                 suspend {

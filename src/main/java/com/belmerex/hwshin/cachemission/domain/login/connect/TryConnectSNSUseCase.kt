@@ -14,8 +14,7 @@ class TryConnectSNSUseCase internal constructor(private val userConnectRepositor
         certNum: String?,
         status: (status: String) -> Unit
     ) {
-        // Arguments pass through unchanged and in the same order. Nulls are not checked here, so
-        // handling them is left to the repository.
+        // Arguments pass through unchanged and in the same order.
         userConnectRepository.connectWithSNS(
             category!!,
             tokenString!!,
