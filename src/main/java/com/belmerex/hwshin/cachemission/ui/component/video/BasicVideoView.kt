@@ -44,7 +44,7 @@ open class BasicVideoView @JvmOverloads constructor(
     private var isMoving = false
     private var onExitFullSize: (() -> Unit)? = null
 
-    val isFullSize: Boolean
+    private val isFullSize: Boolean
         get() = originParent != null
 
     init {

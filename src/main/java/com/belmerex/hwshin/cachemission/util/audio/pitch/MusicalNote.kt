@@ -10,7 +10,7 @@ import kotlin.math.pow
 class MusicalNote(val key: String) {
 
     /** MIDI 번호 (A4 = 69). 음이 없으면 null */
-    val midiNumber: Int? = parseMidiNumber(key.trim())
+    private val midiNumber: Int? = parseMidiNumber(key.trim())
 
     /** 평균율, A4 = 440Hz 기준 주파수. 음이 없으면 0 */
     val frequency: Double

@@ -22,10 +22,9 @@ private const val MIN_VOICED_FRAMES = 5
 private const val TOLERANCE_CENTS = 100.0
 
 /**
- * @param sampleRate WAV의 샘플레이트
  * @param pitches 목소리가 있는 프레임마다 찾은 기본 주파수(Hz), 시간 순
  */
-data class PitchDetectionResult(val sampleRate: Int, val pitches: List<Float>)
+data class PitchDetectionResult(val pitches: List<Float>)
 
 /**
  * 16bit mono PCM WAV 파일에서 프레임별 기본 주파수를 YIN 방식으로 찾는다.
@@ -51,7 +50,7 @@ fun detectPitchFromFile(wavFilePath: String, onProgress: (Float) -> Unit): Pitch
         onProgress(start.toFloat() / samples.size)
     }
     onProgress(1f)
-    return PitchDetectionResult(sampleRate, pitches)
+    return PitchDetectionResult(pitches)
 }
 
 private fun detectFramePitch(
