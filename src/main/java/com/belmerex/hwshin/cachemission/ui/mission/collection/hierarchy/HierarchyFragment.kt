@@ -210,7 +210,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
         targetDetailAnimation()
         targetDetailTouchMotion()
         // The submit panel starts 400dp off-screen to the right, and slideLeftIn brings it in.
-        binding.constraintLayoutHierarchyAreaSubmit.translationX = requireContext().dpToPx(400f).toFloat()
+        binding.constraintLayoutHierarchyAreaSubmit.translationX = dpToPx(requireContext(), 400f).toFloat()
     }
 
     private fun targetDetailAnimation() {
@@ -269,7 +269,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
     private fun initGuideLine() {
         (binding.guideLineHierarchyAreaSubmit.layoutParams as ConstraintLayout.LayoutParams).apply {
             // Places the guideline 120dp from the start edge.
-            guideBegin = requireContext().dpToPx(120f)
+            guideBegin = dpToPx(requireContext(), 120)
         }.also {
             binding.guideLineHierarchyAreaSubmit.layoutParams = it
         }
@@ -350,7 +350,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
                         // 122dp to make room for the detail panel.
                         this@with.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                     else
-                        this@with.layoutParams.width = requireContext().dpToPx(122f)
+                        this@with.layoutParams.width = dpToPx(requireContext(), 122)
                 }
             }
         }

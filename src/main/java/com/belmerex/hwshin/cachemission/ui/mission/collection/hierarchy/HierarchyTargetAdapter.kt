@@ -40,8 +40,8 @@ class HierarchyTargetAdapter(private val fragment: Fragment,
                 } else if (tar.id == target.id) {
                     // The selected item is 122dp wide against 120dp for the others, with the name
                     // fixed at 90dp in both.
-                    binding.textViewTargetName.layoutParams.width = fragment.requireContext().dpToPx(90f)
-                    binding.root.layoutParams.width = fragment.requireContext().dpToPx(122f)
+                    binding.textViewTargetName.layoutParams.width = dpToPx(fragment.requireContext(), 90)
+                    binding.root.layoutParams.width = dpToPx(fragment.requireContext(), 122)
                     binding.root.background =
                         fragment.resources.getDrawable(R.drawable.bg_white_bottom_black_line_4)
                     // Posted so the adapter is not notified while the observer runs inside bind or
@@ -51,8 +51,8 @@ class HierarchyTargetAdapter(private val fragment: Fragment,
                         notifyItem(idx)
                     }
                 } else {
-                    binding.textViewTargetName.layoutParams.width = fragment.requireContext().dpToPx(90f)
-                    binding.root.layoutParams.width = fragment.requireContext().dpToPx(120f)
+                    binding.textViewTargetName.layoutParams.width = dpToPx(fragment.requireContext(), 90)
+                    binding.root.layoutParams.width = dpToPx(fragment.requireContext(), 120)
                     binding.root.background =
                         if(target.canSubmit()) fragment.resources.getDrawable(R.drawable.bg_grey_very_light_bottom_black_line_4)
                         else fragment.resources.getDrawable(R.drawable.bg_grey_light_bottom_black_line_4)

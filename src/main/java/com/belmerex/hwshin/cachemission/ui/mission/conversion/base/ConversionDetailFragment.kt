@@ -119,7 +119,7 @@ class ConversionDetailFragment : Fragment() {
 
             when(baseViewModelInterface) {
                 is ConversionBothViewModel ->
-                    (baseViewModelInterface as ConversionBothViewModel).controlEnableNextButton(observeDto)
+                    (baseViewModelInterface as ConversionBothViewModel).controlEnableNextButton(observeDto.orEmpty())
 
                 is ConversionSubmitViewModel -> {
 

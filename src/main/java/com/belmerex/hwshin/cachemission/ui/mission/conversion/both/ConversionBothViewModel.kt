@@ -98,10 +98,10 @@ class ConversionBothViewModel(
     }
 
     /**
-     * An empty (or no) output list disables Next.
+     * An empty output list disables Next.
      */
-    fun controlEnableNextButton(outputDtos: List<ConversionOutputDto>?) {
-        isEnabledNext.value = !outputDtos.isNullOrEmpty()
+    fun controlEnableNextButton(outputDtos: List<ConversionOutputDto>) {
+        isEnabledNext.value = outputDtos.isNotEmpty()
     }
 
     /**

@@ -47,7 +47,7 @@ class CollectionHistoryView @JvmOverloads constructor(
         binding.recyclerViewCollectionHistory.adapter = CollectionHistoryAdapter(
             candidates = content.similarUrls,
             itemWidth = itemWidth,
-            photoViewWidth = itemWidth - context.dpToPx(1f),
+            photoViewWidth = itemWidth - dpToPx(context,1),
             changeMainFrame = { clickCandidate(it) }
         )
         binding.recyclerViewCollectionHistory.layoutManager =
@@ -58,7 +58,7 @@ class CollectionHistoryView @JvmOverloads constructor(
         val param = binding.guidelineCollectionHistory.layoutParams as LayoutParams
         // For SIMILAR, 136dp is kept free at the end. For every other type the guideline sits at
         // the edge.
-        param.guideEnd = if(content.submitType == CollectionValidationType.SIMILAR) context.dpToPx(136f) else 0
+        param.guideEnd = if(content.submitType == CollectionValidationType.SIMILAR) dpToPx(context, 136) else 0
         binding.guidelineCollectionHistory.layoutParams = param
     }
 

@@ -67,7 +67,7 @@ class CollectionSimilarValidationFragment(private val isGroup: Boolean) : BaseMi
         binding.lifecycleOwner = this
         // The second size is one dp less than the item width, so each image is slightly narrower
         // than the row that holds it.
-        val adapter = CollectionSimilarValidationAdapter(itemWidth, itemWidth - requireContext().dpToPx(1f), validationViewModel)
+        val adapter = CollectionSimilarValidationAdapter(itemWidth, itemWidth - dpToPx(requireContext(), 1), validationViewModel)
         // The candidate list is replaced whole, so every row is rebound.
         validationViewModel.currentData.observe(::getLifecycle, Observer {
             adapter.candidates = it.candidates

@@ -12,9 +12,9 @@ import kotlin.math.abs
 import com.belmerex.hwshin.cachemission.ui.base.dpToPx
 
 class MosaicZoomView : View, MosaicZoomInterface {
-    val dp_2 = context.dpToPx(2f)
-    val dp_92 = context.dpToPx(92f)
-    val dp_46 = context.dpToPx(46f)
+    val dp_2 = dpToPx(context, 2f)
+    val dp_92 = dpToPx(context, 92f)
+    val dp_46 = dpToPx(context, 46f)
     val zoomBitmap = Bitmap.createBitmap(dp_92, dp_92, Bitmap.Config.ARGB_8888)
     val zoomCanvas = Canvas().apply {
         setBitmap(zoomBitmap)

@@ -66,10 +66,12 @@ class MyMissionListContainerFragment : BaseListContainerFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragment = when (type) {
-            Type.DIBS -> MissionMyListDrawerFragment()
-            else -> MissionRecentListDrawerFragment()
-        }
+        fragment = (
+            when (type) {
+                Type.DIBS -> MissionMyListDrawerFragment()
+                else -> MissionRecentListDrawerFragment()
+            }
+        )
     }
 
     override fun onViewCreated(
@@ -88,15 +90,17 @@ class MyMissionListContainerFragment : BaseListContainerFragment() {
             object : ViewPager.OnPageChangeListener {
 
                 override fun onPageSelected(position: Int) {
-                    fragment = when (position) {
-                        // Every position other than the DIBS ordinal gets the recent drawer.
-                        Type.DIBS.ordinal -> {
-                            MissionMyListDrawerFragment()
+                    fragment = (
+                        when (position) {
+                            // Every position other than the DIBS ordinal gets the recent drawer.
+                            Type.DIBS.ordinal -> {
+                                MissionMyListDrawerFragment()
+                            }
+                            else -> {
+                                MissionRecentListDrawerFragment()
+                            }
                         }
-                        else -> {
-                            MissionRecentListDrawerFragment()
-                        }
-                    }
+                    )
                     changeDrawer()
                 }
 
