@@ -1,7 +1,7 @@
 // Settings and plumbing shared by the SDK stand-ins (Firebase, Google Sign-In, Facebook Login, Kakao,
 // Naver): where the stand-in backend is (JVM system property `cashmission.baseUrl`), which SNS account
 // the SNS sign-in stand-ins sign in as, and the small HTTP client they reach the backend's /stub/...
-// endpoints with (STUBS-CONTRACT: JSON in and out, errors are 4xx with {"name": "<CODE>"}).
+// endpoints with (JSON in and out, errors are 4xx with {"name": "<CODE>"}).
 package stubs
 
 import android.app.ActivityThread

@@ -21,9 +21,9 @@ import java.util.Collections;
 import stubs.StandIn;
 
 public class LoginManager {
-    public static final String LOGIN_ACTION = "com.facebook.login.STAND_IN_LOGIN";
-    public static final String EXTRA_PERMISSIONS = "permissions";
-    public static final int LOGIN_REQUEST_CODE = 0xface;
+    private static final String LOGIN_ACTION = "com.facebook.login.STAND_IN_LOGIN";
+    private static final String EXTRA_PERMISSIONS = "permissions";
+    private static final int LOGIN_REQUEST_CODE = 0xface;
 
     private static final LoginManager INSTANCE = new LoginManager();
 

@@ -23,9 +23,9 @@ import java.util.concurrent.Future;
 import stubs.StandIn;
 
 public class Session {
-    public static final String LOGIN_ACTION = "com.kakao.auth.STAND_IN_LOGIN";
-    public static final String EXTRA_AUTH_TYPE = "authType";
-    public static final int LOGIN_REQUEST_CODE = 0xcafe;
+    private static final String LOGIN_ACTION = "com.kakao.auth.STAND_IN_LOGIN";
+    private static final String EXTRA_AUTH_TYPE = "authType";
+    private static final int LOGIN_REQUEST_CODE = 0xcafe;
 
     private static final String PREFS = "stand_in_kakao_session";
     private static final String KEY_ACCOUNT = "account";

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Auth's FirebaseAuth. It signs in against the account store of the stand-in
-// backend (STUBS-CONTRACT: POST /stub/auth/password, /stub/auth/custom, /stub/auth/credential) and
+// backend (POST /stub/auth/password, /stub/auth/custom, /stub/auth/credential) and
 // hands out the ID token that the backend takes in Authorization (POST /stub/auth/token gives the
 // user's current one). A wrong password or credential fails with
 // FirebaseAuthInvalidCredentialsException, an unknown user with FirebaseAuthInvalidUserException, too
@@ -104,7 +104,7 @@ public class FirebaseAuth {
                     .putString(KEY_EMAIL, email)
                     .putString(KEY_ID_TOKEN, answer.get("idToken").getAsString())
                     .commit();
-            return new AuthResult(new FirebaseUser(email));
+            return new AuthResult();
         });
     }
 

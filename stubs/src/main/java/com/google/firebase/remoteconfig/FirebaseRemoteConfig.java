@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class FirebaseRemoteConfig {
-    public static final String DEFAULT_VALUE_FOR_STRING = "";
+    private static final String DEFAULT_VALUE_FOR_STRING = "";
 
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 

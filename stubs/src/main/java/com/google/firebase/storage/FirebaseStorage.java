@@ -1,5 +1,5 @@
 // Stand-in for Firebase Storage's FirebaseStorage: its root reference points into the stand-in
-// backend's file store (STUBS-CONTRACT: PUT and GET /stub/storage/{path}).
+// backend's file store (PUT and GET /stub/storage/{path}).
 package com.google.firebase.storage;
 
 public class FirebaseStorage {

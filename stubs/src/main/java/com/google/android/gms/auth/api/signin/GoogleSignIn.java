@@ -19,7 +19,7 @@ import java.util.Collections;
 import stubs.StandIn;
 
 public final class GoogleSignIn {
-    public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
+    static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
     static final String EXTRA_SERVER_CLIENT_ID = "serverClientId";
     private static final int SIGN_IN_CANCELLED = 12501;
     private static final int SIGN_IN_FAILED = 12500;
