@@ -44,7 +44,7 @@ public final class OfferwallServer {
     static final long ARTICLE_SECONDS = 60;
     static final long IDLE_SECONDS = 15;
     static final long SECONDS_PER_COIN = 30;
-    public static final int DAILY_COINS = 10;
+    static final int DAILY_COINS = 10;
 
     private static final String[][] ARTICLES = {
             {"1", "Local market reopens after renovation", "The old market in the city centre opened its doors again this week."},
@@ -90,19 +90,9 @@ public final class OfferwallServer {
         return offerwall;
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
     /** e.g. http://127.0.0.1:38124 (no path, no trailing slash). */
     public String baseUrl() {
         return baseUrl;
-    }
-
-    /** The coins the reader with this nickname has earned. */
-    public synchronized int coins(String nickname) {
-        Reader reader = readers.get(nickname);
-        return reader == null ? 0 : reader.coins;
     }
 
     public void stop() {

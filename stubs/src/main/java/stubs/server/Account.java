@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import java.util.ArrayList;
@@ -34,12 +34,10 @@ final class Account {
     /** SNS provider (google, facebook, kakao, naver) to that provider's user id. */
     final Map<String, String> sns = new LinkedHashMap<>();
     String peraSwipeId;
-    String payMayaId;
     String region;
     String job;
     Boolean isMarried;
     Boolean hasChildren;
-    String funnel;
     Date createdDate;
 
     /** Who referred this account (by nickname, the referral code), and when the referral ends. */
@@ -69,10 +67,6 @@ final class Account {
     final List<Exchange> exchanges = new ArrayList<>();
     /** Points of earlier accounts of the same person, not yet moved here (transfer point). */
     final List<PreviousUser> previousUsers = new ArrayList<>();
-
-    /** The bank account of the last exchange. */
-    String bankName;
-    String accountNumber;
 
     int failedSignIns;
     long lockedUntil;

@@ -1,8 +1,7 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import com.google.gson.JsonObject;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -41,7 +40,6 @@ final class Auth {
         String gender;
         /** KO for a Korean national, anything else for a foreigner. */
         String nationality;
-        Date createdAt;
 
         boolean korean() {
             return "KO".equals(nationality);
@@ -215,7 +213,6 @@ final class Auth {
         identity.birthDay = birthDay;
         identity.gender = gender;
         identity.nationality = nationality;
-        identity.createdAt = new Date();
         identities.put(identity.recCert + "|" + identity.certNum, identity);
         return identity;
     }

@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import com.google.gson.JsonElement;
@@ -154,8 +154,6 @@ final class CollectionApi {
             s.url = url;
             s.path = path;
             s.contentType = "PICTURE";
-            s.bundleName = bundleName;
-            s.imageCount = imageCount;
             return Json.obj("price", s.price, "count", 1);
         });
     }

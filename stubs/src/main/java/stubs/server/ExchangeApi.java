@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import java.util.Calendar;
@@ -127,8 +127,6 @@ final class ExchangeApi {
             e.bank = Json.str(req.body(), "bank") == null ? "" : Json.str(req.body(), "bank");
             e.accountNumber = Json.str(req.body(), "accountNumber") == null ? "" : Json.str(req.body(), "accountNumber");
             account.exchanges.add(0, e);
-            account.bankName = e.bank;
-            account.accountNumber = e.accountNumber;
             Missions.alarm(state, account, "EXCHANGE", null, "Exchange requested", points + " P will be sent within a day.");
             return json(e);
         });

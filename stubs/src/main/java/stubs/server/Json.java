@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import com.google.gson.Gson;

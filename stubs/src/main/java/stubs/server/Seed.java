@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Map;
  *  6 seoyeon  phone 01066667777 / password abc123      KO  PHONE     (her submissions fill the validation missions)
  *  7 staff01  in-house id 96060600001 / password staff123  KO  IN_HOUSE (sees the STARTED mission 119)
  *  8 john     phone 01077778888 / password abc123      KO  PHONE     not a Korean national
- *  9 juan     PeraSwipe id PS-1001, phone 09171234567 (PayMaya PM-5501)  PH  PERA_SWIPE
+ *  9 juan     PeraSwipe id PS-1001, phone 09171234567                      PH  PERA_SWIPE
  * </pre>
  * SNS users with no account: "kakao-new", "naver-new", "google-new", "facebook-new".
  *
@@ -238,7 +238,6 @@ final class Seed {
         Account minsu = account(1, "minsu", "01012345678", "abc123", "PHONE", 1990, "0315", "MALE", "KO", "Kim Minsu");
         minsu.isMarried = false;
         minsu.hasChildren = false;
-        minsu.funnel = "Friend";
         Account jiyoung = account(2, "jiyoung", "01022223333", null, "KAKAO", 1995, "0808", "FEMALE", "KO", "Choi Jiyoung");
         jiyoung.sns.put("kakao", "kakao-jiyoung");
         Account sora = account(3, "sora", "01033334444", null, "GOOGLE", 1988, "1201", "FEMALE", "KO", "Han Sora");
@@ -253,7 +252,6 @@ final class Seed {
         john.korean = false;
         Account juan = account(9, "juan", "09171234567", null, "PERA_SWIPE", 1994, "0417", "MALE", "PH", "Juan Cruz");
         juan.peraSwipeId = "PS-1001";
-        juan.payMayaId = "PM-5501";
 
         for (String provider : List.of("kakao", "naver", "google", "facebook")) {
             state.auth.addSnsUser(provider, provider + "-new");
@@ -282,7 +280,6 @@ final class Seed {
             identity.birthDay = (String) row[5];
             identity.gender = (String) row[6];
             identity.nationality = (String) row[7];
-            identity.createdAt = daysAgo(1);
             state.auth.identities.put(identity.recCert + "|" + identity.certNum, identity);
         }
     }
@@ -940,8 +937,6 @@ final class Seed {
         lastMonth.add(Calendar.MONTH, -1);
         exchange(minsu, 10000, 7000, "COMPLETE", lastMonth.getTime());
         exchange(minsu, 5000, 12000, "WAITING", daysAgo(0.2));
-        minsu.bankName = "KB Kookmin";
-        minsu.accountNumber = "123456789012";
 
         Account.PreviousUser previous = new Account.PreviousUser();
         previous.userEmail = "old-minsu@mail.example";

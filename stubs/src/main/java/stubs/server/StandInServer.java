@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import com.sun.net.httpserver.HttpServer;
@@ -66,10 +66,6 @@ public final class StandInServer {
         server.setExecutor(executor);
         server.start();
         return new StandInServer(server, executor, state);
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
     }
 
     /** e.g. http://127.0.0.1:38123 (no path, no trailing slash). */

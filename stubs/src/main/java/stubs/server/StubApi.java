@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import com.google.gson.JsonObject;
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The /stub/* endpoints the SDK stand-ins call (stubs/STUBS-CONTRACT): Firebase Auth sign-in and
+ * The /stub/* endpoints the SDK stand-ins call: Firebase Auth sign-in and
  * tokens, SNS SDK sign-in, Storage uploads, the identity-check page, and the small HTML pages the
  * seeded links open.
  */

@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -44,9 +44,6 @@ final class Submission {
     JsonArray outputs;
     /** A validation: the submission it judged. */
     Long validatesId;
-    /** MULTI_IMAGE: the bundle and how many images it holds. */
-    String bundleName;
-    int imageCount;
 
     Submission(long id, long taskId, long accountId, String kind) {
         this.id = id;

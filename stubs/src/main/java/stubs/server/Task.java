@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import java.util.ArrayList;
@@ -75,10 +75,6 @@ final class Task {
 
     UserTask user(Account account) {
         return users.computeIfAbsent(account.id, k -> new UserTask());
-    }
-
-    boolean isValidation() {
-        return sourceTaskId != null;
     }
 
     /** IN_PROGRESS, STOPPED or FINISHED (the list filters). */
@@ -184,14 +180,14 @@ final class Task {
         final List<Map<String, Object>> categories = new ArrayList<>();
         /** e.g. SINGLE_BOX_MISSION or MULTI_BOX_MISSION. */
         String boxMissionType;
-        /** BOX_MISSION: {missionId, url (storage path), boxes (already drawn)}. */
+        /** BOX_MISSION: the images to box. */
         final List<BoxImage> images = new ArrayList<>();
     }
 
     static final class BoxImage {
         long missionId;
+        /** Storage path of the image. */
         String path;
-        final List<String> boxes = new ArrayList<>();
     }
 
     static final class ConversionContent {

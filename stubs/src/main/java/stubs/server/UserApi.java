@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's backend (the app's own server can't be had; see stubs/README).
+// Part of the stand-in for the app's backend (the app's own server can't be had; see README).
 package stubs.server;
 
 import com.google.gson.JsonObject;
@@ -117,7 +117,6 @@ final class UserApi {
         account.job = Json.str(detail, "job");
         account.isMarried = Json.bool(detail, "isMarried");
         account.hasChildren = Json.bool(detail, "hasChildren");
-        account.funnel = Json.str(detail, "funnel");
         account.createdDate = new Date();
         state.accounts.put(id, account);
         if (referrer != null) {
@@ -227,7 +226,6 @@ final class UserApi {
             }
             Account account = newAccount(state, body, "PERA_SWIPE", phone, null, null, null, false, "PH");
             account.peraSwipeId = peraSwipeId;
-            account.payMayaId = Json.str(pera, "payMayaId");
             return success("", account.birthYear, account.gender);
         });
 
@@ -305,10 +303,6 @@ final class UserApi {
                 }
             }
             account.peraSwipeId = peraSwipeId;
-            String payMayaId = Json.str(req.body(), "payMayaId");
-            if (payMayaId != null) {
-                account.payMayaId = payMayaId;
-            }
             return success("", account.birthYear, account.gender);
         });
 
