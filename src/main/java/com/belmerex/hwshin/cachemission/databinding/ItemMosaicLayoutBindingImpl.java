@@ -111,7 +111,6 @@ public class ItemMosaicLayoutBindingImpl extends ItemMosaicLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belmerex.hwshin.cachemission.ui.mission.collection.photo_controller.PhotoControllerViewModel mosaicViewModel = mMosaicViewModel;
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

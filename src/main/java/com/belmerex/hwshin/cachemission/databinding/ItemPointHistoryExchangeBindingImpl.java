@@ -13,7 +13,7 @@ import com.belmerex.hwshin.cachemission.R;
 
 /**
  * Fills the row from mExchangeResponse: the exchange status, the yy.MM.dd date and the amount. A
- * null record empties the status and date and shows 0.
+ * null record empties the date and shows 0.
  */
 public class ItemPointHistoryExchangeBindingImpl extends ItemPointHistoryExchangeBinding {
 
@@ -114,16 +114,8 @@ public class ItemPointHistoryExchangeBindingImpl extends ItemPointHistoryExchang
         exchangeDate = exchangeResponse.getExchangeDate();
         exchangePoint = exchangeResponse.getExchangePoint();
       }
-      android.content.res.Resources resources = this.textViewPointHistoryExchangeStatus.getResources();
-      java.lang.String statusText = null;
-      if (status == com.belmerex.hwshin.cachemission.data.models.exchange.ExchangeResponse.ExchangeStatus.WAITING) {
-        statusText = resources.getString(R.string.text_exchange_status_waiting);
-      } else if (status == com.belmerex.hwshin.cachemission.data.models.exchange.ExchangeResponse.ExchangeStatus.COMPLETE) {
-        statusText = resources.getString(R.string.text_exchange_status_complete);
-      } else if (status == com.belmerex.hwshin.cachemission.data.models.exchange.ExchangeResponse.ExchangeStatus.FAILED) {
-        statusText = resources.getString(R.string.text_exchange_status_failed);
-      }
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPointHistoryExchangeStatus, statusText);
+      android.content.res.Resources resources = this.textViewPointHistoryExchangeMoney.getResources();
+      com.belmerex.hwshin.cachemission.util.DataBindingAdapterKt.setExchangeStatus(this.textViewPointHistoryExchangeStatus, status);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPointHistoryExchangeDate, com.belmerex.hwshin.cachemission.util.extension.DateExtKt.format_yyMMdd(exchangeDate));
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPointHistoryExchangeMoney, java.text.NumberFormat.getInstance().format(exchangePoint) + resources.getString(R.string.postfix_money));
     }

@@ -102,6 +102,8 @@ public abstract class ItemSurveyBoxGridContentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSurveyBoxGridContentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSurveyBoxGridContentBinding)bind(component, view, R.layout.item_survey_box_grid_content);
+    return (ItemSurveyBoxGridContentBinding)bind(
+      component, view, R.layout.item_survey_box_grid_content
+    );
   }
 }
