@@ -1,6 +1,5 @@
 package com.belmerex.hwshin.cachemission.data
 
-import com.belmerex.hwshin.cachemission.AppNetwork
 import com.belmerex.hwshin.cachemission.CashMissionApplication
 import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionGridBoxDto
 import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionInputDto
@@ -19,31 +18,31 @@ import com.belmerex.hwshin.cachemission.data.dto.mission.taektion.TaektionTextDt
 import com.belmerex.hwshin.cachemission.data.models.mission.tutorial.ScoringTutorialDetail
 import com.belmerex.hwshin.cachemission.data.models.mission.tutorial.TutorialDetail
 import com.belmerex.hwshin.cachemission.data.types.taektion.TaektionType
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The app's Gson picks each polymorphic DTO's class from the JSON the server sends
+ * The app's Gson (networkModule's) picks each polymorphic DTO's class from the JSON the server sends
  * (backend.md 1.4): by "type", by "tutorialType", or by which keys a history content has.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CashMissionApplication::class)
 class DeserializersTest {
-    private val gson = AppNetwork.gson()
-
     @After
     fun tearDown() {
         stopKoin()
     }
 
-    private inline fun <reified T> parse(json: String): T = gson.fromJson(json, object : TypeToken<T>() {}.type)
+    private inline fun <reified T> parse(json: String): T = KoinContextHandler.get().get<Gson>().fromJson(json, object : TypeToken<T>() {}.type)
 
     @Test
     fun subtypesFollowTheJson() {

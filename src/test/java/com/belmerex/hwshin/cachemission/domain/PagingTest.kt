@@ -1,14 +1,10 @@
 package com.belmerex.hwshin.cachemission.domain
 
 import androidx.paging.PagedList
-import com.belmerex.hwshin.cachemission.AppNetwork
 import com.belmerex.hwshin.cachemission.CashMissionApplication
 import com.belmerex.hwshin.cachemission.data.models.alarm.Alarm
-import com.belmerex.hwshin.cachemission.data.repositories.alarm.AlarmRemoteDataSource
-import com.belmerex.hwshin.cachemission.data.repositories.alarm.AlarmRepositoryImpl
 import com.belmerex.hwshin.cachemission.domain.alarm.AllAlarmPagingDataSource
 import com.belmerex.hwshin.cachemission.network.Authentication
-import com.belmerex.hwshin.cachemission.network.interfaces.AlarmApiInterface
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -19,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -49,6 +46,7 @@ class PagingTest {
             }
         }
         server.start()
+        System.setProperty("cashmission.baseUrl", server.url("/").toString().removeSuffix("/"))
         runBlocking { Authentication.signOut() }
         Authentication.setTokenPref("token")
     }
@@ -62,8 +60,7 @@ class PagingTest {
 
     @Test
     fun pagesFollowTheScroll() {
-        val api = AppNetwork.retrofit(server).create(AlarmApiInterface::class.java)
-        val source = AllAlarmPagingDataSource(AlarmRepositoryImpl(AlarmRemoteDataSource(api)))
+        val source = KoinContextHandler.get().get<AllAlarmPagingDataSource>()
         val list = PagedList.Builder(source, PagedList.Config.Builder().setPageSize(10).setEnablePlaceholders(false).build())
             .setFetchExecutor { it.run() }
             .setNotifyExecutor { it.run() }

@@ -1,7 +1,6 @@
 package com.belmerex.hwshin.cachemission.network
 
 import android.os.Looper
-import com.belmerex.hwshin.cachemission.AppNetwork
 import com.belmerex.hwshin.cachemission.CashMissionApplication
 import com.belmerex.hwshin.cachemission.data.Result
 import com.belmerex.hwshin.cachemission.data.exceptions.user.UserNotLoggedInException
@@ -22,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -56,7 +56,8 @@ class AuthenticationTest {
             }
         }
         server.start()
-        api = AppNetwork.retrofit(server).create(UserApiInterface::class.java)
+        System.setProperty("cashmission.baseUrl", server.url("/").toString().removeSuffix("/"))
+        api = KoinContextHandler.get().get()
         runBlocking { Authentication.signOut() }
     }
 

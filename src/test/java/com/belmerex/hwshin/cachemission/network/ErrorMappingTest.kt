@@ -1,6 +1,5 @@
 package com.belmerex.hwshin.cachemission.network
 
-import com.belmerex.hwshin.cachemission.AppNetwork
 import com.belmerex.hwshin.cachemission.CashMissionApplication
 import com.belmerex.hwshin.cachemission.data.Result
 import com.belmerex.hwshin.cachemission.data.models.user.LoginResponse
@@ -17,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -38,7 +38,8 @@ class ErrorMappingTest {
     @Before
     fun setUp() {
         server.start()
-        api = AppNetwork.retrofit(server).create(UserApiInterface::class.java)
+        System.setProperty("cashmission.baseUrl", server.url("/").toString().removeSuffix("/"))
+        api = KoinContextHandler.get().get()
     }
 
     @After
@@ -71,7 +72,7 @@ class ErrorMappingTest {
         server.enqueue(MockResponse().setBody("""{"tokenString":"t","name":"Success","data":{}}"""))
         server.enqueue(MockResponse().setResponseCode(400).setBody("""{"name":"UserNotExistsInConnectException","data":{"birthYear":1990,"gender":"MALE"}}"""))
         server.enqueue(MockResponse().setResponseCode(400).setBody("not json"))
-        val client = UserClient(api)
+        val client: UserClient = KoinContextHandler.get().get()
 
         val success = signUp(client) as ApiResponse.Success
         assertEquals("t", success.data!!.tokenString)

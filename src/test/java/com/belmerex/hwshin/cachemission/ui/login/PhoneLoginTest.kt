@@ -1,11 +1,11 @@
 package com.belmerex.hwshin.cachemission.ui.login
 
+import android.widget.TextView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.network.Authentication
 import com.belmerex.hwshin.cachemission.ui.login.log_in.LoginActivity
 import com.belmerex.hwshin.cachemission.ui.main.MainActivity
 import com.belmerex.hwshin.cachemission.util.RoutingUri
-import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

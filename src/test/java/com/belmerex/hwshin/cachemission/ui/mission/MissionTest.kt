@@ -2,6 +2,7 @@ package com.belmerex.hwshin.cachemission.ui.mission
 
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
@@ -9,12 +10,11 @@ import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.MainActivity
 import com.belmerex.hwshin.cachemission.ui.main.dibs.MainDibsRecyclerFragment
 import com.belmerex.hwshin.cachemission.ui.main.signIn
+import com.belmerex.hwshin.cachemission.ui.main.view.TitledListView
 import com.belmerex.hwshin.cachemission.ui.mission.guide.MissionTaektionGuideActivity
 import com.belmerex.hwshin.cachemission.ui.mission.guidedashboard.MissionGuideOpinionActivity
 import com.belmerex.hwshin.cachemission.util.RoutingUri
 import com.belmerex.hwshin.cachemission.util.addQuery
-import android.widget.LinearLayout
-import com.belmerex.hwshin.cachemission.ui.main.view.TitledListView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,10 +71,9 @@ class MissionTest {
         mission.findViewById<View>(R.id.textView_missionEntry_dip).performClick()
         driver.waitFor("the bookmark") { driver.server.received().firstOrNull { it.startsWith("POST /task/dibs") && "taskId=[101]" in it } }
 
-        val alarmIcon = driver.waitFor("the alarm icon") {
+        driver.waitFor("the alarm icon") {
             shadowOf(shadowOf(mission).optionsMenu.findItem(R.id.menu_mission_entry_alarm).icon).createdFromResId.takeIf { it == R.drawable.ic_alarm_on_black }
         }
-        assertEquals(R.drawable.ic_alarm_on_black, alarmIcon)
 
         menu(mission, R.id.menu_mission_entry_alarm)
         assertEquals(RoutingUri.HOST_MISSION_DASHBOARD_ALARM.addQuery("task_id" to "101"), driver.nextIntent().data)

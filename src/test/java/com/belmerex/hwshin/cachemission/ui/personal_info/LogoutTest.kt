@@ -4,6 +4,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.network.Authentication
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.MainActivity
+import com.belmerex.hwshin.cachemission.ui.main.signIn
 import com.belmerex.hwshin.cachemission.util.RoutingUri
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,12 +33,7 @@ class LogoutTest {
 
     @Test
     fun logoutGoesBackToMainLoggedOut() {
-        val login = driver.open(RoutingUri.HOST_LOGIN)
-        driver.type(login, R.id.editText_login_input_phone, "01012345678")
-        driver.type(login, R.id.editText_login_input_password, "abc123")
-        driver.click(login, R.id.button_login_login)
-        driver.follow(MainActivity::class.java)
-        assertEquals("PHONE", Authentication.typePref)
+        driver.signIn("01012345678", "abc123")
 
         val personal = driver.open(RoutingUri.HOST_PERSONAL)
         assertEquals(PersonalInfoActivity::class.java, personal.javaClass)
