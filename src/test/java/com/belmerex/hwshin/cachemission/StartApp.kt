@@ -10,10 +10,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.offerwall.OfferwallServer
 import java.io.File
 
 /**
- * The start (README "Start"): the stand-in server, then the app as Android starts it: the
+ * The start (README "Start"): the stand-in servers, then the app as Android starts it: the
  * application, the launcher activity of the manifest, and every screen the app goes on to open
  * (splash, then main or login). It prints the screen shown and its texts and saves a screenshot
  * to target/start-screen.png. Not part of the test run (its name is no test's); run it with
@@ -27,8 +28,10 @@ class StartApp {
     @Test
     fun start() {
         val driver = SignInDriver()
+        val offerwall = OfferwallServer.start(0)
+        System.setProperty("cashmission.offerwallUrl", offerwall.baseUrl())
         try {
-            println("Stand-in server: ${driver.server.baseUrl()}")
+            println("Stand-in server: ${driver.server.baseUrl()}, offerwall server: ${offerwall.baseUrl()}")
             var shown: Activity = driver.start(driver.app.packageManager.getLaunchIntentForPackage(driver.app.packageName)!!)
             println("Started: ${shown.javaClass.simpleName}")
             // Follows the screens the app opens by itself, until it settles on one.
@@ -62,6 +65,7 @@ class StartApp {
             println("Screenshot: $png")
         } finally {
             driver.finish()
+            offerwall.stop()
         }
     }
 }

@@ -34,7 +34,7 @@ class BoxTutorialView : BoxDrawView {
 
         // A new 36dp square pin bitmap is built on every call.
         pinBitmap = (resources.getDrawable(R.drawable.ic_target_blue, resources.newTheme()) as VectorDrawable)
-            .toBitmap(width = context.dpToPx(36f), height = context.dpToPx(36f))
+            .toBitmap(width = dpToPx(context, 36f), height = dpToPx(context, 36f))
 
         // The list is kept by reference, so answers removed on success are also gone from the
         // caller's list.
