@@ -10,8 +10,8 @@ import java.util.Set;
 
 /**
  * ScoringApiInterface: scoring surveys. Photos come in batches of 10 (the app adds one fake set to
- * make its 11); a batch is paid when its fake set is scored within one point of its known score,
- * and is a warning otherwise.
+ * make its 11); a batch is paid when its fake set gets its known score, and is a warning otherwise.
+ * Scores are the app's three answers, worst to best: X 1, triangle 2, O 3.
  */
 final class ScoringApi {
     static final int BATCH = 10;
@@ -101,7 +101,7 @@ final class ScoringApi {
             if (fake == null) {
                 throw ApiError.of("BadRequestException");
             }
-            boolean passed = Math.abs(req.bodyLong("fakeSetAnswer") - fake.answer) <= 1;
+            boolean passed = req.bodyLong("fakeSetAnswer") == fake.answer;
             if (!passed) {
                 Missions.fakeAnswered(task, account, false);
             }

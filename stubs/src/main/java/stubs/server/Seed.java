@@ -40,7 +40,7 @@ import java.util.Map;
  * (104), reviews 2041-2042 (108), voice and photo set 2051 (110); her answer 2031 to conversion 901
  * (107) waits for a matching one. Fakes (known answers, no owner): 2005 (YES) / 2006 (NO) in 101,
  * 2025 (NO) / 2026 (YES) in 104, 2043 (NO) in 108, 2052 (NO) in 110; conversion content 904 (107)
- * expects "Yes" (1301) for its first input; scoring fake sets 1151 (score 5) and 1152 (score 1).
+ * expects "Yes" (1301) for its first input; scoring fake sets 1151 (score 3, O) and 1152 (score 1, X).
  * minsu's history in 101: 2011-2016 judged (2014 rejected as "Blurry"), 2017 pending.
  *
  * <p>Box images (missionId): 801-806 in 104. Collection targets: 21-24 in 101 (folders 11, 12, 13),
@@ -532,13 +532,13 @@ final class Seed {
         // 113 scoring.
         Task rate = task(113, "SCORING_SURVEY", 3, "Rate the photos", 5, "red", 1000, 10);
         Task.Tutorial scoring = tutorial(rate, 208, "SCORING", "How to rate", 1, 2, 1, 1L);
-        scoring.detail.put("testSets", List.of(Json.obj("url", img("green"), "keyword", "sharp", "answer", 5),
+        scoring.detail.put("testSets", List.of(Json.obj("url", img("green"), "keyword", "sharp", "answer", 3),
                 Json.obj("url", img("gray"), "keyword", "sharp", "answer", 1)));
         String[] scoringColours = {"blue", "green", "yellow", "orange", "gray", "teal", "purple"};
         for (int i = 0; i < 30; i++) {
             rate.scoring.add(scoringItem(1101 + i, scoringColours[i % scoringColours.length], i % 2 == 0 ? "bright" : "colourful", 0));
         }
-        rate.scoringFakes.add(scoringItem(1151, "yellow", "bright", 5));
+        rate.scoringFakes.add(scoringItem(1151, "yellow", "bright", 3));
         rate.scoringFakes.add(scoringItem(1152, "gray", "bright", 1));
         faq(rate, 605, "What does 5 mean?", "5 is the best match to the keyword.", 30);
         faq(rate, 606, "How many photos can I rate?", "As many as the mission has left.", 2);
