@@ -371,7 +371,7 @@ final class Seed {
         t.hasLimitIndividualSubmitCount = individualGoal > 0;
         t.totalGoalCount = totalGoal;
         t.individualGoalCount = individualGoal;
-        t.minimumPixelCount = "PICTURE".equals(contentType) ? 640 * 480 : 0;
+        t.minimumPixelCount = "PICTURE".equals(contentType) ? 640 * 480 / 10000 : 0; // the app counts 10,000 pixels a unit
         t.minimumRecordSeconds = "PICTURE".equals(contentType) ? 0 : 3;
         t.widthRatio = "PICTURE".equals(contentType) ? 4 : 0;
         t.heightRatio = "PICTURE".equals(contentType) ? 3 : 0;
@@ -495,14 +495,14 @@ final class Seed {
         sets.groupMaxCount = 2;
         sets.maxCount = 2;
         sets.groupPages.add(Json.obj("title", "About you", "inputs", List.of(
-                groupInput(1401, "DISPLAY_TEXT", "Before you start", true, false, "content", "Record in a quiet room."),
+                groupInput(1401, "DISPLAY_TEXT", "Before you start", false, false, "content", "Record in a quiet room."),
                 groupInput(1402, "RADIO", "Where do you record?", true, false, "answers", List.of(option(1501, "Home"), option(1502, "Office"),
                         option(1503, "Outside")), "maximumSelectCount", 1),
                 groupInput(1403, "TEXT", "Your microphone", false, false, "minSize", 0, "maxSize", 50, "textType", "TEXT"))));
         sets.groupPages.add(Json.obj("title", "Recordings", "inputs", List.of(
-                groupInput(1404, "VOICE", "Read the sentence", true, false, "minimumRecordSeconds", 2, "targetVoiceKey", "sentence-1",
+                groupInput(1404, "VOICE", "Read the sentence", true, false, "minimumRecordSeconds", 2, "targetVoiceKey", "A3",
                         "readMeText", "The quick brown fox jumps over the lazy dog.", "voiceType", "WAV"),
-                groupInput(1405, "IMAGE", "Photo of the room", true, false, "minimumPixelCount", 640 * 480, "minimumRecordSeconds", 0,
+                groupInput(1405, "IMAGE", "Photo of the room", true, false, "minimumPixelCount", 640 * 480 / 10000, "minimumRecordSeconds", 0,
                         "widthRatio", 4, "heightRatio", 3, "targetType", "BOTH"),
                 groupInput(1406, "CHECKBOX", "Noises you hear", false, false, "answers", List.of(option(1511, "Traffic"),
                         option(1512, "Voices"), option(1513, "None")), "maximumSelectCount", 2),
