@@ -289,10 +289,28 @@ final class MissionApi {
         return null;
     }
 
-    /** GroupCompleteDto: a group set with the pages it answered. */
+    /** GroupCompleteDto: a group set with the pages it answered, each with the inputs it has outputs for. */
     static Map<String, Object> groupComplete(State state, Submission s) {
         Task task = state.tasks.get(s.taskId);
-        return Json.obj("submitId", s.id, "pages", task == null ? List.of() : task.groupPages,
+        List<Long> answered = new ArrayList<>();
+        for (int i = 0; s.outputs != null && i < s.outputs.size(); i++) {
+            answered.add(s.outputs.get(i).getAsJsonObject().get("inputId").getAsLong());
+        }
+        List<Map<String, Object>> pages = new ArrayList<>();
+        for (Map<String, Object> page : task == null ? List.<Map<String, Object>>of() : task.groupPages) {
+            List<Object> inputs = new ArrayList<>();
+            for (Object input : (List<?>) page.get("inputs")) {
+                if (answered.contains(((Number) ((Map<?, ?>) input).get("id")).longValue())) {
+                    inputs.add(input);
+                }
+            }
+            if (!inputs.isEmpty()) {
+                Map<String, Object> shown = new LinkedHashMap<>(page);
+                shown.put("inputs", inputs);
+                pages.add(shown);
+            }
+        }
+        return Json.obj("submitId", s.id, "pages", pages,
                 "outputs", s.outputs == null ? new com.google.gson.JsonArray() : s.outputs, "isFake", s.fake);
     }
 
