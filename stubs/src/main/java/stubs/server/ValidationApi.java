@@ -60,6 +60,12 @@ final class ValidationApi {
             Account account = req.requireAccount();
             Task task = MissionApi.visibleTask(state, req.bodyLong("taskId"), account);
             Submission judged = state.submissions.get(req.bodyLong("submitId"));
+            if (judged != null && judged.fake && task.taskType.endsWith("SIMILAR_VALID") && judged.taskId == task.sourceTaskId) {
+                // The similar checks send a trap's verdict here (their screen reads no isFake): it counts as the trap.
+                task.user(account).fakesAnswered.add(judged.id);
+                Missions.fakeAnswered(task, account, judged.expectedAnswer.equals(req.bodyStr("answer")));
+                return Json.obj("price", 0, "count", 0);
+            }
             if (task.sourceTaskId == null || judged == null || judged.fake || judged.taskId != task.sourceTaskId
                     || judged.accountId == account.id) {
                 throw ApiError.of("UserTaskNotExistsException");
