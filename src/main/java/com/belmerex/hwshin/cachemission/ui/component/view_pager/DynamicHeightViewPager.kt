@@ -39,8 +39,9 @@ class DynamicHeightViewPager @JvmOverloads constructor(
 
     companion object {
         /**
-         * Keeps [screenLimitSize] pages alive on each side; on each page change the tab of that page
-         * is selected, the scroll view goes back to its top and [onPageSelected] gets the position.
+         * Keeps [screenLimitSize] pages alive on each side; [tabLayout] gets a tab per page; on each
+         * page change the tab of that page is selected, the scroll view goes back to its top and
+         * [onPageSelected] gets the position.
          */
         @JvmStatic
         @BindingAdapter(value = ["bind:onPageSelected", "bind:screenLimitSize", "bind:tabLayout", "bind:scrollView"], requireAll = false)
@@ -54,6 +55,7 @@ class DynamicHeightViewPager @JvmOverloads constructor(
             if (screenLimitSize != null && screenLimitSize > 0) {
                 viewPager.offscreenPageLimit = screenLimitSize
             }
+            tabLayout?.setupWithViewPager(viewPager)
             viewPager.addOnPageChangeListener(object : SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
                     tabLayout?.getTabAt(position)?.select()
