@@ -2,6 +2,7 @@ package com.belmerex.hwshin.cachemission.ui.mission
 
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -80,7 +81,8 @@ class MissionTest {
         menu(mission, R.id.menu_mission_entry_dashboard)
         assertEquals(RoutingUri.HOST_MISSION_GUIDE_DASHBOARD.addQuery("page" to "1"), driver.nextIntent().data)
         menu(mission, R.id.menu_mission_entry_survey)
-        assertEquals(MissionGuideOpinionActivity::class.java.name, driver.nextIntent().component?.className)
+        val opinion = driver.follow(MissionGuideOpinionActivity::class.java)
+        assertEquals(driver.server.baseUrl() + "/stub/pages/opinion-101", shadowOf(opinion.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
 
         // Inside the mission, the menu opens the guide.
         mission.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
