@@ -53,7 +53,8 @@ import java.util.Map;
  * <p>Home: bundles (KO: 101 104 110 113 / 102 105 109 111; PH: 120), banners 401-405 (KO) and 406
  * (PH), popup 411 (KO only; PH has none), notices 301-312 (KO) and 321-322 (PH), app guide
  * categories 501-502 (KO) and 503 (PH) with core articles 511-514, 21 and 39 (the ids the referrer
- * and transfer point screens open) and FAQs 521-525, guide pages (taektion titles) 1-8.
+ * and transfer point screens open) and FAQs 521-525, guide pages (taektion titles) 1-8, the terms
+ * pages terms-service and terms-privacy.
  *
  * <p>Categories: 1 Photo, 2 Box, 3 Survey, 4 Validation, 5 PC (not in the app), 6 Etc.
  *
@@ -782,6 +783,8 @@ final class Seed {
         banner(state.banners, 405, 5, "WEB_VIEW", "Spring event", "yellow", 0, state.baseUrl + "/stub/pages/event", "KO");
         banner(state.banners, 406, 1, "TASK", "Jeepney photos", "orange", 120, null, "PH");
         state.pages.put("event", "<h1>Spring event</h1><p>Finish 10 missions in April for 1,000 bonus points.</p>");
+        state.pages.put("terms-service", "<h1>서비스 이용약관</h1><p>캐시미션 서비스를 이용하는 조건입니다.</p>");
+        state.pages.put("terms-privacy", "<h1>개인정보 처리방침</h1><p>캐시미션이 개인정보를 다루는 방법입니다.</p>");
 
         banner(state.popups, 411, 0, "TASK", "Box the vehicles", "teal", 104, null, "KO");
 

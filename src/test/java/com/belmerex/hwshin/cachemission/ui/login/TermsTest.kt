@@ -13,7 +13,10 @@ import com.belmerex.hwshin.cachemission.ui.login.terms.TermsActivity
 import com.belmerex.hwshin.cachemission.ui.main.MainActivity
 import com.belmerex.hwshin.cachemission.util.RoutingUri
 import org.junit.After
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +39,13 @@ class TermsTest {
     @After
     fun tearDown() = driver.finish()
 
-    private fun assertShows(terms: TermsActivity, title: Int, url: Int) {
+    /** The page shows [title] in its toolbar and loads a page of the server the app is set to, which serves it. */
+    private fun assertShows(terms: TermsActivity, title: Int) {
         assertEquals(terms.getString(title), terms.findViewById<Toolbar>(R.id.toolbar_terms).title)
-        assertEquals(terms.getString(url), shadowOf(terms.findViewById<WebView>(R.id.webView_terms)).lastLoadedUrl)
+        val url = shadowOf(terms.findViewById<WebView>(R.id.webView_terms)).lastLoadedUrl
+        assertTrue(url, url.startsWith(driver.server.baseUrl() + "/"))
+        val page = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+        assertTrue(page, terms.getString(title) in page)
     }
 
     @Test
@@ -47,9 +54,9 @@ class TermsTest {
         val agreement = driver.follow(AgreementActivity::class.java)
 
         driver.click(agreement, R.id.imageButton_agreement_go_service_terms)
-        assertShows(driver.follow(TermsActivity::class.java), R.string.terms_service_terms_title, R.string.terms_service_terms_url)
+        assertShows(driver.follow(TermsActivity::class.java), R.string.terms_service_terms_title)
         driver.click(agreement, R.id.imageButton_agreement_go_policy_terms)
-        assertShows(driver.follow(TermsActivity::class.java), R.string.terms_policy_terms_title, R.string.terms_policy_terms_url)
+        assertShows(driver.follow(TermsActivity::class.java), R.string.terms_policy_terms_title)
     }
 
     @Test
@@ -58,10 +65,12 @@ class TermsTest {
         assertEquals(MainActivity::class.java, main.javaClass)
         val rights = driver.waitFor("main's rights notice") { findBinding(ViewMainBottomRightsBinding::class.java, main.window.decorView) }
 
+        assertEquals(main.getString(R.string.terms_service_terms_title), rights.textViewMainBottomRights3.text.toString())
+        assertEquals(main.getString(R.string.terms_policy_terms_title), rights.textViewMainBottomRights5.text.toString())
         rights.textViewMainBottomRights3.performClick()
-        assertShows(driver.follow(TermsActivity::class.java), R.string.terms_service_terms_title, R.string.terms_service_terms_url)
+        assertShows(driver.follow(TermsActivity::class.java), R.string.terms_service_terms_title)
         rights.textViewMainBottomRights5.performClick()
-        assertShows(driver.follow(TermsActivity::class.java), R.string.terms_policy_terms_title, R.string.terms_policy_terms_url)
+        assertShows(driver.follow(TermsActivity::class.java), R.string.terms_policy_terms_title)
     }
 
     /** The binding of [type] that one of [view]'s descendants belongs to (an included layout's). */

@@ -6,6 +6,7 @@ import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.ActivityTermsBinding
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
 import com.belmerex.hwshin.cachemission.util.analytics.logSignUpEvent
+import com.belmerex.hwshin.cachemission.util.remote_config.baseUrl
 
 class TermsActivity : BaseActivity() {
 
@@ -23,10 +24,10 @@ class TermsActivity : BaseActivity() {
             // present. With neither, the title and page stay blank.
             if (intent.hasExtra("service")) {
                 toolbarTerms.title = getString(R.string.terms_service_terms_title)
-                webViewTerms.loadUrl(getString(R.string.terms_service_terms_url))
+                webViewTerms.loadUrl(getString(R.string.terms_service_terms_url, baseUrl))
             } else if (intent.hasExtra("policy")) {
                 toolbarTerms.title = getString(R.string.terms_policy_terms_title)
-                webViewTerms.loadUrl(getString(R.string.terms_policy_terms_url))
+                webViewTerms.loadUrl(getString(R.string.terms_policy_terms_url, baseUrl))
             }
 
             imageButtonCloseTerms.setOnClickListener { finish() }
