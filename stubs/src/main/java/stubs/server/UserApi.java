@@ -155,12 +155,14 @@ final class UserApi {
     static void register(Router r, State state) {
         Auth auth = state.auth;
 
-        // kmcertResult: with newPassword "" it only confirms that the identity has a phone sign-in.
+        // kmcertResult: with newPassword "" it only confirms that the identity has a phone sign-in
+        // (an identity without an account is told first whether it may make one).
         r.put("/user/reset/password", req -> {
             JsonObject body = req.body();
             Auth.Identity identity = auth.identity(Json.object(body, "phoneAuthDto"));
             Account account = state.accountByPhone(identity.phone);
             if (account == null) {
+                checkCanJoin(state, identity.phone, identity.birthYear);
                 throw ApiError.of("UserNotExistsException");
             }
             if (!account.hasPhoneSignIn()) {

@@ -21,10 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 
 /**
  * J3: signing up with a phone number: terms, identity check, password, nickname, other
- * information; the new account then logs in.
+ * information; the new account then logs in. A person under 14 is refused at the identity check.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
@@ -40,8 +41,8 @@ class PhoneSignUpTest {
     @After
     fun tearDown() = driver.finish()
 
-    @Test
-    fun newAccountSignsUpAndLogsIn() {
+    /** From the sign-up screen's phone button through the terms to the identity check. */
+    private fun identityCheck(): KmcertActivity {
         val signUp = driver.open(RoutingUri.HOST_SIGN_UP)
         assertEquals(SignUpActivity::class.java, signUp.javaClass)
         driver.click(signUp, R.id.button_signup_phone)
@@ -53,8 +54,12 @@ class PhoneSignUpTest {
         driver.click(agreement, R.id.selector_agreement_all_terms)
         driver.click(agreement, R.id.button_agreement_next)
         driver.confirm(driver.dialog())
+        return driver.follow(KmcertActivity::class.java)
+    }
 
-        val kmcert = driver.follow(KmcertActivity::class.java)
+    @Test
+    fun newAccountSignsUpAndLogsIn() {
+        val kmcert = identityCheck()
         driver.passIdentityCheck(kmcert.findViewById(R.id.webView_kmcert), "Lee Hana", "01099990000", 2000, "FEMALE")
 
         val password = driver.follow(FindpwActivity::class.java)
@@ -88,5 +93,15 @@ class PhoneSignUpTest {
             main.findViewById<TextView>(R.id.textView_appDrawer_user_name).text.toString().takeIf { it == "hana2000님" }
         }
         assertTrue(driver.server.received().any { it.startsWith("POST /user/signup/phone") })
+    }
+
+    @Test
+    fun underFourteenIsRefusedAtTheIdentityCheck() {
+        val kmcert = identityCheck()
+        driver.passIdentityCheck(kmcert.findViewById(R.id.webView_kmcert), "Park Junho", "01088880000", Calendar.getInstance().get(Calendar.YEAR) - 10, "MALE")
+        val refused = driver.dialog()
+        assertEquals(kmcert.getString(R.string.kmcert_dialog_cannot_create_account_content), driver.dialogContent(refused))
+        driver.confirm(refused)
+        driver.follow(LoginActivity::class.java)
     }
 }

@@ -88,7 +88,12 @@ class KmcertActivity : BaseActivity() {
 
         vm.kmcertResultStatus.observe(this, Observer { status ->
             vm.hideLoading()
-            if (isFromPhoneSignUp) onPhoneSignUpResult(status) else onFindPasswordResult(status)
+            when (status) {
+                // No account, and the identity may not make one (either flow).
+                "UserMustBeOlderThan14Exception" -> showUpUserMustBeOlderThan14()
+                "UserCanSignUp7DaysLaterException" -> showUpUserCanSignUp7DaysLaterDialog()
+                else -> if (isFromPhoneSignUp) onPhoneSignUpResult(status) else onFindPasswordResult(status)
+            }
         })
 
         vm.connectSNSLoginStatus.observe(this, Observer { status ->
