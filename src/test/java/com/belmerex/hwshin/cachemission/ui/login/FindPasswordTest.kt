@@ -9,6 +9,7 @@ import com.belmerex.hwshin.cachemission.util.RoutingUri
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,10 @@ class FindPasswordTest {
     fun newPasswordAfterIdentityCheckLogsIn() {
         val login = driver.open(RoutingUri.HOST_LOGIN)
         driver.click(login, R.id.button_login_find_password)
-        driver.confirm(driver.dialog())
+        // Each dialog says what its button leads to: the identity check, then the login.
+        val auth = driver.dialog()
+        assertTrue(driver.dialogContent(auth), "본인인증" in driver.dialogContent(auth))
+        driver.confirm(auth)
 
         val kmcert = driver.follow(KmcertActivity::class.java)
         driver.passIdentityCheck(kmcert.findViewById(R.id.webView_kmcert), "Kim Minsu", "01012345678", 1990, "MALE")
@@ -50,7 +54,9 @@ class FindPasswordTest {
         driver.type(findpw, R.id.editText_findpw_input_password, "minsu2024")
         driver.type(findpw, R.id.editText_findpw_input_confirm_password, "minsu2024")
         driver.click(findpw, R.id.button_findpw_next_activity)
-        driver.confirm(driver.dialog())
+        val done = driver.dialog()
+        assertTrue(driver.dialogContent(done), "로그인" in driver.dialogContent(done))
+        driver.confirm(done)
 
         val again = driver.follow(LoginActivity::class.java)
         driver.type(again, R.id.editText_login_input_phone, "01012345678")

@@ -68,7 +68,10 @@ class SnsLoginTest {
     fun unknownSnsAccountIsLedToSignUp() {
         val sns = logInWith(R.id.imageButton_login_naver, "naver-new")
         val dialog = driver.dialog()
-        assertEquals(sns.getString(R.string.sns_login_dialog_content), driver.dialogContent(dialog))
+        val content = driver.dialogContent(dialog)
+        // The need-agreement dialog, which leads on to signing up.
+        assertEquals(sns.getString(R.string.sns_login_dialog_content), content)
+        assertTrue(content, "회원가입" in content)
         driver.confirm(dialog)
 
         val agreement = driver.follow(AgreementActivity::class.java)
