@@ -1,10 +1,14 @@
 package com.belmerex.hwshin.cachemission.ui.main
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.data.types.mission.BannerType
+import com.belmerex.hwshin.cachemission.ui.main.banner.MainBannerRecyclerAdapter
+import com.belmerex.hwshin.cachemission.ui.main.banner.MainBannerWebViewActivity
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.dibs.MainDibsRecyclerFragment
 import com.belmerex.hwshin.cachemission.ui.main.guide.NewGuideDialog
@@ -21,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -60,6 +65,15 @@ class HomeTest {
 
         val banners = main.findViewById<ViewPager2>(R.id.viewPager_main_banner)
         assertEquals(5, driver.waitFor("the banners") { banners.adapter?.itemCount?.takeIf { it > 0 } })
+        // A web banner opens its page in the app.
+        val web = (banners.adapter as MainBannerRecyclerAdapter).bannerList!!.indexOfFirst { it.type == BannerType.WEB_VIEW }
+        banners.setCurrentItem(web, false)
+        banners.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        banners.layout(0, 0, 1080, 600)
+        (banners.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(web)!!.itemView.performClick()
+        val page = driver.follow(MainBannerWebViewActivity::class.java)
+        assertEquals(driver.server.baseUrl() + "/stub/pages/event",
+            shadowOf(page.findViewById<WebView>(R.id.webView_main_banner_webView)).lastLoadedUrl)
         assertEquals("12,000", driver.waitFor("the points") {
             main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
                 .binding.textViewMainToolbarTitle.text.toString().takeIf { it.isNotEmpty() && it[0].isDigit() }
