@@ -540,7 +540,7 @@ final class Seed {
         }
         rate.scoringFakes.add(scoringItem(1151, "yellow", "bright", 3));
         rate.scoringFakes.add(scoringItem(1152, "gray", "bright", 1));
-        faq(rate, 605, "What does 5 mean?", "5 is the best match to the keyword.", 30);
+        faq(rate, 605, "What does O mean?", "O is the best match to the keyword.", 30);
         faq(rate, 606, "How many photos can I rate?", "As many as the mission has left.", 2);
 
         task(114, "NEWSPICK_MISSION", 6, "Read the news", 10, "gray", 10000, 9);
