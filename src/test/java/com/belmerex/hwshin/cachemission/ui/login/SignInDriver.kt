@@ -116,15 +116,39 @@ internal class SignInDriver {
     }
 
     /** The visible texts of [activity]'s window, in layout order. */
-    fun texts(activity: Activity): List<String> {
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(root: View): List<String> {
         val texts = mutableListOf<String>()
         fun walk(view: View) {
             if (!view.isShown) return
             if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return texts
+    }
+
+    /** Taps the shown view under [root] that reads [text] (a tap on a label lands on its clickable row). */
+    fun clickText(root: View, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        var view = find(root) ?: throw AssertionError("Nothing reads \"$text\"")
+        while (!view.isClickable) view = view.parent as View
+        check(view.isEnabled) { "\"$text\" is disabled" }
+        view.performClick()
+        idle()
+    }
+
+    /** Lays [view] out on a phone-sized screen, so that a list's rows exist to be tapped. */
+    fun <T : View> laidOut(view: T): T {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        return view
     }
 
     /** Picks [index] of the choices a dropdown's bottom sheet lists. */
