@@ -30,7 +30,10 @@ class MissionAlarmTest {
         // The unread alarm carries the "new" badge after its title.
         driver.waitFor("the alarm") { driver.texts(page).takeIf { "New targets added i" in it && "Café signs can now be sent." in it } }
 
-        val row = driver.laidOut(page.findViewById<RecyclerView>(R.id.recyclerView_missionDashboardAlarm)).getChildAt(0)
+        // Newest first: the mission's notice to everyone, then minsu's own (read) alarm about it.
+        val alarms = driver.laidOut(page.findViewById<RecyclerView>(R.id.recyclerView_missionDashboardAlarm))
+        assertEquals(listOf("New targets added i", "Street sign photos"), (0 until alarms.childCount).map { driver.texts(alarms.getChildAt(it))[0] })
+        val row = alarms.getChildAt(0)
         row.performClick()
         driver.waitFor("the badge to go") { driver.texts(page).takeIf { "New targets added" in it } }
         // A read alarm sends nothing more.
