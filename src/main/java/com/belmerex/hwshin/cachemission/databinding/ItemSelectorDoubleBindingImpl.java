@@ -141,6 +141,9 @@ public class ItemSelectorDoubleBindingImpl extends ItemSelectorDoubleBinding {
 
   @Override
   public void setCheckedFirst(@Nullable java.lang.Boolean CheckedFirst) {
+    // An unchanged value is not announced again: the containing binding writes it back to its
+    // LiveData, whose change would set it here again on every frame.
+    if (java.util.Objects.equals(this.mCheckedFirst, CheckedFirst)) return;
     this.mCheckedFirst = CheckedFirst;
     synchronized(this) {
       // The bits are: checkedFirst 0x1, selectorClickSecond 0x2, subTextSecond 0x4, checkedSecond
@@ -170,6 +173,7 @@ public class ItemSelectorDoubleBindingImpl extends ItemSelectorDoubleBinding {
   }
   @Override
   public void setCheckedSecond(@Nullable java.lang.Boolean CheckedSecond) {
+    if (java.util.Objects.equals(this.mCheckedSecond, CheckedSecond)) return;
     this.mCheckedSecond = CheckedSecond;
     synchronized(this) {
       mDirtyFlags |= 0x8L;

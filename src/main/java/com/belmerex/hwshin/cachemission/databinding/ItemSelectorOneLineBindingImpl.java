@@ -97,6 +97,9 @@ public class ItemSelectorOneLineBindingImpl extends ItemSelectorOneLineBinding {
   }
   @Override
   public void setIsChecked(@Nullable Boolean IsChecked) {
+    // An unchanged value is not announced again: the containing binding writes it back to its
+    // LiveData, whose change would set it here again on every frame.
+    if (java.util.Objects.equals(this.mIsChecked, IsChecked)) return;
     this.mIsChecked = IsChecked;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
