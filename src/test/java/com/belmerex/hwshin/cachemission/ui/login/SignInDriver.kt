@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.StandIn
 import stubs.server.StandInServer
 
@@ -116,33 +117,59 @@ internal class SignInDriver {
     }
 
     /** The visible texts of [activity]'s window, in layout order. */
-    fun texts(activity: Activity): List<String> {
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(root: View): List<String> {
         val texts = mutableListOf<String>()
         fun walk(view: View) {
             if (!view.isShown) return
             if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return texts
     }
 
     /** Picks [index] of the choices a dropdown's bottom sheet lists. */
-    fun choose(activity: Activity, dropdownId: Int, index: Int) {
+    fun choose(activity: Activity, dropdownId: Int, index: Int) = choose(activity.findViewById(dropdownId), index)
+
+    fun choose(dropdown: View, index: Int) {
         fun field(view: View): EditText? = when (view) {
             is EditText -> view
             is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { field(view.getChildAt(it)) }.firstOrNull()
             else -> null
         }
-        field(activity.findViewById(dropdownId))!!.performClick()
+        field(dropdown)!!.performClick()
         idle()
         val sheet = waitFor("the bottom sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        val list = sheet.findViewById<RecyclerView>(R.id.recyclerView_list_bottomsheet)
+        clickRow(sheet.findViewById(R.id.recyclerView_list_bottomsheet), index)
+    }
+
+    /** Lays [list] out on a phone-sized screen and taps its row [index]. */
+    fun clickRow(list: RecyclerView, index: Int) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, list.measuredWidth, list.measuredHeight)
         list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         idle()
     }
+
+    /** Taps the shown view under [root] that reads [text] (a tap on a label lands on its clickable row). */
+    fun clickText(root: View, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        var view = find(root) ?: throw AssertionError("Nothing reads \"$text\"")
+        while (!view.isClickable) view = view.parent as View
+        check(view.isEnabled) { "\"$text\" is disabled" }
+        view.performClick()
+        idle()
+    }
+
+    /** The text of the latest toast, plain or themed. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { (it.view as? TextView)?.text?.toString() ?: ShadowToast.getTextOfLatestToast() }
 
     /**
      * Does the identity check the check page would do for this person, and lets the page's web
