@@ -7,14 +7,14 @@ import java.util.Map;
 
 /**
  * ExchangeApiInterface: exchanging points for a bank transfer and the exchange history. Errors use
- * only the names the app knows (it crashes on any other): BadPointException (under 1,000 P or not
- * in hundreds), PointNotEnoughException, InvalidNameOrRegistrationNumberException (the holder is
+ * only the names the app knows (it crashes on any other): BadPointException (under 2,000 P or not
+ * in tens, as the app tells the user), PointNotEnoughException, InvalidNameOrRegistrationNumberException (the holder is
  * not the verified name, or the registration number does not match the verified birth date and
  * gender). A request waits a day, then completes.
  */
 final class ExchangeApi {
     static final int PAGE_SIZE = 10;
-    static final int MINIMUM_POINT = 1000;
+    static final int MINIMUM_POINT = 2000;
     static final long PROCESSING_MILLIS = 24L * 3600 * 1000;
 
     private ExchangeApi() {
@@ -105,7 +105,7 @@ final class ExchangeApi {
         r.post("/exchange", req -> {
             Account account = req.requireAccount();
             Integer points = Json.integer(req.body(), "exchangePoint");
-            if (points == null || points < MINIMUM_POINT || points % 100 != 0) {
+            if (points == null || points < MINIMUM_POINT || points % 10 != 0) {
                 throw ApiError.of("BadPointException");
             }
             if (points > account.currentPoint) {

@@ -169,9 +169,7 @@ internal class SignInDriver {
 
     /** Lays [list] out on a phone-sized screen and taps its row [index]. */
     fun clickRow(list: RecyclerView, index: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        laidOut(list).findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         idle()
     }
 
