@@ -173,21 +173,6 @@ internal class SignInDriver {
         idle()
     }
 
-    /** Taps the shown view under [root] that reads [text] (a tap on a label lands on its clickable row). */
-    fun clickText(root: View, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it)) }.firstOrNull()
-            else -> null
-        }
-        var view = find(root) ?: throw AssertionError("Nothing reads \"$text\"")
-        while (!view.isClickable) view = view.parent as View
-        check(view.isEnabled) { "\"$text\" is disabled" }
-        view.performClick()
-        idle()
-    }
-
     /** The text of the latest toast, plain or themed. */
     fun toast(): String? = ShadowToast.getLatestToast()?.let { (it.view as? TextView)?.text?.toString() ?: ShadowToast.getTextOfLatestToast() }
 
