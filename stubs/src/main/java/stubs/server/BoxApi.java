@@ -86,13 +86,13 @@ final class BoxApi {
                     "categories", task.box.categories, "boxMissionType", task.box.boxMissionType);
         });
 
-        // Images nobody has marked "all found" yet, with the boxes drawn on them so far.
+        // Images nobody has marked "all found" yet and the user does not hold, with the boxes drawn on them so far.
         r.get("/box/mission", req -> {
             Account account = req.requireAccount();
             Task task = typed(state, req, account, "BOX_MISSION");
             List<Map<String, Object>> list = new ArrayList<>();
             for (Task.BoxImage image : task.box.images) {
-                if (!found(state, image.missionId)) {
+                if (!found(state, image.missionId) && task.user(account).handOut(image.missionId)) {
                     list.add(Json.obj("url", state.url(image.path), "missionId", image.missionId, "boxes", boxesOn(state, image.missionId)));
                 }
             }

@@ -14,6 +14,8 @@ import java.util.Set;
  * each user in it.
  */
 final class Task {
+    /** How long a user holds work handed out to them before it may be handed out again. */
+    static final int HOLD_MINUTES = 30;
     final long id;
     String title;
     /** A TaskType name. */
@@ -120,6 +122,18 @@ final class Task {
         final Set<Long> fakesAnswered = new LinkedHashSet<>();
         /** Scoring items handed to the user and not yet scored. */
         final Set<Long> dealt = new LinkedHashSet<>();
+        /** Work handed to the user (box images, submissions to check) and when: a queue hands it once. */
+        final Map<Long, Long> handedOut = new HashMap<>();
+
+        /** Hands an item to the user unless they hold it already and its hold has not expired. */
+        boolean handOut(long itemId) {
+            Long since = handedOut.get(itemId);
+            if (since != null && State.now() - since < HOLD_MINUTES * 60_000L) {
+                return false;
+            }
+            handedOut.put(itemId, State.now());
+            return true;
+        }
     }
 
     static final class Tutorial {

@@ -20,8 +20,8 @@ final class ValidationApi {
 
     /**
      * What a validator may judge in a validation mission: pending submissions of its source
-     * mission by others that the validator has not judged, of the given kinds, with one fake the
-     * validator has not answered mixed in at the third place.
+     * mission by others that the validator has not judged nor holds, of the given kinds, with one
+     * fake the validator has not answered nor holds mixed in at the third place.
      */
     static List<Submission> toValidate(State state, Task task, Account account, String... kinds) {
         if (task.sourceTaskId == null) {
@@ -45,11 +45,12 @@ final class ValidationApi {
                 if (fake == null && !user.fakesAnswered.contains(s.id)) {
                     fake = s;
                 }
-            } else if (s.pending() && s.accountId != account.id && !judged.contains(s.id) && list.size() < BATCH - 1) {
+            } else if (s.pending() && s.accountId != account.id && !judged.contains(s.id) && list.size() < BATCH - 1
+                    && user.handOut(s.id)) {
                 list.add(s);
             }
         }
-        if (fake != null && !list.isEmpty()) {
+        if (fake != null && !list.isEmpty() && user.handOut(fake.id)) {
             list.add(Math.min(2, list.size()), fake);
         }
         return list;
