@@ -48,7 +48,7 @@ import java.util.Map;
  * BOX_DRAW (104), 204 BOX_OX (105), 205 CONTENT_KEYWORD_OX (107), 206 MULTI_OX (109), 207
  * ACCEPT_TERM (110: items 1603 name and 1605 agreement are mandatory), 208 SCORING (113).
  * minsu has passed the tutorials of 101 and 113 and is past 101's beginner stage; seoyeon those of
- * 101, 104, 108 and 110.
+ * 101, 104, 108 and 110; john that of 105.
  *
  * <p>Home: bundles (KO: 101 104 110 113 / 102 105 109 111; PH: 120), banners 401-405 (KO) and 406
  * (PH), popup 411 (KO only; PH has none), notices 301-312 (KO) and 321-322 (PH), app guide
@@ -907,6 +907,9 @@ final class Seed {
         for (long id : List.of(104L, 108L, 110L)) {
             state.tasks.get(id).user(state.accounts.get(6L)).tutorialComplete = true;
         }
+        Task.UserTask johnInBoxChecks = state.tasks.get(105L).user(state.accounts.get(8L));
+        johnInBoxChecks.tutorialComplete = true;
+        johnInBoxChecks.tutorialsPassed.add(204L);
 
         minsu.dibs.put(101L, daysAgo(10));
         minsu.dibs.put(110L, daysAgo(2));
