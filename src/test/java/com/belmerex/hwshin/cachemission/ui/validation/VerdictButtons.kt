@@ -1,0 +1,29 @@
+package com.belmerex.hwshin.cachemission.ui.validation
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
+import com.belmerex.hwshin.cachemission.ui.validation.perform.ValidationPerformBottomButtonsView
+
+/** Answers O on a validation's (or an O/X tutorial's) bottom buttons: the positive sheet and its submit. */
+internal fun SignInDriver.answerO(buttons: ValidationPerformBottomButtonsView) {
+    buttons.findViewById<View>(R.id.frameLayout_validation_bottomButtons_positive).performClick()
+    idle()
+    buttons.findViewById<View>(R.id.button_validationSheet_submit).performClick()
+    idle()
+}
+
+/** Answers X with the reason at [index] of the negative sheet's list, as the user taps it. */
+internal fun SignInDriver.answerX(buttons: ValidationPerformBottomButtonsView, index: Int) {
+    buttons.findViewById<View>(R.id.frameLayout_validation_bottomButtons_negative).performClick()
+    idle()
+    val reasons = buttons.findViewById<RecyclerView>(R.id.recyclerView_validation_sheet_negative_reasons)
+    reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+    reasons.layout(0, 0, reasons.measuredWidth, reasons.measuredHeight)
+    val row = reasons.findViewHolderForAdapterPosition(index) ?: throw AssertionError("the reasons list shows no row $index")
+    row.itemView.performClick()
+    idle()
+    buttons.findViewById<View>(R.id.button_validation_sheet_submit).performClick()
+    idle()
+}
