@@ -52,10 +52,13 @@ class AlarmRecyclerAdapter(
             binding.root.setOnClickListener {
                 if (!alarm.isUnread) return@setOnClickListener
                 readAlarm(alarm.id) { result ->
-                    // The result arrives off the main thread.
+                    // The result arrives off the main thread. The row's item is marked: after a
+                    // reload it is an equal new object that the diff never rebound here.
                     if (result) binding.root.post {
-                        alarm.isUnread = false
-                        bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let(::notifyItemChanged)
+                        bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
+                            getItem(it)?.isUnread = false
+                            notifyItemChanged(it)
+                        }
                     }
                 }
             }
