@@ -2,6 +2,8 @@ package com.belmerex.hwshin.cachemission.util
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.belmerex.hwshin.cachemission.domain.login.PostRegisterFCMInstanceUseCase
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 class AppFirebaseMessagingService : FirebaseMessagingService() {
@@ -12,11 +14,11 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
     private val postRegisterFCMInstanceUseCase: PostRegisterFCMInstanceUseCase by inject()
 
     /**
-     * p0 is the new token; super.onNewToken still runs after the block is built.
+     * p0 is the new token; super.onNewToken runs once the registration has started.
      */
     override fun onNewToken(p0: String) {
-        // Builds the registration call as a suspend block without starting it.
-        suspend {
+        // The registration outlives this short-lived service, so it runs in the global scope.
+        GlobalScope.launch {
             postRegisterFCMInstanceUseCase(p0)
         }
         super.onNewToken(p0)

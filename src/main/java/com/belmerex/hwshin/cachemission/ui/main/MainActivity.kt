@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.view.GravityCompat
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.ActivityMainBinding
+import com.belmerex.hwshin.cachemission.network.Authentication
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
 import com.belmerex.hwshin.cachemission.ui.login.log_in.LoginActivity
 import com.belmerex.hwshin.cachemission.ui.login.terms.TermsActivity
@@ -37,6 +38,8 @@ class MainActivity : BaseActivity() {
         // Both view models receive this activity's lifecycle as a Koin parameter.
         viewModel = getViewModel { parametersOf(lifecycle) }
         bundleViewModel = getViewModel { parametersOf(lifecycle) }
+        // A signed-in user's push token is registered with the server.
+        if (Authentication.isUserLoggedIn()) viewModel.getMessaging()
         drawer.attachToActivity(this, binding.root)
 
         // Each emission shows a new guide dialog and logs the open.
