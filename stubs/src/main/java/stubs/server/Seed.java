@@ -14,7 +14,7 @@ import java.util.Map;
  * <p>Accounts (id, nickname: sign-in; country; how they signed up):
  * <pre>
  *  1 minsu    phone 01012345678 / password abc123      KO  PHONE     born 1990 MALE, 12000 P,
- *             referrer of jiyoung, bookmarks 101 and 110, alarms (2 unread), exchanges, history in 101
+ *             referrer of jiyoung, bookmarks 101 and 110, alarms (13, 2 unread), exchanges, history in 101
  *  2 jiyoung  Kakao user "kakao-jiyoung" (phone 01022223333, no password)  KO  KAKAO, referred by minsu
  *  3 sora     Google user "google-sora" (phone 01033334444)                 KO  GOOGLE
  *  4 hyun     Naver user "naver-hyun" (phone 01044445555)                   KO  NAVER
@@ -920,6 +920,12 @@ final class Seed {
         Alarm mission = new Alarm(3003, "MISSION", 101L, "Street sign photos", "Your submission was accepted: +50P", "", daysAgo(1.1));
         mission.readBy.add(minsu.id);
         minsu.alarms.addAll(List.of(important, mission, exchange));
+        // Older notices, all read: the inbox takes two pages.
+        for (int i = 1; i <= 10; i++) {
+            Alarm older = new Alarm(3010 + i, "IMPORTANT", null, "Weekly notice " + i, "This week's news in the app.", "", daysAgo(30 + 7 * i));
+            older.readBy.add(minsu.id);
+            minsu.alarms.add(older);
+        }
 
         // jiyoung was referred by minsu 5 days ago.
         jiyoung.referrerId = minsu.id;
