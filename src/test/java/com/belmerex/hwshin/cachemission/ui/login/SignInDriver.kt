@@ -27,6 +27,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.StandIn
 import stubs.server.StandInServer
@@ -70,6 +71,9 @@ internal class SignInDriver {
     /** The next activity the app starts. */
     fun nextIntent(): Intent = waitFor("an activity to start") { shadowOf(app).nextStartedActivity }
 
+    /** The controller of each activity started, to take it on through its lifecycle (pause, stop, restart). */
+    val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
     /** Starts [intent] as Android would: a deep link goes to the activity whose filter matches it. */
     fun start(intent: Intent): Activity {
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
@@ -77,7 +81,8 @@ internal class SignInDriver {
             ?: throw AssertionError("No activity of the manifest handles $intent")
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(component.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, Intent(intent).setComponent(component)).setup().get()
+        val activity = Robolectric.buildActivity(activityClass, Intent(intent).setComponent(component)).setup()
+            .also { controllers[it.get()] = it }.get()
         idle()
         return activity
     }
