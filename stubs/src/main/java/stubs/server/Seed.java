@@ -66,9 +66,9 @@ import java.util.Map;
  * 104 BOX_MISSION: Box the vehicles (BOX_DRAW tutorial)
  * 105 BOX_OBJECT_VALID: Check vehicle boxes (validates 104, BOX_OX tutorial)
  * 106 BOX_FOUND_VALID: Were all vehicles boxed? (validates 104)
- * 107 CONVERSION_MISSION: Describe the picture (CONTENT_KEYWORD_OX tutorial)
- * 108 CONVERSION_SUBMIT_MISSION: Write a product review
- * 109 CONVERSION_SUBMIT_VALID: Check product reviews (validates 108, MULTI_OX tutorial)
+ * 107 CONVERSION_MISSION: Describe the picture (CONTENT_KEYWORD_OX tutorial, done by minsu)
+ * 108 CONVERSION_SUBMIT_MISSION: Write a product review (954: a written and a recorded review)
+ * 109 CONVERSION_SUBMIT_VALID: Check product reviews (validates 108, MULTI_OX tutorial, done by minsu)
  * 110 GROUP_MISSION: Voice and photo set (ACCEPT_TERM tutorial, 2 sets per user)
  * 111 GROUP_DATA_VALID: Check voice and photo sets (validates 110)
  * 112 GROUP_SIMILAR_VALID: Find duplicate sets (validates 110)
@@ -466,6 +466,7 @@ final class Seed {
                 List.of(Json.obj("id", 2, "set", 2, "url", img("red"), "keyword", "blue", "answer", "NO", "reasonIdxList", List.of(1),
                         "failComment", "The picture is red."))));
         keyword.detail.put("contentType", "IMAGE");
+        describe.user(state.accounts.get(1L)).tutorialComplete = true;
         describe.conversions.add(conversion(901, "IMAGE", img("green"), "colour", false, 1201));
         describe.conversions.add(conversion(902, "IMAGE", img("blue"), "colour", false, 1211));
         describe.conversions.add(conversion(903, "TEXT_SENTENCE", "The bus stops in front of the red building.", "bus", false, 1221));
@@ -477,10 +478,16 @@ final class Seed {
         reviews.conversions.add(conversion(951, "IMAGE", img("purple"), "umbrella", false, 1251));
         reviews.conversions.add(conversion(952, "IMAGE", img("teal"), "mug", false, 1261));
         reviews.conversions.add(conversion(953, "TEXT_WORD", "Wireless earphones", "earphones", false, 1271));
+        Task.ConversionContent spoken = conversion(954, "TEXT_WORD", "Bluetooth speaker", "speaker", false, 1281);
+        spoken.inputs.subList(0, 2).clear();
+        spoken.inputs.add(Json.obj("id", 1284, "title", "Read your review aloud", "expectPrice", 20, "type", "VOICE",
+                "minimumRecordSeconds", 1, "voiceType", "WAV"));
+        reviews.conversions.add(spoken);
         reviews.maxCount = 3;
 
         Task checkReviews = task(109, "CONVERSION_SUBMIT_VALID", 4, "Check product reviews", 10, "purple", 200, 17);
         checkReviews.sourceTaskId = 108L;
+        checkReviews.user(state.accounts.get(1L)).tutorialComplete = true;
         reasons(checkReviews, 741, "Review too short", "Not about the product");
         Task.Tutorial multi = tutorial(checkReviews, 206, "MULTI_OX", "Good or bad review?", 1, 1, 1, 5L);
         multi.detail.put("reasonList", reasonList("Review too short"));

@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.StandIn
 import stubs.server.StandInServer
+import java.time.Duration
 
 /**
  * Drives the app under Robolectric against an in-process stand-in server: starts each screen the
@@ -103,6 +104,27 @@ internal class SignInDriver {
         view.performClick()
         idle()
     }
+
+    /** Lays [activity]'s window out on a 1080x1920 screen, as a frame would. */
+    fun layout(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        idle()
+    }
+
+    /** Taps [view] a second after the last tap (the app ignores quicker repeats), checking it takes taps. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        check(view.isClickable && view.isEnabled) { "$view takes no taps" }
+        view.performClick()
+        idle()
+    }
+
+    /** The views of [type] under [root], in layout order. */
+    fun <T : View> all(root: View, type: Class<T>): List<T> =
+        (if (type.isInstance(root)) listOf(type.cast(root)) else emptyList()) +
+            ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), type) } } ?: emptyList())
 
     /** The dialog on top, once it shows. */
     fun dialog(): Dialog = waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }

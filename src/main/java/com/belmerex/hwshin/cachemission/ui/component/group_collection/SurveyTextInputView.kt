@@ -45,11 +45,12 @@ class SurveyTextInputView(
     companion object {
         /**
          * Colours the length text by whether [inputText] (already trimmed) reaches [minSize], and
-         * passes the text to [onActivated] when it does, or null when it does not.
+         * passes the text to [onActivated] when it does, or "null" when it does not (the callers'
+         * lambdas take a String; the group one reads "null" as no answer).
          */
         @JvmStatic
         @BindingAdapter(value = ["bind:inputText", "bind:minSize", "bind:onActivated"], requireAll = false)
-        fun setLengthValidColor(view: TextView, inputText: String?, minSize: Int, onActivated: ((String?) -> Unit)?) {
+        fun setLengthValidColor(view: TextView, inputText: String?, minSize: Int, onActivated: ((String) -> Unit)?) {
             val isValid = inputText != null && inputText.isNotEmpty() && inputText.length >= minSize
             view.setTextColor(
                 ResourcesCompat.getColor(
@@ -58,7 +59,7 @@ class SurveyTextInputView(
                     view.context.theme
                 )
             )
-            onActivated?.invoke(if (isValid) inputText else null)
+            onActivated?.invoke((if (isValid) inputText else null).toString())
         }
 
         @JvmStatic

@@ -26,7 +26,7 @@ fun AppCompatActivity.startTaektionImageDetailActivityWithSharedElementsAndScrol
     // before any result can arrive.
     var resultLauncher: ActivityResultLauncher<Intent>? = null
     val launcher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        activityResultRegistry.register("taektion-image-detail", ActivityResultContracts.StartActivityForResult()) { result ->
             recyclerView?.let {
                 // -1 marks a missing index, and then nothing is scrolled.
                 result.data?.getIntExtra(TaektionImageDetailActivity.KEY_CURRENT_ITEM_IDX, -1)?.apply {

@@ -1,0 +1,96 @@
+package com.belmerex.hwshin.cachemission.ui.mission.conversion
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.databinding.BottomBarConversionBinding
+import com.belmerex.hwshin.cachemission.databinding.ToolbarConversionBinding
+import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
+import com.belmerex.hwshin.cachemission.ui.main.signIn
+import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
+import com.belmerex.hwshin.cachemission.ui.mission.conversion.base.ConversionBaseFragment
+import com.belmerex.hwshin.cachemission.ui.mission.conversion.both.ConversionBothFragment
+import com.belmerex.hwshin.cachemission.util.RoutingUri
+import com.belmerex.hwshin.cachemission.util.addQuery
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J17: a conversion mission answered input by input; one content submitted, one skipped. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "ko-rKR")
+class ConversionTest {
+
+    private lateinit var driver: SignInDriver
+
+    @Before
+    fun setUp() {
+        driver = SignInDriver()
+    }
+
+    @After
+    fun tearDown() = driver.finish()
+
+    @Test
+    fun answersEachInputSubmitsOneContentAndSkipsOne() {
+        driver.signIn("01012345678", "abc123")
+        val (mission, conversion) = openConversion(driver, 107, "Describe the picture", ConversionBothFragment::class.java)
+        val bar = DataBindingUtil.getBinding<BottomBarConversionBinding>(conversion.binding.bottomBarConversionBase.getChildAt(0))!!
+        val toolbar = DataBindingUtil.getBinding<ToolbarConversionBinding>(conversion.binding.toolbarConversionBase.getChildAt(0))!!
+        driver.waitFor("the green picture") { conversion.viewModel.currentContent.value?.takeIf { it.id == 901L } }
+
+        driver.all(rows(driver, conversion, 0)[0], RadioButton::class.java).single().performClick()
+        driver.tap(bar.constraintLayoutConversionBottombarNext)
+        // "What do you see?" takes two answers at most: the third tap is refused.
+        rows(driver, conversion, 1).take(3).forEach { driver.all(it, CheckBox::class.java).single().performClick() }
+        driver.tap(bar.constraintLayoutConversionBottombarNext)
+        driver.all(page(driver, conversion, 2), EditText::class.java).single().setText("A green square.")
+        driver.tap(bar.constraintLayoutConversionBottombarSubmit)
+
+        driver.waitFor("the blue picture") { conversion.viewModel.currentContent.value?.takeIf { it.id == 902L } }
+        driver.tap(toolbar.buttonToolbarSkip)
+        // Leaving the mission sends what the app still holds back.
+        mission.onBackPressedDispatcher.onBackPressed()
+        driver.confirm(driver.dialog())
+
+        val answer = driver.waitFor("the answer") { driver.server.received().firstOrNull { it.startsWith("POST /v2/conversion ") } }
+        assertTrue(answer, listOf("\"conversionContentId\":901", "[1301]", "[1311,1312]", "A green square.").all { it in answer })
+        driver.waitFor("the skip") { driver.server.received().firstOrNull { it.startsWith("POST /conversion/skip") && "902" in it } }
+        assertEquals(2, driver.server.received().count { it.startsWith("POST /v2/conversion ") || it.startsWith("POST /conversion/skip") })
+    }
+}
+
+/** Opens mission [taskId] from its entry page, as a card does, and returns the conversion screen it shows. */
+internal fun <T : ConversionBaseFragment> openConversion(driver: SignInDriver, taskId: Long, title: String, type: Class<T>): Pair<MissionActivity, T> {
+    val mission = driver.open(RoutingUri.HOST_MISSION.addQuery("task_id" to "$taskId")) as MissionActivity
+    driver.waitFor("the entry page") { driver.texts(mission).takeIf { title in it } }
+    mission.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
+    return mission to driver.waitFor("the mission") { mission.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull() }
+}
+
+/** The input page at [position] of the shown content, once the pager has laid it out. */
+internal fun page(driver: SignInDriver, conversion: ConversionBaseFragment, position: Int): View =
+    driver.waitFor("input page $position") {
+        driver.layout(conversion.requireActivity())
+        (conversion.binding.viewPagerConversionBaseInput.getChildAt(0) as RecyclerView)
+            .findViewHolderForAdapterPosition(position)?.itemView?.takeIf { driver.all(it, View::class.java).size > 2 }
+    }
+
+/** The option rows of the choice input at [position]. */
+internal fun rows(driver: SignInDriver, conversion: ConversionBaseFragment, position: Int): List<View> {
+    val list = driver.all(page(driver, conversion, position), RecyclerView::class.java).single()
+    return driver.waitFor("the options") {
+        driver.layout(conversion.requireActivity())
+        (0 until (list.adapter?.itemCount ?: 0)).map { list.findViewHolderForAdapterPosition(it)?.itemView ?: return@waitFor null }
+            .takeIf { it.isNotEmpty() }
+    }
+}
