@@ -1,0 +1,100 @@
+package com.belmerex.hwshin.cachemission.ui.mission.conversion
+
+import android.Manifest
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.data.types.mission.TaskEntryType
+import com.belmerex.hwshin.cachemission.databinding.BottomBarConversionSubmitBinding
+import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
+import com.belmerex.hwshin.cachemission.ui.main.signIn
+import com.belmerex.hwshin.cachemission.ui.mission.conversion.submit.ConversionSubmitFragment
+import com.belmerex.hwshin.cachemission.ui.mission.record.control.record.RecordControllerRecordButtonsView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import kotlin.math.sin
+
+/** J18: a review written and recorded; the recording goes up through Storage, the server takes the review. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "ko-rKR")
+class ConversionSubmitTest {
+
+    private lateinit var driver: SignInDriver
+
+    @Before
+    fun setUp() {
+        driver = SignInDriver()
+        // The microphone: a tone, read at about the pace a device gives it; the player knows any file.
+        shadowOf(driver.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                Thread.sleep(20)
+                for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (sin(i / 8.0) * 8000).toInt().toShort()
+                return sizeInShorts
+            }
+        })
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+    }
+
+    @After
+    fun tearDown() = driver.finish()
+
+    @Test
+    fun writesAndRecordsAReviewAndSubmitsIt() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        androidx.fragment.app.FragmentManager.enableDebugLogging(true)
+        driver.signIn("01066667777", "abc123")
+        val (_, submit) = openConversion(driver, 108, "Write a product review", ConversionSubmitFragment::class.java)
+        val bar = DataBindingUtil.getBinding<BottomBarConversionSubmitBinding>(submit.binding.bottomBarConversionBase.getChildAt(0))!!
+        submit.guideView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        driver.waitFor("the earphones") { submit.viewModel.currentContent.value?.takeIf { it.id == 953L } }
+        assertEquals(1, submit.viewModel.availableCount.value)
+        // The recorder's visualizer lays itself out again on every frame: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        driver.tap(bar.constraintLayoutConversionSubmitBottombarSkip)
+        driver.waitFor("the speaker") { submit.viewModel.currentContent.value?.takeIf { it.id == 954L } }
+
+        val recorder = try { driver.waitFor("the recorder") {
+            driver.all(page(driver, submit, 1), RecordControllerRecordButtonsView::class.java).singleOrNull()
+        } } catch (e: AssertionError) { throw AssertionError("DEBUG " + driver.all(page(driver, submit, 1), View::class.java).map { it.javaClass.simpleName } + submit.requireActivity().supportFragmentManager.fragments.map { it.javaClass.simpleName } + driver.all(page(driver, submit, 1), com.belmerex.hwshin.cachemission.ui.component.conversion.ConversionRecordView::class.java).map { "${it.context.javaClass} ${it.containerId} ${submit.requireActivity().findViewById<View>(it.containerId)} ${it.childCount} ${(it.getChildAt(0) as android.view.ViewGroup).childCount} ${submit.requireActivity().supportFragmentManager.findFragmentByTag("record-fragment-1284")}" }) }
+        driver.tap(recorder.findViewById(R.id.button_recordController_buttons_main))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val complete = recorder.findViewById<View>(R.id.textView_recordController_buttons_right)
+        driver.waitFor("a long enough recording") { complete.takeIf { it.isEnabled } }
+        driver.tap(complete)
+        val upload = driver.waitFor("the upload") { driver.server.received().firstOrNull { it.startsWith("PUT /stub/storage/") } }
+
+        // Not yet written: the server refuses the review.
+        driver.tap(bar.constraintLayoutConversionSubmitBottombarSubmit)
+        driver.waitFor("the refusal") {
+            (ShadowToast.getLatestToast()?.view as? TextView)?.text?.takeIf { it == submit.getString(R.string.conversion_output_invalid_exception_toast) }
+        }
+
+        driver.all(page(driver, submit, 0), EditText::class.java).single().setText("Loud and clear for its size.")
+        driver.tap(bar.constraintLayoutConversionSubmitBottombarSubmit)
+        val review = driver.waitFor("the review") {
+            driver.server.received().firstOrNull { it.startsWith("POST /v2/conversion/submit ") && "Loud and clear" in it }
+        }
+        assertTrue(review, upload.split(' ')[1] in review)
+        // That was the last review the mission takes from her.
+        driver.waitFor("the count") { submit.viewModel.availableCount.value?.takeIf { it == 0 } }
+        assertEquals(submit.getString(TaskEntryType.EXCEED_SUBMIT.dialogContentId!!), driver.dialogContent(driver.dialog()))
+    }
+}
