@@ -58,8 +58,6 @@ class ConversionSubmitTest {
 
     @Test
     fun writesAndRecordsAReviewAndSubmitsIt() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        androidx.fragment.app.FragmentManager.enableDebugLogging(true)
         driver.signIn("01066667777", "abc123")
         val (_, submit) = openConversion(driver, 108, "Write a product review", ConversionSubmitFragment::class.java)
         val bar = DataBindingUtil.getBinding<BottomBarConversionSubmitBinding>(submit.binding.bottomBarConversionBase.getChildAt(0))!!
@@ -71,15 +69,21 @@ class ConversionSubmitTest {
         driver.tap(bar.constraintLayoutConversionSubmitBottombarSkip)
         driver.waitFor("the speaker") { submit.viewModel.currentContent.value?.takeIf { it.id == 954L } }
 
-        val recorder = try { driver.waitFor("the recorder") {
+        // The record view commits its recorder to the activity; the commit runs with the activity's next step.
+        val recorder = driver.waitFor("the recorder") {
+            submit.requireActivity().supportFragmentManager.executePendingTransactions()
             driver.all(page(driver, submit, 1), RecordControllerRecordButtonsView::class.java).singleOrNull()
-        } } catch (e: AssertionError) { throw AssertionError("DEBUG " + driver.all(page(driver, submit, 1), View::class.java).map { it.javaClass.simpleName } + submit.requireActivity().supportFragmentManager.fragments.map { it.javaClass.simpleName } + driver.all(page(driver, submit, 1), com.belmerex.hwshin.cachemission.ui.component.conversion.ConversionRecordView::class.java).map { "${it.context.javaClass} ${it.containerId} ${submit.requireActivity().findViewById<View>(it.containerId)} ${it.childCount} ${(it.getChildAt(0) as android.view.ViewGroup).childCount} ${submit.requireActivity().supportFragmentManager.findFragmentByTag("record-fragment-1284")}" }) }
+        }
         driver.tap(recorder.findViewById(R.id.button_recordController_buttons_main))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val complete = recorder.findViewById<View>(R.id.textView_recordController_buttons_right)
         driver.waitFor("a long enough recording") { complete.takeIf { it.isEnabled } }
         driver.tap(complete)
-        val upload = driver.waitFor("the upload") { driver.server.received().firstOrNull { it.startsWith("PUT /stub/storage/") } }
+        driver.waitFor("the upload") { driver.server.received().firstOrNull { it.startsWith("PUT /stub/storage/") } }
+        driver.waitFor("the recording's place in the answer") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            submit.viewModel.isEnabledSubmit.value?.takeIf { it }
+        }
 
         // Not yet written: the server refuses the review.
         driver.tap(bar.constraintLayoutConversionSubmitBottombarSubmit)
@@ -92,7 +96,9 @@ class ConversionSubmitTest {
         val review = driver.waitFor("the review") {
             driver.server.received().firstOrNull { it.startsWith("POST /v2/conversion/submit ") && "Loud and clear" in it }
         }
-        assertTrue(review, upload.split(' ')[1] in review)
+        // Its recording is the file uploaded through Storage.
+        val recording = Regex("/stub/storage/[^\"]+/([^/\"]+\\.wav)").find(review)!!.groupValues[1]
+        assertTrue(review, driver.server.received().any { it.startsWith("PUT /stub/storage/") && recording in it })
         // That was the last review the mission takes from her.
         driver.waitFor("the count") { submit.viewModel.availableCount.value?.takeIf { it == 0 } }
         assertEquals(submit.getString(TaskEntryType.EXCEED_SUBMIT.dialogContentId!!), driver.dialogContent(driver.dialog()))

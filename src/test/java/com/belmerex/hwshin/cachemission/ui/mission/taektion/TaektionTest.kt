@@ -58,8 +58,11 @@ class TaektionTest {
         val texts = driver.waitFor("the guide's items") { driver.layout(guide); driver.texts(guide).takeIf { "Take clear photos" in it } }
         assertTrue(texts.containsAll(listOf("Street sign photos", "Hold the phone still and fill the frame with the target.")))
 
-        val image = driver.all(guide.window.decorView, RecyclerView::class.java)
-            .flatMap { list -> (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) } }
+        val list = guide.findViewById<RecyclerView>(R.id.recyclerView_missionTaektionGuide)
+        // All the items laid out at once, as a long screen would show them.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 40000)
+        val image = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
             .first { it is TaektionImageViewHolder }.itemView
         image.performClick()
         driver.idle()
