@@ -101,6 +101,10 @@ class ConversionSubmitTest {
         assertTrue(review, driver.server.received().any { it.startsWith("PUT /stub/storage/") && recording in it })
         // That was the last review the mission takes from her.
         driver.waitFor("the count") { submit.viewModel.availableCount.value?.takeIf { it == 0 } }
-        assertEquals(submit.getString(TaskEntryType.EXCEED_SUBMIT.dialogContentId!!), driver.dialogContent(driver.dialog()))
+        val exceeded = submit.getString(TaskEntryType.EXCEED_SUBMIT.dialogContentId!!)
+        driver.waitFor("the mission's end") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            driver.dialogContent(driver.dialog()).takeIf { it == exceeded }
+        }
     }
 }
