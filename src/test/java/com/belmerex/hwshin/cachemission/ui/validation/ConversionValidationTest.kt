@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** J25: reviews of others accepted and rejected with a reason; the check review judged wrong gives a warning. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +62,10 @@ class ConversionValidationTest {
         judge(2042, R.id.frameLayout_validation_bottomButtons_negative, true)
         judge(2043, R.id.frameLayout_validation_bottomButtons_positive, false)
 
-        assertEquals(mission.getString(R.string.validation_mission_warning_content), driver.dialogContent(driver.dialog()))
+        // The warning shows (with the queue's end over it: the check review was the last).
+        driver.waitFor("the warning") {
+            ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && driver.dialogContent(it) == mission.getString(R.string.validation_mission_warning_content) }
+        }
         val judged = driver.server.received().filter { it.startsWith("POST /v2/mission/validation") }
         assertEquals(2, judged.size)
         assertEquals(listOf(true, true), listOf("2041" in judged[0] && "YES" in judged[0], "2042" in judged[1] && "NO" in judged[1]))
