@@ -14,7 +14,7 @@ import java.util.Map;
  * <p>Accounts (id, nickname: sign-in; country; how they signed up):
  * <pre>
  *  1 minsu    phone 01012345678 / password abc123      KO  PHONE     born 1990 MALE, 12000 P,
- *             referrer of jiyoung, bookmarks 101 and 110, alarms (2 unread), exchanges, history in 101
+ *             referrer of jiyoung, bookmarks 101 and 110, alarms (13, 2 unread), exchanges, history in 101
  *  2 jiyoung  Kakao user "kakao-jiyoung" (phone 01022223333, no password)  KO  KAKAO, referred by minsu
  *  3 sora     Google user "google-sora" (phone 01033334444)                 KO  GOOGLE
  *  4 hyun     Naver user "naver-hyun" (phone 01044445555)                   KO  NAVER
@@ -48,12 +48,13 @@ import java.util.Map;
  * BOX_DRAW (104), 204 BOX_OX (105), 205 CONTENT_KEYWORD_OX (107), 206 MULTI_OX (109), 207
  * ACCEPT_TERM (110: items 1603 name and 1605 agreement are mandatory), 208 SCORING (113).
  * minsu has passed the tutorials of 101 and 113 and is past 101's beginner stage; seoyeon those of
- * 101, 104, 108 and 110.
+ * 101, 104, 108 and 110; john that of 105.
  *
  * <p>Home: bundles (KO: 101 104 110 113 / 102 105 109 111; PH: 120), banners 401-405 (KO) and 406
  * (PH), popup 411 (KO only; PH has none), notices 301-312 (KO) and 321-322 (PH), app guide
  * categories 501-502 (KO) and 503 (PH) with core articles 511-514, 21 and 39 (the ids the referrer
- * and transfer point screens open) and FAQs 521-525, guide pages (taektion titles) 1-8.
+ * and transfer point screens open) and FAQs 521-525, guide pages (taektion titles) 1-8, the terms
+ * pages terms-service and terms-privacy.
  *
  * <p>Categories: 1 Photo, 2 Box, 3 Survey, 4 Validation, 5 PC (not in the app), 6 Etc.
  *
@@ -66,9 +67,9 @@ import java.util.Map;
  * 104 BOX_MISSION: Box the vehicles (BOX_DRAW tutorial)
  * 105 BOX_OBJECT_VALID: Check vehicle boxes (validates 104, BOX_OX tutorial)
  * 106 BOX_FOUND_VALID: Were all vehicles boxed? (validates 104)
- * 107 CONVERSION_MISSION: Describe the picture (CONTENT_KEYWORD_OX tutorial)
- * 108 CONVERSION_SUBMIT_MISSION: Write a product review
- * 109 CONVERSION_SUBMIT_VALID: Check product reviews (validates 108, MULTI_OX tutorial)
+ * 107 CONVERSION_MISSION: Describe the picture (CONTENT_KEYWORD_OX tutorial, done by minsu)
+ * 108 CONVERSION_SUBMIT_MISSION: Write a product review (954: a written and a recorded review)
+ * 109 CONVERSION_SUBMIT_VALID: Check product reviews (validates 108, MULTI_OX tutorial, done by minsu)
  * 110 GROUP_MISSION: Voice and photo set (ACCEPT_TERM tutorial, 2 sets per user)
  * 111 GROUP_DATA_VALID: Check voice and photo sets (validates 110)
  * 112 GROUP_SIMILAR_VALID: Find duplicate sets (validates 110)
@@ -466,6 +467,7 @@ final class Seed {
                 List.of(Json.obj("id", 2, "set", 2, "url", img("red"), "keyword", "blue", "answer", "NO", "reasonIdxList", List.of(1),
                         "failComment", "The picture is red."))));
         keyword.detail.put("contentType", "IMAGE");
+        describe.user(state.accounts.get(1L)).tutorialComplete = true;
         describe.conversions.add(conversion(901, "IMAGE", img("green"), "colour", false, 1201));
         describe.conversions.add(conversion(902, "IMAGE", img("blue"), "colour", false, 1211));
         describe.conversions.add(conversion(903, "TEXT_SENTENCE", "The bus stops in front of the red building.", "bus", false, 1221));
@@ -477,10 +479,16 @@ final class Seed {
         reviews.conversions.add(conversion(951, "IMAGE", img("purple"), "umbrella", false, 1251));
         reviews.conversions.add(conversion(952, "IMAGE", img("teal"), "mug", false, 1261));
         reviews.conversions.add(conversion(953, "TEXT_WORD", "Wireless earphones", "earphones", false, 1271));
+        Task.ConversionContent spoken = conversion(954, "TEXT_WORD", "Bluetooth speaker", "speaker", false, 1281);
+        spoken.inputs.subList(0, 2).clear();
+        spoken.inputs.add(Json.obj("id", 1284, "title", "Read your review aloud", "expectPrice", 20, "type", "VOICE",
+                "minimumRecordSeconds", 1, "voiceType", "WAV"));
+        reviews.conversions.add(spoken);
         reviews.maxCount = 3;
 
         Task checkReviews = task(109, "CONVERSION_SUBMIT_VALID", 4, "Check product reviews", 10, "purple", 200, 17);
         checkReviews.sourceTaskId = 108L;
+        checkReviews.user(state.accounts.get(1L)).tutorialComplete = true;
         reasons(checkReviews, 741, "Review too short", "Not about the product");
         Task.Tutorial multi = tutorial(checkReviews, 206, "MULTI_OX", "Good or bad review?", 1, 1, 1, 5L);
         multi.detail.put("reasonList", reasonList("Review too short"));
@@ -540,7 +548,7 @@ final class Seed {
         }
         rate.scoringFakes.add(scoringItem(1151, "yellow", "bright", 3));
         rate.scoringFakes.add(scoringItem(1152, "gray", "bright", 1));
-        faq(rate, 605, "What does 5 mean?", "5 is the best match to the keyword.", 30);
+        faq(rate, 605, "What does O mean?", "O is the best match to the keyword.", 30);
         faq(rate, 606, "How many photos can I rate?", "As many as the mission has left.", 2);
 
         task(114, "NEWSPICK_MISSION", 6, "Read the news", 10, "gray", 10000, 9);
@@ -782,6 +790,8 @@ final class Seed {
         banner(state.banners, 405, 5, "WEB_VIEW", "Spring event", "yellow", 0, state.baseUrl + "/stub/pages/event", "KO");
         banner(state.banners, 406, 1, "TASK", "Jeepney photos", "orange", 120, null, "PH");
         state.pages.put("event", "<h1>Spring event</h1><p>Finish 10 missions in April for 1,000 bonus points.</p>");
+        state.pages.put("terms-service", "<h1>서비스 이용약관</h1><p>캐시미션 서비스를 이용하는 조건입니다.</p>");
+        state.pages.put("terms-privacy", "<h1>개인정보 처리방침</h1><p>캐시미션이 개인정보를 다루는 방법입니다.</p>");
 
         banner(state.popups, 411, 0, "TASK", "Box the vehicles", "teal", 104, null, "KO");
 
@@ -907,6 +917,9 @@ final class Seed {
         for (long id : List.of(104L, 108L, 110L)) {
             state.tasks.get(id).user(state.accounts.get(6L)).tutorialComplete = true;
         }
+        Task.UserTask johnInBoxChecks = state.tasks.get(105L).user(state.accounts.get(8L));
+        johnInBoxChecks.tutorialComplete = true;
+        johnInBoxChecks.tutorialsPassed.add(204L);
 
         minsu.dibs.put(101L, daysAgo(10));
         minsu.dibs.put(110L, daysAgo(2));
@@ -920,6 +933,12 @@ final class Seed {
         Alarm mission = new Alarm(3003, "MISSION", 101L, "Street sign photos", "Your submission was accepted: +50P", "", daysAgo(1.1));
         mission.readBy.add(minsu.id);
         minsu.alarms.addAll(List.of(important, mission, exchange));
+        // Older notices, all read: the inbox takes two pages.
+        for (int i = 1; i <= 10; i++) {
+            Alarm older = new Alarm(3010 + i, "IMPORTANT", null, "Weekly notice " + i, "This week's news in the app.", "", daysAgo(30 + 7 * i));
+            older.readBy.add(minsu.id);
+            minsu.alarms.add(older);
+        }
 
         // jiyoung was referred by minsu 5 days ago.
         jiyoung.referrerId = minsu.id;

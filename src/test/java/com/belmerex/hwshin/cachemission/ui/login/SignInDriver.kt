@@ -27,9 +27,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.StandIn
 import stubs.server.StandInServer
+import java.time.Duration
 
 /**
  * Drives the app under Robolectric against an in-process stand-in server: starts each screen the
@@ -70,6 +73,9 @@ internal class SignInDriver {
     /** The next activity the app starts. */
     fun nextIntent(): Intent = waitFor("an activity to start") { shadowOf(app).nextStartedActivity }
 
+    /** The controller of each activity started, to take it on through its lifecycle (pause, stop, restart). */
+    val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
     /** Starts [intent] as Android would: a deep link goes to the activity whose filter matches it. */
     fun start(intent: Intent): Activity {
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
@@ -77,7 +83,8 @@ internal class SignInDriver {
             ?: throw AssertionError("No activity of the manifest handles $intent")
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(component.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, Intent(intent).setComponent(component)).setup().get()
+        val activity = Robolectric.buildActivity(activityClass, Intent(intent).setComponent(component)).setup()
+            .also { controllers[it.get()] = it }.get()
         idle()
         return activity
     }
@@ -104,6 +111,27 @@ internal class SignInDriver {
         idle()
     }
 
+    /** Lays [activity]'s window out on a 1080x1920 screen, as a frame would. */
+    fun layout(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        idle()
+    }
+
+    /** Taps [view] a second after the last tap (the app ignores quicker repeats), checking it takes taps. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        check(view.isClickable && view.isEnabled) { "$view takes no taps" }
+        view.performClick()
+        idle()
+    }
+
+    /** The views of [type] under [root], in layout order. */
+    fun <T : View> all(root: View, type: Class<T>): List<T> =
+        (if (type.isInstance(root)) listOf(type.cast(root)) else emptyList()) +
+            ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), type) } } ?: emptyList())
+
     /** The dialog on top, once it shows. */
     fun dialog(): Dialog = waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
 
@@ -116,33 +144,64 @@ internal class SignInDriver {
     }
 
     /** The visible texts of [activity]'s window, in layout order. */
-    fun texts(activity: Activity): List<String> {
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(root: View): List<String> {
         val texts = mutableListOf<String>()
         fun walk(view: View) {
             if (!view.isShown) return
             if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return texts
     }
 
+    /** Taps the shown view under [root] that reads [text] (a tap on a label lands on its clickable row). */
+    fun clickText(root: View, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        var view = find(root) ?: throw AssertionError("Nothing reads \"$text\"")
+        while (!view.isClickable) view = view.parent as View
+        check(view.isEnabled) { "\"$text\" is disabled" }
+        view.performClick()
+        idle()
+    }
+
+    /** Lays [view] out on a phone-sized screen, so that a list's rows exist to be tapped. */
+    fun <T : View> laidOut(view: T): T {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        return view
+    }
+
     /** Picks [index] of the choices a dropdown's bottom sheet lists. */
-    fun choose(activity: Activity, dropdownId: Int, index: Int) {
+    fun choose(activity: Activity, dropdownId: Int, index: Int) = choose(activity.findViewById(dropdownId), index)
+
+    fun choose(dropdown: View, index: Int) {
         fun field(view: View): EditText? = when (view) {
             is EditText -> view
             is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { field(view.getChildAt(it)) }.firstOrNull()
             else -> null
         }
-        field(activity.findViewById(dropdownId))!!.performClick()
+        field(dropdown)!!.performClick()
         idle()
         val sheet = waitFor("the bottom sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        val list = sheet.findViewById<RecyclerView>(R.id.recyclerView_list_bottomsheet)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        clickRow(sheet.findViewById(R.id.recyclerView_list_bottomsheet), index)
+    }
+
+    /** Lays [list] out on a phone-sized screen and taps its row [index]. */
+    fun clickRow(list: RecyclerView, index: Int) {
+        laidOut(list).findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         idle()
     }
+
+    /** The text of the latest toast, plain or themed. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { (it.view as? TextView)?.text?.toString() ?: ShadowToast.getTextOfLatestToast() }
 
     /**
      * Does the identity check the check page would do for this person, and lets the page's web
