@@ -1,12 +1,16 @@
 package com.belmerex.hwshin.cachemission.ui.login
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -15,6 +19,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.network.Authentication
+import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
+import com.belmerex.hwshin.cachemission.util.RoutingUri
+import com.belmerex.hwshin.cachemission.util.addQuery
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
@@ -28,11 +35,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import stubs.StandIn
 import stubs.server.StandInServer
+import java.awt.image.BufferedImage
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /**
  * Drives the app under Robolectric against an in-process stand-in server: starts each screen the
@@ -45,6 +57,8 @@ internal class SignInDriver {
 
     init {
         System.setProperty("cashmission.baseUrl", server.baseUrl())
+        // The phone's media player plays whatever file or address it is given.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
     }
 
     val app: Application
@@ -87,6 +101,51 @@ internal class SignInDriver {
             .also { controllers[it.get()] = it }.get()
         idle()
         return activity
+    }
+
+    /** Brings [activity] to the front again, as when a screen it opened closes. */
+    fun returnTo(activity: Activity) {
+        controllers.getValue(activity).pause().resume()
+        idle()
+    }
+
+    /**
+     * A phone with a camera app, whose user lets the app use the camera, the microphone and the
+     * storage; its public picture folders lie in its external storage, as on a device.
+     */
+    fun allowCameraAndMicrophone() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        val camera = ComponentName("camera.app", "camera.app.Shoot")
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    /**
+     * Takes a [width] x [height] photo with the camera app that [activity] opened: the photo is
+     * written where the app asked for it, and the camera answers OK.
+     */
+    fun takePhoto(activity: Activity, width: Int, height: Int) {
+        val camera = nextIntent()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(output)!!.use { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        // Robolectric's MediaStore decodes no file: its bitmap of the photo's address gets the photo's size.
+        ShadowBitmapFactory.provideWidthAndHeightHints(output, width, height)
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
+        idle()
+    }
+
+    /** Opens mission [taskId] by its deep link and starts it from its entry page (after [prepare] has seen the screen). */
+    fun enterMission(taskId: Long, prepare: (MissionActivity) -> Unit = {}): MissionActivity {
+        val mission = open(RoutingUri.HOST_MISSION.addQuery("task_id" to "$taskId")) as MissionActivity
+        prepare(mission)
+        waitFor("the entry page of $taskId") { mission.findViewById<View>(R.id.btn_missionEntry_proceed)?.takeIf { it.isShown } }.performClick()
+        waitFor("mission $taskId") { mission.isMissionFragment.takeIf { it } }
+        idle()
+        return mission
     }
 
     /** Starts the next activity the app starts, checking it is [expected]. */

@@ -1,5 +1,6 @@
 package com.belmerex.hwshin.cachemission.ui.validation
 
+import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
@@ -19,11 +20,15 @@ internal fun SignInDriver.answerX(buttons: ValidationPerformBottomButtonsView, i
     buttons.findViewById<View>(R.id.frameLayout_validation_bottomButtons_negative).performClick()
     idle()
     val reasons = buttons.findViewById<RecyclerView>(R.id.recyclerView_validation_sheet_negative_reasons)
-    reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-    reasons.layout(0, 0, reasons.measuredWidth, reasons.measuredHeight)
-    val row = reasons.findViewHolderForAdapterPosition(index) ?: throw AssertionError("the reasons list shows no row $index")
+    val row = laidOut(reasons).findViewHolderForAdapterPosition(index) ?: throw AssertionError("the reasons list shows no row $index")
     row.itemView.performClick()
     idle()
     buttons.findViewById<View>(R.id.button_validation_sheet_submit).performClick()
     idle()
+}
+
+/** Judges on [activity]'s shown bottom buttons: O, or X with the reason at [reason] of the sheet's list. */
+internal fun SignInDriver.verdict(activity: Activity, yes: Boolean, reason: Int = 0) {
+    val buttons = all(activity.window.decorView, ValidationPerformBottomButtonsView::class.java).single { it.isShown }
+    if (yes) answerO(buttons) else answerX(buttons, reason)
 }
