@@ -19,7 +19,6 @@ import com.belmerex.hwshin.cachemission.ui.main.signIn
 import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
 import com.belmerex.hwshin.cachemission.ui.mission.collection.photo_controller.PhotoControllerActivity
 import com.belmerex.hwshin.cachemission.ui.mission.group_collection.base.BaseGroupCollectionFragment
-import com.belmerex.hwshin.cachemission.ui.mission.group_collection.close.CloseGroupCollectionFragment
 import com.belmerex.hwshin.cachemission.ui.mission.record.RecordDialog
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -151,7 +150,7 @@ class GroupCollectionTest {
             "\"questionId\":1521,\"answerId\":1532", "\"questionId\":1522,\"answerId\":1531", "\"inputId\":1408").forEach {
             assertTrue("$it in $sent", it in sent)
         }
-        // Her second set of two: the mission closes for her.
-        driver.waitFor("the closed mission") { mission.supportFragmentManager.findFragmentById(R.id.container_mission) as? CloseGroupCollectionFragment }
+        // Her second set of two: the mission closes for her, and its reloaded entry page says she has sent all she may.
+        driver.waitFor("the entry page's all-submitted state") { driver.texts(mission).takeIf { mission.getString(R.string.text_entry_exceed_submit) in it } }
     }
 }
