@@ -149,6 +149,8 @@ final class BoxApi {
                 if (s.categoryIdx != null && s.categoryIdx == categoryIdx) {
                     list.add(Json.obj("submitId", s.id, "url", s.url, "coordinate", s.coordinate, "categoryIdx", s.categoryIdx,
                             "isFake", s.fake));
+                } else {
+                    task.user(account).handedOut.remove(s.id); // not sent: another category's queue hands it
                 }
             }
             return list;

@@ -161,6 +161,8 @@ final class GroupApi {
                     String path = state.storagePath(url);
                     list.add(Json.obj("submitId", s.id, "url", url, "path", path == null ? "" : path, "candidates", candidates,
                             "isFake", s.fake));
+                } else {
+                    task.user(account).handedOut.remove(s.id); // not sent: nothing to compare it with yet
                 }
             }
             return list;
