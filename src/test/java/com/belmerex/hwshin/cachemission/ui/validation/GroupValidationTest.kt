@@ -1,6 +1,8 @@
 package com.belmerex.hwshin.cachemission.ui.validation
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.signIn
@@ -46,8 +48,10 @@ class GroupValidationTest {
             driver.server.received().lastOrNull { it.startsWith("POST /v2/mission/validation") && "\"submitId\":2051," in it }
         }.let { assertTrue(it, "\"answer\":\"NO\"" in it && "\"reasonIdx\":1" in it) }
 
-        // Then the trap set 2052, one to reject, answered O.
-        driver.waitFor("the trap set") { positive.takeIf { !it.isEnabled } }
+        // Then the trap set 2052 (shown with the verdict counted), one to reject, answered O.
+        val pending = mission.findViewById<ViewGroup>(R.id.linearLayout_mission_current_pending_count_and_point)
+        driver.waitFor("the pending count") { (pending.getChildAt(0) as TextView).text.takeIf { it == "1" } }
+        driver.waitFor("the trap set's first page") { positive.takeIf { !it.isEnabled } }
         screen.binding.buttonBaseGroupCollectionNextValid.performClick()
         driver.idle()
         driver.verdict(mission, yes = true)
