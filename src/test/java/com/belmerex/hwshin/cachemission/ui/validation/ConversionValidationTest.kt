@@ -6,10 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.signIn
-import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
 import com.belmerex.hwshin.cachemission.ui.validation.conversion.ConversionValidationFragment
-import com.belmerex.hwshin.cachemission.util.RoutingUri
-import com.belmerex.hwshin.cachemission.util.addQuery
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,9 +34,7 @@ class ConversionValidationTest {
     @Test
     fun acceptsOneRejectsOneAndIsWarnedOfTheCheckReview() {
         driver.signIn("01012345678", "abc123")
-        val mission = driver.open(RoutingUri.HOST_MISSION.addQuery("task_id" to "109")) as MissionActivity
-        driver.waitFor("the entry page") { driver.texts(mission).takeIf { "Check product reviews" in it } }
-        mission.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
+        val mission = driver.enterMission(109)
         val validation = driver.waitFor("the mission") { mission.supportFragmentManager.fragments.filterIsInstance<ConversionValidationFragment>().firstOrNull() }
 
         // seoyeon's reviews 2041 and 2042, then the check review 2043 (known to be bad).

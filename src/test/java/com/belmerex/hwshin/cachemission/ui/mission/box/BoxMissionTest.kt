@@ -6,10 +6,7 @@ import android.view.View
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.signIn
-import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
 import com.belmerex.hwshin.cachemission.ui.mission.box.category_dialog.BoxCategoryDialog
-import com.belmerex.hwshin.cachemission.util.RoutingUri
-import com.belmerex.hwshin.cachemission.util.addQuery
 import com.belmerex.hwshin.cachemission.util.box.BoxDrawView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,9 +69,7 @@ class BoxMissionTest {
 
     @Test
     fun boxesAreSubmittedWithTheirCategoriesAndAllFoundRunsTheQueueOut() {
-        val mission = driver.open(RoutingUri.HOST_MISSION.addQuery("task_id" to "104")) as MissionActivity
-        driver.waitFor("the entry page") { driver.texts(mission).takeIf { "Box the vehicles" in it } }
-        mission.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
+        val mission = driver.enterMission(104)
         val fragment = driver.waitFor("the mission") { mission.supportFragmentManager.fragments.filterIsInstance<BoxMissionFragment>().firstOrNull() }
         val draw = fragment.binding.boxDrawViewBoxMission
         driver.waitFor("the image") { draw.displayRect?.takeIf { it.width() > 0 && fragment.viewModel.status.value == BaseBoxDrawViewModel.Status.PREVIEW } }

@@ -59,7 +59,7 @@ class ConversionSubmitTest {
     @Test
     fun writesAndRecordsAReviewAndSubmitsIt() {
         driver.signIn("01066667777", "abc123")
-        val (_, submit) = openConversion(driver, 108, "Write a product review", ConversionSubmitFragment::class.java)
+        val (_, submit) = openConversion(driver, 108, ConversionSubmitFragment::class.java)
         val bar = DataBindingUtil.getBinding<BottomBarConversionSubmitBinding>(submit.binding.bottomBarConversionBase.getChildAt(0))!!
         submit.guideView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         driver.waitFor("the earphones") { submit.viewModel.currentContent.value?.takeIf { it.id == 953L } }

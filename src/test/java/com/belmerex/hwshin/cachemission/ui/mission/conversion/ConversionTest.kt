@@ -14,8 +14,6 @@ import com.belmerex.hwshin.cachemission.ui.main.signIn
 import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
 import com.belmerex.hwshin.cachemission.ui.mission.conversion.base.ConversionBaseFragment
 import com.belmerex.hwshin.cachemission.ui.mission.conversion.both.ConversionBothFragment
-import com.belmerex.hwshin.cachemission.util.RoutingUri
-import com.belmerex.hwshin.cachemission.util.addQuery
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +41,7 @@ class ConversionTest {
     @Test
     fun answersEachInputSubmitsOneContentAndSkipsOne() {
         driver.signIn("01012345678", "abc123")
-        val (mission, conversion) = openConversion(driver, 107, "Describe the picture", ConversionBothFragment::class.java)
+        val (mission, conversion) = openConversion(driver, 107, ConversionBothFragment::class.java)
         val bar = DataBindingUtil.getBinding<BottomBarConversionBinding>(conversion.binding.bottomBarConversionBase.getChildAt(0))!!
         val toolbar = DataBindingUtil.getBinding<ToolbarConversionBinding>(conversion.binding.toolbarConversionBase.getChildAt(0))!!
         driver.waitFor("the green picture") { conversion.viewModel.currentContent.value?.takeIf { it.id == 901L } }
@@ -70,10 +68,8 @@ class ConversionTest {
 }
 
 /** Opens mission [taskId] from its entry page, as a card does, and returns the conversion screen it shows. */
-internal fun <T : ConversionBaseFragment> openConversion(driver: SignInDriver, taskId: Long, title: String, type: Class<T>): Pair<MissionActivity, T> {
-    val mission = driver.open(RoutingUri.HOST_MISSION.addQuery("task_id" to "$taskId")) as MissionActivity
-    driver.waitFor("the entry page") { driver.texts(mission).takeIf { title in it } }
-    mission.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
+internal fun <T : ConversionBaseFragment> openConversion(driver: SignInDriver, taskId: Long, type: Class<T>): Pair<MissionActivity, T> {
+    val mission = driver.enterMission(taskId)
     return mission to driver.waitFor("the mission") { mission.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull() }
 }
 

@@ -6,12 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.signIn
-import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
 import com.belmerex.hwshin.cachemission.ui.mission.guide.MissionTaektionGuideActivity
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.component.TaektionImageViewHolder
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.image.TaektionImageDetailActivity
-import com.belmerex.hwshin.cachemission.util.RoutingUri
-import com.belmerex.hwshin.cachemission.util.addQuery
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,10 +38,7 @@ class TaektionTest {
     @Test
     fun guideShowsItsItemsAndAnImageOpensItsDetailAndReturns() {
         driver.signIn("01066667777", "abc123")
-        val mission = driver.open(RoutingUri.HOST_MISSION.addQuery("task_id" to "101")) as MissionActivity
-        driver.waitFor("the entry page") { driver.texts(mission).takeIf { "Street sign photos" in it } }
-        mission.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
-        driver.waitFor("the mission") { mission.isMissionFragment.takeIf { it } }
+        val mission = driver.enterMission(101)
         shadowOf(mission).clickMenuItem(R.id.menu_mission_guide)
         val guide = driver.follow(MissionTaektionGuideActivity::class.java)
 

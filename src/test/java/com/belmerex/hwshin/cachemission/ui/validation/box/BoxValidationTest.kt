@@ -10,8 +10,6 @@ import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
 import com.belmerex.hwshin.cachemission.ui.validation.answerO
 import com.belmerex.hwshin.cachemission.ui.validation.answerX
 import com.belmerex.hwshin.cachemission.ui.validation.perform.ValidationPerformBottomButtonsView
-import com.belmerex.hwshin.cachemission.util.RoutingUri
-import com.belmerex.hwshin.cachemission.util.addQuery
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,10 +36,8 @@ class BoxValidationTest {
     fun tearDown() = driver.finish()
 
     /** Opens a validation mission from its entry page and waits for its first item. */
-    private fun start(taskId: Int, title: String): Pair<MissionActivity, ValidationPerformBottomButtonsView> {
-        val mission = driver.open(RoutingUri.HOST_MISSION.addQuery("task_id" to taskId.toString())) as MissionActivity
-        driver.waitFor("the entry page") { driver.texts(mission).takeIf { title in it } }
-        mission.findViewById<View>(R.id.btn_missionEntry_proceed).performClick()
+    private fun start(taskId: Long): Pair<MissionActivity, ValidationPerformBottomButtonsView> {
+        val mission = driver.enterMission(taskId)
         val buttons = driver.waitFor("the first item") {
             mission.findViewById<ValidationPerformBottomButtonsView>(R.id.bottomButtonsView_unit_box_validation_perform)
                 ?: mission.findViewById(R.id.bottomButtonsView_found_box_validation_perform)
@@ -67,7 +63,7 @@ class BoxValidationTest {
     fun verdictsAreRecordedAndAWrongTrapIsOneWarning() {
         // 105: seoyeon's car box is good; the trap after it (a box over the whole picture) is
         // answered O as well, which is wrong: one warning.
-        val (units, unitButtons) = start(105, "Check vehicle boxes")
+        val (units, unitButtons) = start(105)
         driver.answerO(unitButtons)
         driver.waitFor("the verdict") { verdicts().takeIf { it.size == 1 } }
         counted(units)
@@ -80,7 +76,7 @@ class BoxValidationTest {
         assertTrue(driver.texts(units).containsAll(listOf("1", "10원", "주의 1/3")))
 
         // 106: an image marked "all found" gets X with the second reason; its trap is answered right.
-        val (found, foundButtons) = start(106, "Were all vehicles boxed?")
+        val (found, foundButtons) = start(106)
         driver.answerX(foundButtons, 1)
         driver.waitFor("the verdict") { verdicts().takeIf { it.size == 3 } }
         counted(found)
