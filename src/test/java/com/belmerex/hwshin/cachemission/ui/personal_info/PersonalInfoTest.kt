@@ -2,11 +2,13 @@ package com.belmerex.hwshin.cachemission.ui.personal_info
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ToggleButton
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.FragmentEditBinding
+import com.belmerex.hwshin.cachemission.databinding.ItemSelectorDoubleBinding
 import com.belmerex.hwshin.cachemission.network.Authentication
 import com.belmerex.hwshin.cachemission.ui.component.inputs.AppDropdown
 import com.belmerex.hwshin.cachemission.ui.component.inputs.AppEditText
@@ -69,6 +71,11 @@ class PersonalInfoTest {
             ?.let { DataBindingUtil.getBinding<FragmentEditBinding>(it) }?.takeIf(loaded)
     }
 
+    /** The toggle of [selector] that [word] names, as the user reads the choices. */
+    private fun choice(selector: ItemSelectorDoubleBinding, word: String): ToggleButton =
+        if (selector.textViewSelectorFirst.text.toString() == word) selector.selectorSelectorFirst
+        else selector.selectorSelectorMain.also { assertEquals(word, selector.textViewSelectorSecond.text.toString()) }
+
     @Test
     fun transferMovesThePointsOfAnEarlierAccount() {
         val transfer = openFromMenu(R.string.personal_menu_transfer_point)
@@ -98,20 +105,21 @@ class PersonalInfoTest {
         assertFalse("the form settles", form.hasPendingBindings())
 
         val region = edit.resources.getStringArray(R.array.signup_where)[2]
-        form.includeSelectorArea1.selectorSelectorMain.performClick()
-        form.includeSelectorArea2.selectorSelectorFirst.performClick()
+        choice(form.includeSelectorArea1, "기혼").performClick()
+        choice(form.includeSelectorArea2, "있음").performClick()
         driver.choose(form.dropdownEditRegion, 2)
-        assertFalse(form.includeSelectorArea1.selectorSelectorFirst.isChecked)
+        assertFalse(choice(form.includeSelectorArea1, "미혼").isChecked)
         assertTrue(form.buttonEditConfirm.isEnabled)
         form.buttonEditConfirm.performClick()
         driver.idle()
         driver.confirm(driver.dialog())
         assertTrue(edit.isFinishing)
+        assertTrue("the server keeps 기혼", driver.server.received().any { it.startsWith("PUT /privacy/detail") && "\"isMarried\":true" in it })
 
         val again = openFromMenu(R.string.personal_edit_toolbar_text)
         editForm(again) {
-            it.includeSelectorArea1.selectorSelectorMain.isChecked && it.includeSelectorArea2.selectorSelectorFirst.isChecked &&
-                !it.includeSelectorArea1.selectorSelectorFirst.isChecked && AppDropdown.getTextAppDropdown(it.dropdownEditRegion) == region
+            choice(it.includeSelectorArea1, "기혼").isChecked && choice(it.includeSelectorArea2, "있음").isChecked &&
+                !choice(it.includeSelectorArea1, "미혼").isChecked && AppDropdown.getTextAppDropdown(it.dropdownEditRegion) == region
         }
     }
 

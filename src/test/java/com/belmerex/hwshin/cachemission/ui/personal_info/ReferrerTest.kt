@@ -1,13 +1,17 @@
 package com.belmerex.hwshin.cachemission.ui.personal_info
 
+import android.content.ClipboardManager
+import android.view.View
 import android.widget.TextView
 import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.ui.appguide.view.AppGuideViewActivity
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.signIn
 import com.belmerex.hwshin.cachemission.ui.personal_info.referrer.ReferrerActivity
 import com.belmerex.hwshin.cachemission.ui.personal_info.referrer.register.RegisterRefererFragment
 import com.belmerex.hwshin.cachemission.ui.personal_info.referrer.who_refer_me.WhoReferMeFragment
 import com.belmerex.hwshin.cachemission.util.RoutingUri
+import com.belmerex.hwshin.cachemission.util.addQuery
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +45,19 @@ class ReferrerTest {
         driver.clickText(personal.window.decorView, personal.getString(R.string.personal_referrer_toolbar_text))
         val referrer = driver.follow(ReferrerActivity::class.java)
         val root = referrer.window.decorView
-        driver.waitFor("the invite link") { driver.texts(referrer).firstOrNull { "nickName=minsu" in it } }
+        val link = driver.waitFor("the invite link") { driver.texts(referrer).firstOrNull { "nickName=minsu" in it } }
+
+        // On the screen, the link reads in the row that copies it; the row above opens the guide to referrals.
+        driver.layout(referrer)
+        val linkView = driver.all(root, TextView::class.java).single { it.text.toString() == link }
+        val copyRow = linkView.parent as View
+        assertTrue("the link lies in the copy row, which has height", copyRow.isClickable && copyRow.height > 0 && linkView.height > 0)
+        driver.clickText(copyRow, referrer.getString(R.string.personal_referrer_my_url_copy_text))
+        assertEquals(link, referrer.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString())
+        driver.clickText(root, referrer.getString(R.string.personal_referrer_inquire_text))
+        val guide = driver.follow(AppGuideViewActivity::class.java)
+        assertEquals(RoutingUri.HOST_APPGUIDE_VIEW.addQuery("app_guide_id" to "21"), guide.intent.data)
+        driver.waitFor("the guide to referrals") { guide.supportActionBar?.title?.takeIf { it.toString() == "Referring friends" } }
 
         driver.clickText(root, "추천인 등록")
         val register = referrer.supportFragmentManager.fragments.filterIsInstance<RegisterRefererFragment>().single()
