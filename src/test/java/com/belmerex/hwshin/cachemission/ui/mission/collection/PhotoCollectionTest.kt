@@ -2,6 +2,7 @@ package com.belmerex.hwshin.cachemission.ui.mission.collection
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -25,11 +26,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J14: targets found in the folder tree and by search, shot (a too small photo refused first), one mosaicked, both uploaded. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "ko-rKR")
+@Config(qualifiers = "ko-rKR-w360dp-h640dp-xxhdpi")
 class PhotoCollectionTest {
 
     private lateinit var driver: SignInDriver
@@ -99,6 +101,19 @@ class PhotoCollectionTest {
         assertTrue(photo.isFinishing)
         driver.returnTo(mission)
         submitted(23)
+
+        // Back from the café sign, its picture shown, to Shop signs: the panel leaves, and the folders keep the screen's height.
+        val thumbnail = screen.binding.imageViewHierarchyTargetThumbnail
+        driver.waitFor("the café sign's picture") { (thumbnail.drawable as? BitmapDrawable)?.takeIf { shadowOf(it).createdFromResId != R.drawable.ic_default_thumbnail } }
+        repeat(2) { mission.onBackPressedDispatcher.onBackPressed(); driver.idle() }
+        driver.waitFor("Shop signs again") { screen.binding.textViewHierarchyFolderTitle.text.takeIf { it == "Shop signs" } }
+        driver.layout(mission)
+        val folders = screen.binding.recyclerViewHierarchyFolder.let { list -> (0 until list.childCount).map(list::getChildAt) }
+        assertTrue(folders.any { "Cafés" in driver.texts(it) && it.height > 0 })
+        with(screen.binding) {
+            val panel = listOf(textViewHierarchyTargetTitle, textViewHierarchyTargetDescription, textViewHierarchyTargetPrice, textViewHierarchyTotalSubmitCount, textViewHierarchyMySubmitCount)
+            assertEquals(listOf<String>(), panel.filter { it.isShown }.map { it.text.toString() })
+        }
 
         // Search "stop" and shoot the stop sign.
         screen.binding.frameLayoutHierarchySearchTarget.performClick()
