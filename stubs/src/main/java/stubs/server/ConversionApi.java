@@ -200,7 +200,7 @@ final class ConversionApi {
         }
     }
 
-    /** Contents of a task this user has not answered, skipped or been handed yet; handed-out ones come back once all were handed. */
+    /** Contents of a task this user has not answered or skipped and does not hold (Task.UserTask.handOut), BATCH at a time. */
     private static List<Task.ConversionContent> deal(State state, Task task, Account account, String kind, boolean settledOnly) {
         Task.UserTask user = task.user(account);
         Set<Long> done = new HashSet<>(user.skipped);
@@ -209,28 +209,11 @@ final class ConversionApi {
                 done.add(s.contentId);
             }
         }
-        List<Task.ConversionContent> open = new ArrayList<>();
-        for (Task.ConversionContent c : task.conversions) {
-            if (!done.contains(c.id) && !(settledOnly && settled(state, c))) {
-                open.add(c);
-            }
-        }
         List<Task.ConversionContent> list = new ArrayList<>();
-        for (Task.ConversionContent c : open) {
-            if (!user.dealt.contains(c.id) && list.size() < BATCH) {
+        for (Task.ConversionContent c : task.conversions) {
+            if (!done.contains(c.id) && !(settledOnly && settled(state, c)) && list.size() < BATCH && user.handOut(c.id)) {
                 list.add(c);
             }
-        }
-        if (list.isEmpty()) {
-            for (Task.ConversionContent c : open) {
-                user.dealt.remove(c.id);
-                if (list.size() < BATCH) {
-                    list.add(c);
-                }
-            }
-        }
-        for (Task.ConversionContent c : list) {
-            user.dealt.add(c.id);
         }
         return list;
     }

@@ -122,7 +122,7 @@ final class Task {
         final Set<Long> fakesAnswered = new LinkedHashSet<>();
         /** Scoring items handed to the user and not yet scored. */
         final Set<Long> dealt = new LinkedHashSet<>();
-        /** Work handed to the user (box images, submissions to check) and when: a queue hands it once. */
+        /** Work handed to the user (box images, conversion contents, submissions to check) and when: a queue hands it once. */
         final Map<Long, Long> handedOut = new HashMap<>();
 
         /** Hands an item to the user unless they hold it already and its hold has not expired. */

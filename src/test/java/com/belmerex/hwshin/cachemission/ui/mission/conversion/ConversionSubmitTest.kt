@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.types.mission.TaskEntryType
@@ -26,7 +25,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import kotlin.math.sin
 
@@ -80,18 +78,25 @@ class ConversionSubmitTest {
         driver.waitFor("a long enough recording") { complete.takeIf { it.isEnabled } }
         driver.tap(complete)
         driver.waitFor("the upload") { driver.server.received().firstOrNull { it.startsWith("PUT /stub/storage/") } }
+        val text = driver.all(page(driver, submit, 0), EditText::class.java).single()
+        text.setText("Loud and clear for its size.")
         driver.waitFor("the recording's place in the answer") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             submit.viewModel.isEnabledSubmit.value?.takeIf { it }
         }
 
-        // Not yet written: the server refuses the review.
-        driver.tap(bar.constraintLayoutConversionSubmitBottombarSubmit)
-        driver.waitFor("the refusal") {
-            (ShadowToast.getLatestToast()?.view as? TextView)?.text?.takeIf { it == submit.getString(R.string.conversion_output_invalid_exception_toast) }
+        // Not written, or under its minimum (5): no review, Submit is off.
+        for (short in listOf("", "Loud")) {
+            text.setText(short)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertEquals(short, false, submit.viewModel.isEnabledSubmit.value)
         }
 
-        driver.all(page(driver, submit, 0), EditText::class.java).single().setText("Loud and clear for its size.")
+        text.setText("Loud and clear for its size.")
+        driver.waitFor("the review written") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            submit.viewModel.isEnabledSubmit.value?.takeIf { it }
+        }
         driver.tap(bar.constraintLayoutConversionSubmitBottombarSubmit)
         val review = driver.waitFor("the review") {
             driver.server.received().firstOrNull { it.startsWith("POST /v2/conversion/submit ") && "Loud and clear" in it }

@@ -1,5 +1,6 @@
 package com.belmerex.hwshin.cachemission.ui.mission.conversion
 
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -21,9 +22,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** J17: a conversion mission answered input by input; one content submitted, one skipped. */
+/** J17: a conversion mission answered input by input; one content submitted, one skipped, the rest answered to the queue's end. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class ConversionTest {
@@ -41,9 +45,11 @@ class ConversionTest {
     @Test
     fun answersEachInputSubmitsOneContentAndSkipsOne() {
         driver.signIn("01012345678", "abc123")
-        val (mission, conversion) = openConversion(driver, 107, ConversionBothFragment::class.java)
+        val (_, conversion) = openConversion(driver, 107, ConversionBothFragment::class.java)
         val bar = DataBindingUtil.getBinding<BottomBarConversionBinding>(conversion.binding.bottomBarConversionBase.getChildAt(0))!!
         val toolbar = DataBindingUtil.getBinding<ToolbarConversionBinding>(conversion.binding.toolbarConversionBase.getChildAt(0))!!
+        val shown = mutableListOf<Long>()
+        conversion.viewModel.currentContent.observeForever { shown += it.id }
         driver.waitFor("the green picture") { conversion.viewModel.currentContent.value?.takeIf { it.id == 901L } }
 
         driver.all(rows(driver, conversion, 0)[0], RadioButton::class.java).single().performClick()
@@ -51,19 +57,37 @@ class ConversionTest {
         // "What do you see?" takes two answers at most: the third tap is refused.
         rows(driver, conversion, 1).take(3).forEach { driver.all(it, CheckBox::class.java).single().performClick() }
         driver.tap(bar.constraintLayoutConversionBottombarNext)
-        driver.all(page(driver, conversion, 2), EditText::class.java).single().setText("A green square.")
+        // A text under its minimum (5) is no answer: Submit is off until the text reaches it.
+        val text = driver.all(page(driver, conversion, 2), EditText::class.java).single()
+        for ((typed, on) in listOf(null to false, "Bus" to false, "A bus" to true)) {
+            typed?.let { text.setText(it) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertEquals("$typed", on, bar.constraintLayoutConversionBottombarSubmit.isClickable)
+        }
+        text.setText("A green square.")
         driver.tap(bar.constraintLayoutConversionBottombarSubmit)
 
         driver.waitFor("the blue picture") { conversion.viewModel.currentContent.value?.takeIf { it.id == 902L } }
         driver.tap(toolbar.buttonToolbarSkip)
-        // Leaving the mission sends what the app still holds back.
-        mission.onBackPressedDispatcher.onBackPressed()
-        driver.confirm(driver.dialog())
+        // The rest of the queue; the user holds what was handed out, so none comes back and the queue ends.
+        for (id in listOf(903L, 904L)) {
+            driver.waitFor("content $id") { conversion.viewModel.currentContent.value?.takeIf { it.id == id } }
+            driver.all(rows(driver, conversion, 0)[0], RadioButton::class.java).single().performClick()
+            driver.tap(bar.constraintLayoutConversionBottombarNext)
+            driver.all(rows(driver, conversion, 1)[0], CheckBox::class.java).single().performClick()
+            driver.tap(bar.constraintLayoutConversionBottombarNext)
+            driver.all(page(driver, conversion, 2), EditText::class.java).single().setText("A red building.")
+            driver.tap(bar.constraintLayoutConversionBottombarSubmit)
+        }
+        driver.waitFor("the queue's end") { shown.takeIf { it.size > 4 } ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.textView_dialog_content) }
+        assertEquals(listOf(901L, 902L, 903L, 904L), shown)
+        assertEquals(conversion.getString(R.string.content_dialog_mission_status_change_paused), driver.dialogContent(driver.dialog()))
 
         val answer = driver.waitFor("the answer") { driver.server.received().firstOrNull { it.startsWith("POST /v2/conversion ") } }
         assertTrue(answer, listOf("\"conversionContentId\":901", "[1301]", "[1311,1312]", "A green square.").all { it in answer })
         driver.waitFor("the skip") { driver.server.received().firstOrNull { it.startsWith("POST /conversion/skip") && "902" in it } }
-        assertEquals(2, driver.server.received().count { it.startsWith("POST /v2/conversion ") || it.startsWith("POST /conversion/skip") })
+        driver.waitFor("the last answer") { driver.server.received().firstOrNull { it.startsWith("POST /v2/conversion ") && "A red building." in it } }
+        assertEquals(3, driver.server.received().count { it.startsWith("POST /v2/conversion ") || it.startsWith("POST /conversion/skip") })
     }
 }
 

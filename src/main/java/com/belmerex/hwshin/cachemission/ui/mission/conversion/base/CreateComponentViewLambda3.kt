@@ -7,11 +7,12 @@ internal class CreateComponentViewLambda3(
     private val fragment: ConversionDetailFragment
 ) : (String) -> Unit {
     /**
-     * Each text change is forwarded as-is, keyed by this input's id.
+     * Each text change is forwarded, keyed by this input's id; the text "null" (below the minimum)
+     * is forwarded as null, no answer.
      */
     override fun invoke(s: String) {
         fragment.viewModel.inputComponentPrimitiveTypeDataToObserver(
-            s,
+            s.takeIf { it != "null" },
             fragment.input.id
         )
     }
