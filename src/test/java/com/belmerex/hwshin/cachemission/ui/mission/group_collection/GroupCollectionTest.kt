@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -21,6 +22,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.collection.photo_controller.P
 import com.belmerex.hwshin.cachemission.ui.mission.group_collection.base.BaseGroupCollectionFragment
 import com.belmerex.hwshin.cachemission.ui.mission.record.RecordDialog
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -84,6 +86,12 @@ class GroupCollectionTest {
         driver.idle()
     }
 
+    /** The rows of a choice list drawn as chosen: by the background the app gives a [chosen] row, or by a row's own mark. The option's words are its field's, none the row's own. */
+    private fun marked(rows: List<CompoundButton>, chosen: Int): List<CompoundButton> {
+        assertEquals(listOf(""), rows.map { it.text.toString() }.distinct())
+        return rows.filter { shadowOf(it.background).createdFromResId == chosen || it.isChecked && it.buttonDrawable != null }
+    }
+
     /**
      * Sings A3 for three seconds into the voice input's recorder, then submits the recording. The
      * recorder's sound visualizer asks for a new layout in every layout pass: the screen is drawn at
@@ -120,13 +128,19 @@ class GroupCollectionTest {
         val screen = driver.waitFor("the set's pages") { mission.supportFragmentManager.findFragmentById(R.id.container_mission) as? BaseGroupCollectionFragment }
         val submit = screen.binding.buttonBaseGroupCollectionSubmit
 
-        // Page 1: the place (required) and the microphone.
-        tap(input("Where do you record?").all().filterIsInstance<RadioButton>().elementAt(1))
+        // Page 1: the place (required), changed from Outside to Office: only Office is marked; and the microphone.
+        val places = input("Where do you record?").all().filterIsInstance<RadioButton>().toList()
+        tap(places[2])
+        tap(places[1])
+        assertEquals(listOf(places[1]), marked(places, R.drawable.ic_radio_selected_frame_48dp))
         input("Your microphone").all().filterIsInstance<EditText>().first().setText("Headset")
         tap(screen.binding.buttonBaseGroupCollectionNext)
 
         // Page 2: noises, the room's grid, the loudness line; the voice and the photo are required.
-        input("Noises you hear").all().filterIsInstance<CheckBox>().take(2).forEach(::tap)
+        // Of the noises, at most two: the third is refused and left unmarked.
+        val noises = input("Noises you hear").all().filterIsInstance<CheckBox>().toList()
+        noises.forEach(::tap)
+        assertEquals(noises.take(2), marked(noises, R.drawable.ic_check_selected_24dp))
         input("Rate the room").all().filterIsInstance<RadioButton>().toList().let { tap(it[1]); tap(it[2]) }
         val line = input("How loud is it?").all().filterIsInstance<DividerSeekBar>().first()
         val time = SystemClock.uptimeMillis()
