@@ -1,8 +1,6 @@
 package com.belmerex.hwshin.cachemission.ui.validation
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.signIn
@@ -49,8 +47,7 @@ class GroupValidationTest {
         }.let { assertTrue(it, "\"answer\":\"NO\"" in it && "\"reasonIdx\":1" in it) }
 
         // Then the trap set 2052 (shown with the verdict counted), one to reject, answered O.
-        val pending = mission.findViewById<ViewGroup>(R.id.linearLayout_mission_current_pending_count_and_point)
-        driver.waitFor("the pending count") { (pending.getChildAt(0) as TextView).text.takeIf { it == "1" } }
+        driver.counted(mission)
         driver.waitFor("the trap set's first page") { positive.takeIf { !it.isEnabled } }
         screen.binding.buttonBaseGroupCollectionNextValid.performClick()
         driver.idle()

@@ -2,6 +2,8 @@ package com.belmerex.hwshin.cachemission.ui.validation
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
@@ -31,4 +33,11 @@ internal fun SignInDriver.answerX(buttons: ValidationPerformBottomButtonsView, i
 internal fun SignInDriver.verdict(activity: Activity, yes: Boolean, reason: Int = 0) {
     val buttons = all(activity.window.decorView, ValidationPerformBottomButtonsView::class.java).single { it.isShown }
     if (yes) answerO(buttons) else answerX(buttons, reason)
+}
+
+/** Waits for [activity]'s pending count to show the verdict counted: the app shows the next item with it. */
+internal fun SignInDriver.counted(activity: Activity) {
+    val pending = activity.findViewById<ViewGroup>(R.id.linearLayout_mission_current_pending_count_and_point)
+    waitFor("the pending count") { (pending.getChildAt(0) as TextView).text.takeIf { it == "1" } }
+    idle()
 }

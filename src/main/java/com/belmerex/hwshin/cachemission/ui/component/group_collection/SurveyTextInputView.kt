@@ -46,7 +46,7 @@ class SurveyTextInputView(
         /**
          * Colours the length text by whether [inputText] (already trimmed) reaches [minSize], and
          * passes the text to [onActivated] when it does, or "null" when it does not (the callers'
-         * lambdas take a String; the group one reads "null" as no answer).
+         * lambdas take a String and read "null" as no answer).
          */
         @JvmStatic
         @BindingAdapter(value = ["bind:inputText", "bind:minSize", "bind:onActivated"], requireAll = false)

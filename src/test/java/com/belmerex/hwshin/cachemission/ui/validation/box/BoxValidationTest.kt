@@ -1,14 +1,13 @@
 package com.belmerex.hwshin.cachemission.ui.validation.box
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.signIn
 import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
 import com.belmerex.hwshin.cachemission.ui.validation.answerO
 import com.belmerex.hwshin.cachemission.ui.validation.answerX
+import com.belmerex.hwshin.cachemission.ui.validation.counted
 import com.belmerex.hwshin.cachemission.ui.validation.perform.ValidationPerformBottomButtonsView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,13 +47,6 @@ class BoxValidationTest {
 
     private fun verdicts() = driver.server.received().filter { it.startsWith("POST /v2/mission/validation") || it.startsWith("POST /mission/fake") }
 
-    /** Waits for the mission's pending count to show the verdict counted: the app shows the next item with it. */
-    private fun counted(mission: MissionActivity) {
-        val pending = mission.findViewById<ViewGroup>(R.id.linearLayout_mission_current_pending_count_and_point)
-        driver.waitFor("the pending count") { (pending.getChildAt(0) as TextView).text.takeIf { it == "1" } }
-        driver.idle()
-    }
-
     private fun queueRunsOut(mission: MissionActivity) {
         assertEquals(mission.getString(R.string.content_dialog_mission_status_change_paused), driver.dialogContent(driver.dialog()))
     }
@@ -66,7 +58,7 @@ class BoxValidationTest {
         val (units, unitButtons) = start(105)
         driver.answerO(unitButtons)
         driver.waitFor("the verdict") { verdicts().takeIf { it.size == 1 } }
-        counted(units)
+        driver.counted(units)
         assertTrue(verdicts()[0].contains(""""submitId":2021,"taskId":105,"answer":"YES""""))
         driver.answerO(unitButtons)
         driver.waitFor("the trap's answer") { verdicts().takeIf { it.size == 2 } }
@@ -79,7 +71,7 @@ class BoxValidationTest {
         val (found, foundButtons) = start(106)
         driver.answerX(foundButtons, 1)
         driver.waitFor("the verdict") { verdicts().takeIf { it.size == 3 } }
-        counted(found)
+        driver.counted(found)
         assertTrue(verdicts()[2].contains(""""submitId":2024,"taskId":106,"answer":"NO","reasonIdx":2"""))
         driver.answerO(foundButtons)
         driver.waitFor("the trap's answer") { verdicts().takeIf { it.size == 4 } }
