@@ -68,6 +68,7 @@ abstract class BaseMissionFragment : Fragment() {
 
     protected fun startLoading() {
         context?.let {
+            loadingDialog?.dismiss()
             loadingDialog = LoadingDialog(it)
             loadingDialog?.show()
         }

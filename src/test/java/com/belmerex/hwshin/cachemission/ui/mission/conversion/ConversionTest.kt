@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J17: a conversion mission answered input by input; one content submitted, one skipped, the rest answered to the queue's end. */
+/** J17: a conversion mission answered input by input; one content submitted, one skipped, the rest answered to the queue's end, then the entry page with nothing over it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class ConversionTest {
@@ -45,7 +45,7 @@ class ConversionTest {
     @Test
     fun answersEachInputSubmitsOneContentAndSkipsOne() {
         driver.signIn("01012345678", "abc123")
-        val (_, conversion) = openConversion(driver, 107, ConversionBothFragment::class.java)
+        val (mission, conversion) = openConversion(driver, 107, ConversionBothFragment::class.java)
         val bar = DataBindingUtil.getBinding<BottomBarConversionBinding>(conversion.binding.bottomBarConversionBase.getChildAt(0))!!
         val toolbar = DataBindingUtil.getBinding<ToolbarConversionBinding>(conversion.binding.toolbarConversionBase.getChildAt(0))!!
         val shown = mutableListOf<Long>()
@@ -82,6 +82,10 @@ class ConversionTest {
         driver.waitFor("the queue's end") { shown.takeIf { it.size > 4 } ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.textView_dialog_content) }
         assertEquals(listOf(901L, 902L, 903L, 904L), shown)
         assertEquals(conversion.getString(R.string.content_dialog_mission_status_change_paused), driver.dialogContent(driver.dialog()))
+        // After 확인 the entry page shows, with no dialog (not even a spinner) left over it.
+        driver.confirm(driver.dialog())
+        driver.waitFor("the entry page") { mission.getString(R.string.text_entry_stopped_by_no_job).takeIf { it in driver.texts(mission) } }
+        assertEquals(emptyList<String>(), ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.javaClass.simpleName })
 
         val answer = driver.waitFor("the answer") { driver.server.received().firstOrNull { it.startsWith("POST /v2/conversion ") } }
         assertTrue(answer, listOf("\"conversionContentId\":901", "[1301]", "[1311,1312]", "A green square.").all { it in answer })
