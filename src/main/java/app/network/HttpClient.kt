@@ -24,7 +24,7 @@ class HttpClient {
                                 postDataString += (if (postDataString.isNotEmpty()) "&" else "") + URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(m[key], "UTF-8")
                             }
 
-                        url += postDataString
+                        url += (if (postDataString.isNotEmpty() && url?.let { !it.endsWith("?") && !it.endsWith("&") } == true) "&" else "") + postDataString
                     }
                     catch (_e: Throwable) { }
                 }
@@ -36,6 +36,7 @@ class HttpClient {
 
             connection.apply {
                 this.connectTimeout = 30000
+                this.readTimeout = 30000
                 this.requestMethod = "GET"
                 this.doInput = true
                 this.useCaches = false
@@ -46,14 +47,27 @@ class HttpClient {
             connection.responseCode.let { responseCode ->
                 if (200 <= responseCode && 300 > responseCode)
                 {
-                    val reader = BufferedReader(InputStreamReader(connection.inputStream))
                     val sb = StringBuffer()
-                    var readLine: String? = ""
-                    while (reader.readLine().also { readLine = it } != null)
+                    try
                     {
-                        sb.append(readLine)
+                        val reader = BufferedReader(InputStreamReader(connection.inputStream))
+                        try
+                        {
+                            var readLine: String? = ""
+                            while (reader.readLine().also { readLine = it } != null)
+                            {
+                                sb.append(readLine)
+                            }
+                        }
+                        finally
+                        {
+                            reader.close()
+                        }
                     }
-                    reader.close()
+                    finally
+                    {
+                        connection.disconnect()
+                    }
                     unit(sb.toString(), null)
                 }
                 else
@@ -61,9 +75,9 @@ class HttpClient {
                     if (300 <= responseCode && 400 > responseCode)
                     {
                         var redirect_url = connection.getHeaderField("Location")
-                        redirect_url = if (!redirect_url.lowercase().startsWith("http")) url!!.substring(0, url!!.indexOf("/")) + redirect_url else redirect_url
+                        redirect_url = if (!redirect_url.lowercase().startsWith("http")) URL(URL(url), redirect_url).toString() else redirect_url
 
-                        return fetch(redirect_url, params, unit)
+                        return fetch(redirect_url, if (redirect_url.contains("?")) null else params, unit)
                     }
                     else
                     {
@@ -93,6 +107,7 @@ class HttpClient {
             val connection = url.openConnection() as HttpURLConnection
             connection.setRequestProperty("content-type", "application/json; charset=utf-8")
             connection.connectTimeout = 30000
+            connection.readTimeout = 30000
             connection.requestMethod = "POST"
             connection.doInput = true
             connection.doOutput = true
@@ -126,7 +141,7 @@ class HttpClient {
                 {
                     var redirect_url = connection.getHeaderField("Location")
 
-                    redirect_url = if (redirect_url.lowercase().startsWith("http")) redirect_url else (_url!!.substring(0, _url.indexOf("/")) + redirect_url)
+                    redirect_url = if (redirect_url.lowercase().startsWith("http")) redirect_url else URL(url, redirect_url).toString()
 
                     postJson(redirect_url, json, unit)
                 }
