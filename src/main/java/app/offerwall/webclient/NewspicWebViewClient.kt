@@ -167,6 +167,8 @@ class NewspicWebViewClient(@JvmField val webView: NewspicWebView) : WebViewClien
             dialog.onPositiveClick = { errorHandler?.proceed(); errorHandler = null }
             dialog.onDismissCallback = { errorHandler?.cancel(); errorHandler = null }
             dialog.show()
+        } else {
+            handler?.cancel()
         }
     }
 }
