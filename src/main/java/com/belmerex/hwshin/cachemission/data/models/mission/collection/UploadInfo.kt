@@ -113,7 +113,7 @@ data class UploadInfo(
                     // The download URL arrives in a second async step, so submitToServer can run
                     // after successCallback.
                     taskSnapshot.metadata!!.reference!!.downloadUrl.addOnCompleteListener {
-                        submitToServer(it.result.toString())
+                        if (it.isSuccessful) submitToServer(it.result.toString()) else fail()
                     }
                     successCallback?.invoke()
                 }
@@ -128,6 +128,7 @@ data class UploadInfo(
     // Uploads the original file first, then the changed file once it succeeds
     private fun uploadOrigin(submitToServer: (String) -> Unit) =
             FirebaseStorage.getInstance().reference.child("수집/${targetId}_${targetName}_Original/$uuid${if(isVideo) ".mp4" else ".jpg"}").putFile(Uri.fromFile(originFile)).also { task ->
+                uploadTask = task
                 task.addOnFailureListener { fail() }
                 task.addOnSuccessListener {
                     // Runs only after the original upload succeeds. changeFile is non-null here
