@@ -55,9 +55,11 @@ class HierarchyRepositoryImpl(private val hierarchyRemoteDataSource: HierarchyRe
             is Result.Error -> {
                 // retry when the connection broke off during the transfer
                 if (folderResult2.exception is ProtocolException || folderResult2.exception is StreamResetException) {
-                    // There is no attempt limit. It keeps retrying while either of these
-                    // exceptions is returned.
-                    getAllTarget(folderResult, taskId)
+                    // The target request is repeated once. A second failure is returned as it is.
+                    when (val retryResult = hierarchyRemoteDataSource.getAllTarget(taskId)) {
+                        is Result.Success -> Result.Success(initMap(folderResult.data, retryResult.data))
+                        is Result.Error -> retryResult
+                    }
                 } else {
                     folderResult2
                 }
