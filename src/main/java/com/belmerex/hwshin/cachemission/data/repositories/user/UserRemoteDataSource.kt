@@ -210,7 +210,7 @@ class UserRemoteDataSource(
     }
 
     override suspend fun kmcertResult(params: Map<String, Any>, status: (String) -> Unit) {
-        Logger.w("본인인증을 위한 식별자 : $params")
+        Logger.w("본인인증을 위한 식별자 : ${params.keys}")
 
         userClient.kmcertAuth(params){ response ->
             when (response) {
