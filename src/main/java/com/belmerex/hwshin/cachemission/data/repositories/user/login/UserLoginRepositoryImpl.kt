@@ -69,7 +69,7 @@ class UserLoginRepositoryImpl(
     override suspend fun login(email: String, password: String, status: (String) -> Unit) {
         var emailString: String
         // IDs with this prefix get the admin e-mail suffix, all others the general one
-        if(email.startsWith("960606"))
+        if(email.trim().startsWith("960606"))
             emailString = email.trim() + SUFFIX_EMAIL_ADMIN_USER
         else emailString = email.trim() + SUFFIX_EMAIL_GENERAL_USER
         userRemoteDataSource.login(emailString, password, status)
