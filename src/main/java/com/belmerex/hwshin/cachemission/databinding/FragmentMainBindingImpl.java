@@ -224,7 +224,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
     public final void _internalCallbackOnClick(int sourceId, @Nullable View callbackArg_0) {
         Boolean isUserLoggedIn = this.mIsUserLoggedIn;
         MainEventViewModel eventViewModel = this.mEventViewModel;
-        boolean loggedIn = isUserLoggedIn;
+        boolean loggedIn = ViewDataBinding.safeUnbox(isUserLoggedIn);
 
         // Logged in sends the money event and logged out sends the login event. Nothing happens
         // when there is no event view model.
