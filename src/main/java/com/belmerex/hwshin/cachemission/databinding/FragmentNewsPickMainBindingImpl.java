@@ -67,7 +67,7 @@ public class FragmentNewsPickMainBindingImpl extends FragmentNewsPickMainBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
+    boolean variableSet = false;
     return variableSet;
   }
 
