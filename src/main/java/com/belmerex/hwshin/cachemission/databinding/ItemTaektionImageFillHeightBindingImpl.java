@@ -200,7 +200,7 @@ public class ItemTaektionImageFillHeightBindingImpl extends ItemTaektionImageFil
                 }
         if ((dirtyFlags & 0x21L) != 0) {
             DataBindingAdapterKt.setVisible(this.dividerTaektionImage, lineColorIntSetVisibleViewBoolean);
-            ViewBindingAdapter.setBackground(this.dividerTaektionImage, Converters.convertColorToDrawable(lineColor));
+            ViewBindingAdapter.setBackground(this.dividerTaektionImage, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(lineColor)));
         }
         if ((dirtyFlags & 0x22L) != 0) {
             DataBindingAdapterKt.loadImageKeepRatioFillHeight(this.imageViewTaektionImage, url);
