@@ -52,8 +52,8 @@ private const val CONNECT_TIMEOUT: Long = 10 // 10초
  * All three are in seconds. OkHttp applies the write and read limits to each I/O operation, not to
  * the whole call.
  */
-private const val WRITE_TIMEOUT: Long = 1
 private const val READ_TIMEOUT: Long = 20
+private const val WRITE_TIMEOUT: Long = READ_TIMEOUT
 
 val networkModule = module {
 
