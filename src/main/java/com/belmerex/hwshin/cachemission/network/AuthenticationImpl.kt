@@ -141,6 +141,7 @@ object AuthenticationImpl : AuthenticationInterface {
             FirebaseAuth.getInstance().signInWithCustomToken(pref.getString(PREF_SAVED_TOKEN, "") ?: "").await()
         } catch (e: Exception) {
             Logger.e(e.toString())
+            return false
         }
 
         return isUserLoggedIn()
