@@ -12,7 +12,10 @@ class ServerErrorInterceptor : Interceptor {
 
         // Only status 500 turns into an exception, and other codes pass through unchanged.
         when (response.code) {
-            500 -> throw InternalServerException()
+            500 -> {
+                response.close()
+                throw InternalServerException()
+            }
         }
 
         return response
