@@ -28,7 +28,7 @@ suspend fun uploadToFirebase(
             }
             uploadTask.addOnSuccessListener { taskSnapshot ->
                 taskSnapshot.metadata!!.reference!!.downloadUrl.addOnCompleteListener {
-                    submitCallback(it.result.toString())
+                    if (it.isSuccessful) submitCallback(it.result.toString())
                 }
                 // This can run before submitCallback, because the download URL is fetched
                 // asynchronously.
