@@ -32,7 +32,7 @@ class AlarmFragment : Fragment() {
         val binding = DataBindingUtil.inflate<FragmentAlarmBinding>(inflater, R.layout.fragment_alarm, container, false)
 
         binding.recyclerViewAlarm.adapter = AlarmRecyclerAdapter(binding.appErrorPageViewAlarm, viewModel::readAlarm).apply {
-            viewModel.alarmList.observe(this@AlarmFragment, Observer(::submitList))
+            viewModel.alarmList.observe(viewLifecycleOwner, Observer(::submitList))
         }
 
         return binding.root
