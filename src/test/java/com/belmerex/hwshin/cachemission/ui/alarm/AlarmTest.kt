@@ -108,7 +108,7 @@ class AlarmTest {
         // Switched off and left: the server keeps it, and the screen opened again shows it.
         switches(settings)[1].performClick()
         driver.controllers[settings]!!.pause().stop()
-        assertTrue(driver.server.received().any { it.startsWith("PUT /main/alarm/fire_wall") && "\"isAllowMissionAlarm\":false" in it })
+        driver.waitFor("the put") { driver.server.received().any { it.startsWith("PUT /main/alarm/fire_wall") && "\"isAllowMissionAlarm\":false" in it }.takeIf { it } }
         shadowOf(inbox).clickMenuItem(R.id.menu_alarm_settings)
         val again = driver.follow(AlarmSettingsActivity::class.java)
         driver.waitFor("the saved settings") { switches(again).map { it.isChecked }.takeIf { it == listOf(true, false, true) } }

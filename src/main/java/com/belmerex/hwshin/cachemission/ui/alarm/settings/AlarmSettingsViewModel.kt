@@ -7,8 +7,8 @@ import com.belmerex.hwshin.cachemission.domain.alarm.GetAlarmFireWallUseCase
 import com.belmerex.hwshin.cachemission.domain.alarm.PutAlarmFireWallUseCase
 import com.belmerex.hwshin.cachemission.ui.base.BaseViewModel
 import com.belmerex.hwshin.cachemission.util.RefreshableLiveData
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class AlarmSettingsViewModel(
     private val getAlarmFireWallUseCase: GetAlarmFireWallUseCase,
@@ -21,10 +21,11 @@ class AlarmSettingsViewModel(
     }
 
     fun putAlarmFireWall(important: Boolean? = null, mission: Boolean? = null, exchange: Boolean? = null) {
-        // Blocks the caller until the launched update finishes, so when this returns the put has
-        // either completed or been skipped.
-        runBlocking {
-            viewModelScope.launch(dispatcherProvider.io) {
+        // Starts the update in the background and returns at once; the put completes or is
+        // skipped later. It is not tied to viewModelScope, so leaving the screen (stop, then
+        // destroy) does not cancel it.
+        run {
+            GlobalScope.launch(dispatcherProvider.io) {
                 // Nothing is sent until a value has loaded. A null put result leaves the stored
                 // value as it was.
                 val wall = alarmFireWall.value ?: return@launch
@@ -38,7 +39,7 @@ class AlarmSettingsViewModel(
                 val item = putAlarmFireWallUseCase.invoke(data) ?: return@launch
 
                 alarmFireWall.postDataValue(item)
-            }.join()
+            }
         }
     }
 }
