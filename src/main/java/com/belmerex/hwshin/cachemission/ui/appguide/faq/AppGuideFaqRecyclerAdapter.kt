@@ -45,6 +45,9 @@ class AppGuideFaqRecyclerAdapter : RecyclerView.Adapter<AppGuideFaqRecyclerAdapt
             // Holders are recycled, so every bind starts collapsed. Otherwise an expanded state
             // would carry over to another item.
             binding.isExpanded = false
+            binding.btnAppGuideCategoryFaqExpandCollapse.animate().cancel()
+            binding.btnAppGuideCategoryFaqExpandCollapse.rotation = 0f
+            binding.btnAppGuideCategoryFaqExpandCollapse.setImageResource(R.drawable.ic_chevron_down_18dp)
             binding.item = appGuideFaqItem
 
             binding.root.setOnClickListener {
