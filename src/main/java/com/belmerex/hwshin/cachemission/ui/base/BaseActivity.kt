@@ -48,7 +48,7 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Each created activity overwrites this, so it holds the latest one.
+        // Each created activity overwrites this, so it holds the latest one until it is destroyed.
         baseCtx = this
         firebaseAnalytics = FirebaseAnalytics.getInstance(baseCtx)
         firebaseRemoteConfig = Firebase.remoteConfig
@@ -60,6 +60,13 @@ open class BaseActivity : AppCompatActivity() {
         // Hardware volume keys change media volume while this activity is in front.
         volumeControlStream = AudioManager.STREAM_MUSIC
         resetTitle()
+    }
+
+    override fun onDestroy() {
+        if (baseCtx === this) {
+            baseCtx = applicationContext
+        }
+        super.onDestroy()
     }
 
 
