@@ -45,9 +45,9 @@ abstract class BaseConcatAdapterManger {
 
     // Puts the head adapters in front of and the tail adapters behind the data adapters.
     private fun applyAddedAdapters() {
-        // Inserting each at 0 reverses the list: heads [B, A] end up as A, B before the data.
-        headAdapters.forEach {
-            concatAdapter.addAdapter(0, it)
+        // Inserting each at its own index keeps the order: heads [B, A] end up as B, A before the data.
+        headAdapters.forEachIndexed { index, it ->
+            concatAdapter.addAdapter(index, it)
         }
 
         tailAdapters.forEach {
