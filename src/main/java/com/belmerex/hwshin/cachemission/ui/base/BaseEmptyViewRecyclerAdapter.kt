@@ -20,6 +20,8 @@ abstract class BaseEmptyViewRecyclerAdapter<VH: RecyclerView.ViewHolder>(
      */
     abstract fun isDataEmpty(): Boolean
 
+    private var emptyObserverRegistered = false
+
     /**
      * errorViewType 과 errorTextResId 를 받아서, AppErrorPageView 를 설정한다.
      */
@@ -33,8 +35,11 @@ abstract class BaseEmptyViewRecyclerAdapter<VH: RecyclerView.ViewHolder>(
         // The ordinal is passed, so the order of the Type constants matters.
         errorViewType?.let { AppErrorPageView.setImageType(pageView, it.ordinal) }
 
-        // Only full changes and insertions re-check the empty state. Inserts are routed to
-        // onChanged so the first data shown hides the error page.
+        if (emptyObserverRegistered) return
+        emptyObserverRegistered = true
+
+        // Full changes, insertions and removals re-check the empty state. Inserts and removals are
+        // routed to onChanged so the first data shown hides the error page and an emptied list shows it.
         registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver(){
             override fun onChanged() {
                 if(isDataEmpty() && pageView.visibility == View.GONE)
@@ -46,6 +51,11 @@ abstract class BaseEmptyViewRecyclerAdapter<VH: RecyclerView.ViewHolder>(
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 super.onItemRangeInserted(positionStart, itemCount)
+                onChanged()
+            }
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                super.onItemRangeRemoved(positionStart, itemCount)
                 onChanged()
             }
         })
