@@ -85,10 +85,10 @@ fun AppCompatActivity.setTopStatusBarColor(colorId: Int) {
 
 fun AppCompatActivity.setTopStatusBarIconWhite() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        // xor toggles the light-status flag, so icons turn white only if they were dark, and
-        // calling this twice restores the original look.
+        // Clearing the light-status flag keeps the icons white whatever they were before, and
+        // calling this twice has the same effect as calling it once.
         this.window.decorView.systemUiVisibility =
-            this.window.decorView.systemUiVisibility xor (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+            this.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
     }
 }
 
