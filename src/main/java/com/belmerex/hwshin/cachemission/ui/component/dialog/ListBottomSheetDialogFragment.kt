@@ -2,6 +2,7 @@ package com.belmerex.hwshin.cachemission.ui.component.dialog
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -62,6 +63,8 @@ class ListBottomSheetDialogFragment : BottomSheetDialogFragment() {
         inner class DropdownDialogViewHolder(private val binding: ItemListBottomsheetBinding) :
             RecyclerView.ViewHolder(binding.root) {
 
+            private val defaultBackground = binding.root.background
+
             fun bind(itemName: String, isSelected: Boolean) {
                 binding.setItemName(itemName)
                 binding.root.isSelected = isSelected
@@ -70,7 +73,9 @@ class ListBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 if (isSelected && activity != null) {
                     val typedValue = TypedValue()
                     binding.root.context.theme?.resolveAttribute(android.R.attr.colorControlHighlight, typedValue, true)
-                    binding.root.setBackgroundColor(typedValue.data)
+                    binding.root.background = ColorDrawable(typedValue.data)
+                } else {
+                    binding.root.background = defaultBackground
                 }
                 TextViewCompat.setTextAppearance(
                     binding.textViewItemBottomsheetList,
