@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import android.widget.RadioGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.core.view.get
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
@@ -61,6 +62,8 @@ class SurveyBoxGridView @JvmOverloads constructor(
         ) : RecyclerView.ViewHolder(binding.root) {
             fun bind() {
                 val context = binding.root.context
+                binding.linearLayoutSurveyCheckBoxGridHeader.children.filter { it.tag is GroupOptionDto }.toList()
+                    .forEach { binding.linearLayoutSurveyCheckBoxGridHeader.removeView(it) }
                 optionList.forEach { option ->
                     binding.linearLayoutSurveyCheckBoxGridHeader.addView(TextView(context).apply {
                         // The 48dp width matches the content cells, keeping header labels aligned
@@ -74,6 +77,7 @@ class SurveyBoxGridView @JvmOverloads constructor(
                         textSize = 14f
                         setTextColor(context.resources.getColor(R.color.greyScaleGray500))
                         text = option.content
+                        tag = option
                     })
                 }
             }
@@ -118,6 +122,8 @@ class SurveyBoxGridView @JvmOverloads constructor(
                 val context = binding.root.context
                 binding.questionText = question.content
                 val map = HashMap<Long, Boolean>()
+                binding.linearLayoutSurveyBoxGridContent.children.filter { it is CheckBox }.toList()
+                    .forEach { binding.linearLayoutSurveyBoxGridContent.removeView(it) }
                 optionList.forEach { option ->
                     binding.linearLayoutSurveyBoxGridContent.addView(CheckBox(context).apply {
                         // Same 48dp size as the header cells so each box sits under its option
@@ -335,6 +341,8 @@ class SurveyBoxGridView @JvmOverloads constructor(
                         }
                     }
 
+                    binding.linearLayoutSurveyBoxGridContent.children.filter { it is RadioGroup }.toList()
+                        .forEach { binding.linearLayoutSurveyBoxGridContent.removeView(it) }
                     binding.linearLayoutSurveyBoxGridContent.addView(radioGroup)
                 }
 
