@@ -72,6 +72,7 @@ class SurveyDropdownView @JvmOverloads constructor(
             if (binding.isChecked == true) {
                 textView.text = ""
                 binding.isChecked = false
+                dataContainer?.also { it.selectedIdx = -1 }
                 dataContainer?.onSelected?.also { it(null) }
             } else {
                 showDialog()
