@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
@@ -62,6 +63,8 @@ constructor(
     lateinit var submit: (String) -> Unit
     lateinit var deleteSubmit: () -> Unit
     private var currentSubmitUrl: String? = null
+    private var observedUploadInfo: UploadInfo? = null
+    private var statusObserver: Observer<UploadStatus?>? = null
     var callCameraFlag = true
     val uploadInfo = MutableLiveData<UploadInfo?>()
 
@@ -88,11 +91,15 @@ constructor(
                 this@SurveyImageVideoView.uploadInfo.observe(context, {
                     binding.uploadInfo = it
 
+                    if (it === observedUploadInfo) return@observe
+                    statusObserver?.let { observer -> observedUploadInfo?.status?.removeObserver(observer) }
+                    observedUploadInfo = it
+
                     it?.let { uploadInfo ->
                         thumbnail((uploadInfo.changeFile ?: uploadInfo.originFile).canonicalPath)
                         // Each non-null UploadInfo gets its own status observer, tied to the
-                        // activity's lifecycle.
-                        uploadInfo.status.observe(context, {
+                        // activity's lifecycle; the previous item's observer is removed first.
+                        val observer = Observer<UploadStatus?> {
                             it?.let { uploadStatus ->
                                 when (uploadStatus) {
                                     UploadStatus.WAITING -> {
@@ -100,6 +107,7 @@ constructor(
                                         // URL is submitted and kept for the full-screen preview,
                                         // then success() moves the status to SUCCESS.
                                         uploadInfo.upload { url ->
+                                            if (this@SurveyImageVideoView.uploadInfo.value !== uploadInfo) return@upload
                                             submit(url)
                                             currentSubmitUrl = url
                                             uploadInfo.success()
@@ -125,6 +133,7 @@ constructor(
                                         // retry the upload on tap
                                         frameLayoutGroupImageVideoControlArea.setOnClickListener {
                                             uploadInfo.upload { url ->
+                                                if (this@SurveyImageVideoView.uploadInfo.value !== uploadInfo) return@upload
                                                 submit(url)
                                                 currentSubmitUrl = url
                                                 uploadInfo.success()
@@ -143,7 +152,9 @@ constructor(
                                 }
 
                             }
-                        })
+                        }
+                        statusObserver = observer
+                        uploadInfo.status.observe(context, observer)
                     }
                 })
             }
@@ -153,7 +164,9 @@ constructor(
     private fun submitImageOnClick() {
         binding.imageViewGroupCollection.setOnClickListener {
             // Taps before any URL has been submitted are ignored.
-            ImageFullScreenFragment.newInstance(currentSubmitUrl ?: return@setOnClickListener).show(
+            val url = currentSubmitUrl ?: return@setOnClickListener
+            if (groupInputDto.type == GroupInputType.VIDEO) fullSizeVideo(url)
+            else ImageFullScreenFragment.newInstance(url).show(
                 (context as AppCompatActivity).supportFragmentManager, null
             )
         }
@@ -216,9 +229,9 @@ constructor(
             ) {
                 override fun onClickConfirm() {
                     super.onClickConfirm()
-                    // postValue clears the item asynchronously, so the observer sees null on a
-                    // later main-thread pass.
-                    uploadInfo.postValue(null)
+                    // The item is cleared at once, so the observer sees null before the
+                    // submitted URL is reset.
+                    uploadInfo.value = null
                     currentSubmitUrl = null
                     deleteSubmit()
                 }
