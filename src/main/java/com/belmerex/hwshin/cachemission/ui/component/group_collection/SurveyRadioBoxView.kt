@@ -37,6 +37,7 @@ class SurveyRadioBoxView @JvmOverloads
 
         var otherReason: String = ""
         private val buttons = mutableMapOf<Int, ItemSurveyRadioBoxBinding>()
+        private val narrativeWatchers = mutableMapOf<ItemSurveyRadioBoxBinding, TextWatcher>()
 
         private val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
@@ -75,11 +76,14 @@ class SurveyRadioBoxView @JvmOverloads
 
         fun addButton(binding: ItemSurveyRadioBoxBinding, position: Int){
             this.buttons[position] = binding
+            narrativeWatchers.remove(binding)?.let { binding.editTextSurveyRadioTitle.removeTextChangedListener(it) }
 
             val isNarrative = { hasNarrative == true && position == dataList.size -1 }
             if(isNarrative()){ setHasNarrativeEditText(position) }
             else{
                 binding.editTextSurveyRadioTitle.background = null
+                binding.editTextSurveyRadioTitle.isEnabled = false
+                binding.editTextSurveyRadioTitle.hint = null
             }
 
             // 기존 응답 선택
@@ -98,8 +102,8 @@ class SurveyRadioBoxView @JvmOverloads
                         false -> {
                             otherReason = ""
                             // Any non-free-text choice drops the typed reason and hides the
-                            // keyboard, using the last row's edit text as the window token source.
-                            imm.hideKeyBoard(buttons[dataList.size -1]?.editTextSurveyRadioTitle!!.windowToken)
+                            // keyboard, using this row's edit text as the window token source.
+                            imm.hideKeyBoard(binding.editTextSurveyRadioTitle.windowToken)
                         }
                     }
 
@@ -136,7 +140,7 @@ class SurveyRadioBoxView @JvmOverloads
                     buttons[position]?.isCheck = true
                 }
                 else {
-                    this.addTextChangedListener(object : TextWatcher {
+                    val watcher = object : TextWatcher {
                         override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                         override fun afterTextChanged(editable: Editable?) {
@@ -158,7 +162,9 @@ class SurveyRadioBoxView @JvmOverloads
 
                             doSelectRadioButton(buttons[position]?.isCheck!!, position)
                         }
-                    })
+                    }
+                    this.addTextChangedListener(watcher)
+                    buttons[position]?.let { narrativeWatchers[it] = watcher }
 
                     setOnFocusChangeListener { view, hasFocus ->
                         if (hasFocus) {
