@@ -32,6 +32,7 @@ class AppSearchEditText @JvmOverloads constructor(
         // Index 0 is the first attribute declared in the AppSearchEditText styleable. It is null
         // when the attribute is not set.
         val placeholder: String? = placeholderStyle.getString(0)
+        placeholderStyle.recycle()
         binding.placeholder = placeholder
         // Applies the placeholder now, before the listeners are set, instead of on the next frame.
         binding.executePendingBindings()
@@ -67,7 +68,9 @@ class AppSearchEditText @JvmOverloads constructor(
                 // Enter runs whatever click listener the search icon has, so it reaches
                 // onClickSearch once setOnClick is bound. Returning true consumes the key, so no
                 // newline is entered.
-                binding.imageViewInputSearch.callOnClick()
+                if (event.action == KeyEvent.ACTION_DOWN) {
+                    binding.imageViewInputSearch.callOnClick()
+                }
                 return@setOnKeyListener true
             }
             false
