@@ -85,7 +85,7 @@ class MultiOxContentCardView @JvmOverloads constructor(
     fun whenReduceScreen() {
         val params = LinearLayout.LayoutParams(
             LayoutParams.MATCH_PARENT,
-            resources.getDimensionPixelSize(R.dimen.dp_328)
+            setMultiContentFrameMinimumHeight()
         )
         params.setMargins(
             resources.getDimensionPixelSize(R.dimen.dp_16),
