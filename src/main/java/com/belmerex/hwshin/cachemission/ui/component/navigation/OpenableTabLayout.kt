@@ -47,9 +47,11 @@ class OpenableTabLayout : FrameLayout {
 
     fun open() {
         dialog.apply {
-            // This view's top, relative to its parent, is passed before show so the dialog can
+            // This view's top, in screen coordinates, is passed before show so the dialog can
             // line up with the tab bar.
-            tabLayoutTop = this@OpenableTabLayout.top
+            val screenLocation = IntArray(2)
+            this@OpenableTabLayout.getLocationOnScreen(screenLocation)
+            tabLayoutTop = screenLocation[1]
             show()
         }
     }
@@ -65,14 +67,22 @@ fun OpenableTabLayout.setupWithViewPager(viewPager: ViewPager) {
 
     // Titles are built now only if an adapter is already set; later adapters are covered by the
     // listener below.
-    viewPager.adapter?.let { addViewPagerTitles(viewPager) }
-    viewPager.addOnAdapterChangeListener { _, _, newAdapter ->
-        newAdapter?.registerDataSetObserver(object : DataSetObserver(){
-            override fun onChanged() {
-                super.onChanged()
-                addViewPagerTitles(viewPager)
-            }
-        })
+    val titleObserver = object : DataSetObserver(){
+        override fun onChanged() {
+            super.onChanged()
+            addViewPagerTitles(viewPager)
+        }
+    }
+    viewPager.adapter?.let {
+        it.registerDataSetObserver(titleObserver)
+        addViewPagerTitles(viewPager)
+    }
+    viewPager.addOnAdapterChangeListener { _, oldAdapter, newAdapter ->
+        oldAdapter?.unregisterDataSetObserver(titleObserver)
+        newAdapter?.let {
+            it.registerDataSetObserver(titleObserver)
+            addViewPagerTitles(viewPager)
+        }
     }
 
     tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -96,6 +106,7 @@ private fun OpenableTabLayout.addViewPagerTitles(viewPager: ViewPager) {
         // The action looks up tab i when clicked and does nothing if that tab no longer exists.
         openedRecyclerAdapter.tabList.add((viewPager.adapter!!.getPageTitle(i).toString()) to { tabLayout.getTabAt(i)?.select() })
     }
+    openedRecyclerAdapter.notifyDataSetChanged()
 }
 
 fun OpenableTabLayout.setupWithViewPager(viewPager2: ViewPager2) {
