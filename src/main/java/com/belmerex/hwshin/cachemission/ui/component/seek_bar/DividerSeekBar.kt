@@ -86,12 +86,15 @@ class DividerSeekBar @JvmOverloads constructor(
                 if (fromUser) {
                     mIsActivated = progress != 0
                 }
+                l?.onProgressChanged(seekBar, progress, fromUser)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
+                l?.onStartTrackingTouch(seekBar)
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
+                l?.onStopTrackingTouch(seekBar)
             }
 
         })
@@ -113,8 +116,8 @@ class DividerSeekBar @JvmOverloads constructor(
         }
         mWidth = when (widthMode) {
             MeasureSpec.EXACTLY -> widthSize
-            MeasureSpec.AT_MOST -> ViewGroup.LayoutParams.MATCH_PARENT.coerceAtMost(widthSize)
-            else -> ViewGroup.LayoutParams.MATCH_PARENT
+            MeasureSpec.AT_MOST -> widthSize
+            else -> suggestedMinimumWidth
         }
         // Let the base class measure first, then replace its result with the computed size.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
