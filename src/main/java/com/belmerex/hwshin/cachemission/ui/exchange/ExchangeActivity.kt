@@ -96,7 +96,7 @@ class ExchangeActivity : BaseActivity(), PrivacyKeyboardDialogCancelCallback {
                     binding.textViewExchangeIdentityNumberBack.inputType = InputType.TYPE_CLASS_NUMBER
                     true
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     binding.imageViewExchangeIdentityNumberBack.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_eye_off_18dp))
                     binding.textViewExchangeIdentityNumberBack.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
                     true
