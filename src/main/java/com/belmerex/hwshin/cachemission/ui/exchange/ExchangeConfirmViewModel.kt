@@ -93,7 +93,9 @@ class ExchangeConfirmViewModel(
         // Only HTTP errors reach exchangeException, and the error message must match an entry name
         // of ExchangeResponse.Exception.
         if (e is HttpException) {
-            exchangeException.postValue(ExchangeResponse.Exception.valueOf(e.getErrorMessage()))
+            val message = e.getErrorMessage()
+            ExchangeResponse.Exception.values().firstOrNull { it.name == message }
+                ?.let { exchangeException.postValue(it) }
         }
     }
 
