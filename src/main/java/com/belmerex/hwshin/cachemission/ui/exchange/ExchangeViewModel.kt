@@ -103,14 +103,14 @@ class ExchangeViewModel(private val getUserDetailUseCase: GetUserDetailUseCase,
                                            "bank" to bank.value,
                                            "account_number" to accountNumber.value,
                                            "account_holder" to exchangeInfo.value?.accountHolder,
-                                           "registration_number" to exchangeInfo.value?.frontRegistrationNumber + backRegistrationNumber.value
+                                           "registration_number" to exchangeInfo.value?.frontRegistrationNumber?.let { front -> backRegistrationNumber.value?.let { back -> front + back } }
         )
     }
 
     // True when none of the inputs is empty or invalid.
     private fun getExchangeInputState(): Boolean {
         return listOf(moneyInputState, bankInputState, accountNumberInputState).none {
-            it.value == ExchangeInputState.EMPTY || it.value == ExchangeInputState.INVALID
+            it.value == null || it.value == ExchangeInputState.EMPTY || it.value == ExchangeInputState.INVALID
         }
     }
 }
