@@ -81,7 +81,7 @@ class AgreementActivity : BaseActivity() {
     override fun onBackPressed() {
         if (intent.hasExtra("AGREEMENT_FROM_PERA"))
             startActivity(Intent(this, PeraLoginActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         else {
             startActivity(Intent(this, SignUpActivity::class.java))
             finish()
