@@ -67,7 +67,13 @@ class FindpwActivity : BaseActivity() {
                 }
             }
         })
+        // After recreation the stored password is delivered once more; that delivery was already handled.
+        var skipRedelivered = savedInstanceState != null && vm.newPasswordData.value != null
         vm.newPasswordData.observe(this, Observer {
+            if(skipRedelivered) {
+                skipRedelivered = false
+                return@Observer
+            }
             // Null values are ignored and trigger no request.
             it?.let {
                 // The mode is read again on every new password, so reset and connect never both
