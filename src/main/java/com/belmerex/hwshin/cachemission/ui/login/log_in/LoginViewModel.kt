@@ -21,7 +21,7 @@ class LoginViewModel(
     val password = MutableLiveData<String>()
 
     val loginStatus = MutableLiveData<String>()
-    val snsCategoryStatus = MutableLiveData<SNSCategory>()
+    val snsCategoryStatus: MutableLiveData<SNSCategory> = SingleLiveEvent()
 
     val onMoveFindPasswordEvent = SingleLiveEvent<Unit>()
     val onMoveSignUpEvent = SingleLiveEvent<Unit>()
@@ -55,12 +55,11 @@ class LoginViewModel(
             return
         }
 
-        // Both fields must be non-null here; the !! operators throw if the user never entered a
-        // value.
+        // A field the user never entered is sent as an empty string.
         viewModelScope.launch(dispatcherProvider.io) {
             tryLoginUseCase.invoke(
-                phoneNumber.value!!,
-                password.value!!
+                phoneNumber.value.orEmpty(),
+                password.value.orEmpty()
             ) {
                 // The callback runs on the IO dispatcher, so postValue is required; setting value
                 // off the main thread throws.
