@@ -80,7 +80,7 @@ class PeraLoginActivity : BaseActivity() {
                 // The login type is saved only after Firebase auth succeeds. A failed auth shows
                 // the same dialog as an ID mismatch.
                 vm.saveTypePref(LoginType.PERA_SWIPE)
-                startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             } else {
                 showUpFailedIdWithPeraDialog(vm)
             }
