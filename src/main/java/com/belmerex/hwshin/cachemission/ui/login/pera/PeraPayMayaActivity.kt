@@ -36,7 +36,13 @@ class PeraPayMayaActivity : BaseActivity() {
  ///////////////////////////////////////////////////////////////////////////////////
  //////////////////////// Intent 로 다음 Activity 로 넘어가기 위함 //////////////////////////
 
+        // A true value already held when observing began was handled by an earlier instance.
+        var skipHeldValue = viewModel.goToNextActivity.value == true
         viewModel.goToNextActivity.observe(this::getLifecycle, Observer {
+            if (skipHeldValue) {
+                skipHeldValue = false
+                return@Observer
+            }
             // Only a true value moves on.
             if(it) {
                 // The id is cached before the next screen starts.
