@@ -33,7 +33,13 @@ class SignUpActivity : BaseActivity() {
             viewModel = vm
         }
 
+        // A category kept from before recreation is not acted on again.
+        var skipRestored = savedInstanceState != null && vm.snsCategoryStatus.value != null
         vm.snsCategoryStatus.observe(this::getLifecycle, Observer {
+            if (skipRestored) {
+                skipRestored = false
+                return@Observer
+            }
             // Any other category, or null, starts nothing.
             when (it) {
                 SNSCategory.NAVER -> goToLogin(SNSCategory.NAVER, SNSCategory.NAVER.name)
@@ -44,7 +50,12 @@ class SignUpActivity : BaseActivity() {
             }
         })
 
+        var skipHeldPhone = savedInstanceState != null && vm.goToSignUpWithPhone.value == true
         vm.goToSignUpWithPhone.observe(this::getLifecycle, Observer {
+            if (skipHeldPhone) {
+                skipHeldPhone = false
+                return@Observer
+            }
             // Only true opens the agreement screen.
             if(it)
                 startActivity(Intent(this, AgreementActivity::class.java))
