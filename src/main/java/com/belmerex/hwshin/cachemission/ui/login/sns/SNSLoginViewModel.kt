@@ -19,6 +19,7 @@ import com.belmerex.hwshin.cachemission.ui.base.BaseViewModel
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SNSLoginViewModel(
     private val tryLoginWithAccessTokenUseCase: TryLoginWithAccessTokenUseCase,
@@ -75,16 +76,21 @@ class SNSLoginViewModel(
 
     fun loginWithAccessToken(snsCategory: SNSCategory, tokenString: String) {
         showLoading()
-        viewModelScope.launch(dispatcherProvider.io) {
-            tryLoginWithAccessTokenUseCase(snsCategory, tokenString) {
-                // The cache is filled before the status posts, so observers of the status read the
-                // new category and token.
-                loginUserDataCache.categoryData = snsCategory
-                loginUserDataCache.accessTokenData = tokenString
-                snsLoginStatus.postValue(it to snsCategory)
+        viewModelScope.launch {
+            try {
+                withContext(dispatcherProvider.io) {
+                    tryLoginWithAccessTokenUseCase(snsCategory, tokenString) {
+                        // The cache is filled before the status posts, so observers of the status read the
+                        // new category and token.
+                        loginUserDataCache.categoryData = snsCategory
+                        loginUserDataCache.accessTokenData = tokenString
+                        snsLoginStatus.postValue(it to snsCategory)
+                    }
+                }
+            } finally {
+                hideLoading()
             }
         }
-        hideLoading()
     }
 
     fun saveToken() {
@@ -92,7 +98,7 @@ class SNSLoginViewModel(
         // this before any token is set throws.
         accessTokenLiveData.value!!.let { tokenMap ->
             if (tokenMap[SNSCategory.NAVER] != null || tokenMap[SNSCategory.KAKAO] != null) {
-                Logger.e(tokenMap.values.first())
+                Logger.e(tokenMap.keys.first().toString())
                 Authentication.setTokenPref(tokenMap.values.first())
             }
             // Google and Facebook fall through because their type is saved in
