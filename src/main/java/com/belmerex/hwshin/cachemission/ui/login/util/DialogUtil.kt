@@ -127,7 +127,7 @@ fun FindpwActivity.showUpSuccessResetPasswordDialog() {
     ) {
         override fun dismiss() {
             super.dismiss()
-            startActivity(Intent(this@showUpSuccessResetPasswordDialog, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            startActivity(Intent(this@showUpSuccessResetPasswordDialog, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
     }.show()
 }
@@ -143,7 +143,7 @@ fun FindpwActivity.showUpAlreadyAccountDialog() {
     ) {
         override fun dismiss() {
             super.dismiss()
-            startActivity(Intent(this@showUpAlreadyAccountDialog, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            startActivity(Intent(this@showUpAlreadyAccountDialog, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
     }.show()
 }
@@ -270,7 +270,7 @@ fun SNSLoginActivity.showUpSNSSignUpAlreadyAccountDialog() {
     ) {
         override fun dismiss() {
             super.dismiss()
-            startActivity(Intent(this@showUpSNSSignUpAlreadyAccountDialog, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            startActivity(Intent(this@showUpSNSSignUpAlreadyAccountDialog, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             // This is the only LoginActivity hand-off in the file that also calls finish() on the
             // current activity.
             finish()
@@ -344,7 +344,7 @@ fun BaseActivity.showUpUserCanSignUp7DaysLaterDialog() {
     ) {
         override fun dismiss() {
             super.dismiss()
-            startActivity(Intent(this@showUpUserCanSignUp7DaysLaterDialog, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            startActivity(Intent(this@showUpUserCanSignUp7DaysLaterDialog, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
     }.show()
 }
@@ -460,7 +460,7 @@ fun OtherInformationActivity.showUpSignUpCompleteDialog(confirm: String) {
         override fun dismiss() {
             super.dismiss()
             // Every dismissal of this dialog leads to LoginActivity, whichever way it is closed.
-            startActivity(Intent(this@showUpSignUpCompleteDialog, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            startActivity(Intent(this@showUpSignUpCompleteDialog, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
     }.show()
 }
