@@ -10,8 +10,6 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.google.android.material.tabs.TabLayoutMediator
 import com.belmerex.hwshin.cachemission.R
@@ -136,12 +134,8 @@ class MainFragment : BaseMainFragment() {
 
         binding.textViewMainToolbarTitle.apply {
             if (Authentication.isUserLoggedIn()) {
-                // Tied to the fragment's lifecycle, not to viewLifecycleOwner.
-                viewModel.userDetail.observe(object: LifecycleOwner{
-                    override fun getLifecycle(): Lifecycle {
-                        return this@MainFragment.lifecycle
-                    }
-                }, Observer {
+                // Tied to the view's lifecycle, so it is removed when the view is destroyed.
+                viewModel.userDetail.observe(viewLifecycleOwner, Observer {
                     // Grouped for the default locale, e.g. 12345 becomes "12,345" in an English
                     // locale.
                     text = NumberFormat.getInstance().format(it.value.currentPoint)
