@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -78,11 +79,20 @@ class MainRecentTasksRecyclerFragment : Fragment() {
         )
 
         // 리사이클러뷰가 match_parent 인 경우 높이를 결정할 수 없으므로, minHeight를 리사이클러뷰의 높이로 변경
-        recycler.viewTreeObserver.addOnDrawListener {
+        val drawListener = ViewTreeObserver.OnDrawListener {
             // Only positive heights are copied, so a draw before layout cannot reset the container
-            // to zero. This runs on every draw.
+            // to zero. This runs on every draw while the list is attached.
             if (recycler.height > 0) container?.minimumHeight = recycler.height
         }
+        recycler.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnDrawListener(drawListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnDrawListener(drawListener)
+            }
+        })
 
         return recycler
     }
