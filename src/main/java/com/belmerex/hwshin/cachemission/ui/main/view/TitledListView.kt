@@ -14,6 +14,8 @@ class TitledListView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
+    private var attachedSnapHelper: SnapHelper? = null
+
     init {
         View.inflate(context, R.layout.view_main_titled_list, this)
 
@@ -49,7 +51,11 @@ class TitledListView @JvmOverloads constructor(
             this.adapter = adapter
             addItemDecoration(decor)
             // Null leaves any earlier snap helper in place.
-            snapHelper?.attachToRecyclerView(this)
+            snapHelper?.let {
+                attachedSnapHelper?.attachToRecyclerView(null)
+                attachedSnapHelper = it
+                it.attachToRecyclerView(this)
+            }
             updater(adapter)
         }
     }
