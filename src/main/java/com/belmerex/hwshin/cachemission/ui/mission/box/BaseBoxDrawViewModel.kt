@@ -13,16 +13,22 @@ open class BaseBoxDrawViewModel(
     open val boxType = MutableLiveData<Type>()
 
     /**
-     * Both flags listen only to status, so changing boxType alone does not re-emit them. Set
-     * boxType before status, or the flags read the old type.
+     * Both flags listen to status and boxType, so a change to either one re-emits them with
+     * the current pair of values.
      */
     open val isSingleAndPreview = MediatorLiveData<Boolean>().apply {
         addSource(status) {
             value = checkSingleAndPreview()
         }
+        addSource(boxType) {
+            value = checkSingleAndPreview()
+        }
     }
     open val isMultiAndPreview = MediatorLiveData<Boolean>().apply {
         addSource(status) {
+            value = checkMultiAndPreview()
+        }
+        addSource(boxType) {
             value = checkMultiAndPreview()
         }
     }
