@@ -3,6 +3,7 @@ package com.belmerex.hwshin.cachemission.ui.mission.collection.hierarchy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.models.mission.collection.hierarchy.Target
@@ -15,6 +16,8 @@ class HierarchyTargetAdapter(private val fragment: Fragment,
 
     inner class TargetViewHolder(internal val binding: ItemTargetBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val observerOwner = LifecycleOwner(fragment::getLifecycle)
+
         fun bind(target: Target, idx: Int) {
             binding.target = target
             binding.viewModel = viewModel
@@ -26,9 +29,10 @@ class HierarchyTargetAdapter(private val fragment: Fragment,
 
         private fun initWidth(target: Target, idx: Int) {
             // The observer is tied to the fragment's lifecycle, not the holder's, so it keeps
-            // running while the fragment is alive and reapplies widths and background whenever the
-            // current target changes.
-            viewModel.currentTarget.observe(fragment::getLifecycle) { tar ->
+            // running until this holder is bound again or the fragment ends, and reapplies widths
+            // and background whenever the current target changes.
+            viewModel.currentTarget.removeObservers(observerOwner)
+            viewModel.currentTarget.observe(observerOwner) { tar ->
                 if (tar == null) {
                     // With no current target, every item takes the full row width.
                     binding.textViewTargetName.layoutParams.width =
