@@ -5,6 +5,7 @@ import android.graphics.drawable.shapes.OvalShape
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.belmerex.hwshin.cachemission.R
@@ -34,6 +35,12 @@ class UploadStatusAdapter(
 
     inner class UploadStatusViewHolder(val binding: ItemUploadStatusBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var boundInfo: UploadInfo? = null
+
+        private val messageObserver = Observer<Any?> {
+            boundInfo?.let { info -> binding.textViewUploadStatus.text = info.getStatusMessage() }
+        }
+
         fun bind(uploadInfo: UploadInfo) {
             binding.uploadInfo = uploadInfo
             binding.imageViewUploadStatusThumbnail.apply {
@@ -56,13 +63,15 @@ class UploadStatusAdapter(
 
             // Status and progress both feed the same text, so a change in either re-reads
             // statusMessage.
-            uploadInfo.status.observe(fragment::getLifecycle) {
-                binding.textViewUploadStatus.text = uploadInfo.getStatusMessage()
+            boundInfo?.let {
+                it.status.removeObserver(messageObserver)
+                it.progress.removeObserver(messageObserver)
             }
+            boundInfo = uploadInfo
 
-            uploadInfo.progress.observe(fragment::getLifecycle) {
-                binding.textViewUploadStatus.text = uploadInfo.getStatusMessage()
-            }
+            uploadInfo.status.observe(fragment::getLifecycle, messageObserver)
+
+            uploadInfo.progress.observe(fragment::getLifecycle, messageObserver)
         }
     }
 
