@@ -164,6 +164,7 @@ class MultiImageFragment : BaseMissionFragment() {
         this.binding = binding
         binding.btnMultiImageCamera.setOnClickListener {
             viewLifecycleOwner.lifecycleScope.launch {
+                if (cameraDevice == null) return@launch
                 startTakingPhoto()
                 // Index -1 is the auto-exposure shot. Its upload success chains into index 0, the
                 // first manual combination.
@@ -221,11 +222,15 @@ class MultiImageFragment : BaseMissionFragment() {
     override fun onResume() {
         super.onResume()
         isGuide = false
-        startBackgroundThread()
+        if (mBackgroundThread == null) startBackgroundThread()
         openCamera()
     }
 
     override fun onPause() {
+        cameraCaptureSessions?.close()
+        cameraCaptureSessions = null
+        cameraDevice?.close()
+        cameraDevice = null
         // Teardown is skipped only when the guide menu was opened while idle. onResume resets
         // isGuide.
         if (isTakingPhoto || !isGuide) {
@@ -384,6 +389,7 @@ class MultiImageFragment : BaseMissionFragment() {
                     handleException()
                 } finally {
                     image?.close()
+                    imageReader.close()
                 }
             }
 
@@ -391,7 +397,7 @@ class MultiImageFragment : BaseMissionFragment() {
                 // 첫 자동 촬영 사진의 EXIF에서 ISO와 노출 시간을 읽어 수동 촬영 조합을 만듭니다.
                 if (combinationOfIsoExposure == null) {
                     val file = FileExt.makeTempFile(true)
-                    FileOutputStream(file).write(bytes)
+                    FileOutputStream(file).use { it.write(bytes) }
                     val ei = ExifInterface(file.path)
                     this@MultiImageFragment.autoIso =
                         ei.getAttribute(ExifInterface.TAG_ISO_SPEED_RATINGS)!!.toInt()
@@ -425,11 +431,21 @@ class MultiImageFragment : BaseMissionFragment() {
                             taskSnapshot.metadata!!.reference!!.downloadUrl.addOnCompleteListener(object :
                                 OnCompleteListener<Uri> {
                                 override fun onComplete(task: Task<Uri>) {
+                                    if (!task.isSuccessful) {
+                                        ToastUtil.showShort("업로드에 실패했습니다.")
+                                        handleException()
+                                        return
+                                    }
                                     this@MultiImageFragment.representativeImage = task.result.toString()
+                                    proceed()
                                 }
                             })
+                        } else {
+                            proceed()
                         }
+                    }
 
+                    private fun proceed() {
                         UiThreadStatement.runOnUiThread {
                             binding.textViewMultiImageProgress.text =
                                 "${currentProgress}" + "/" + "$numberOfMaximumCollection"
@@ -437,7 +453,7 @@ class MultiImageFragment : BaseMissionFragment() {
 
                             if (currentProgress > numberOfMaximumCollection) {
                                 ToastUtil.showShort("제출이 완료되었습니다!")
-                                createCameraPreview()
+                                if (cameraDevice != null) createCameraPreview()
                                 finishTakingPhoto()
                                 viewModel.postMultiImage(
                                     uuid.toString(),
