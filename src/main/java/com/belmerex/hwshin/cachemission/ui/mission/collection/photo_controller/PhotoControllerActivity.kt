@@ -133,9 +133,9 @@ class PhotoControllerActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        // A camera video file that is still empty means nothing was recorded. It is deleted
+        // A camera file that is still empty means nothing was captured. It is deleted
         // instead of being added to the gallery.
-        if (type == PhotoControllerType.CAMERA && viewModel.urlSubmitMissionDto.isVideo && viewModel.file.length() == 0L) {
+        if (type == PhotoControllerType.CAMERA && viewModel.file.length() == 0L) {
             viewModel.file.delete()
         } else fileToGallery(viewModel.file)
 
