@@ -95,10 +95,14 @@ class PhotoControllerViewModel(
     fun inspectCondition() : Boolean{
         val getVideoSpec : () -> Pair<Int, Int> = {
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(file.canonicalPath)
-            val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH).toInt()
-            val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT).toInt()
-            Pair(width, height)
+            try {
+                retriever.setDataSource(file.canonicalPath)
+                val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH).toInt()
+                val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT).toInt()
+                Pair(width, height)
+            } finally {
+                retriever.release()
+            }
         }
 
         // The ratio may match in either orientation; a zero ratio disables the check.
@@ -136,9 +140,13 @@ class PhotoControllerViewModel(
         val videoDurationEnough : () -> Boolean = {
             run {
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(file.canonicalPath)
-                val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                duration.toLong() >= (urlSubmitMissionDto.minimumRecordSeconds * 1000).toLong()
+                try {
+                    retriever.setDataSource(file.canonicalPath)
+                    val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    duration.toLong() >= (urlSubmitMissionDto.minimumRecordSeconds * 1000).toLong()
+                } finally {
+                    retriever.release()
+                }
             }
         }
 
