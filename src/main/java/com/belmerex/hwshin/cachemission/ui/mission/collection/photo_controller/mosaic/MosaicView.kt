@@ -189,8 +189,8 @@ class MosaicView : View {
         val w = bm.width
         val h = bm.height
 
-        val scaleW = w / 100
-        val scaleH = h / 100
+        val scaleW = maxOf(1, w / 100)
+        val scaleH = maxOf(1, h / 100)
 
         val tmp = Bitmap.createScaledBitmap(bm, scaleW, scaleH, true)
         // Shrinking to 1/100 and scaling back up makes the blocks: a 4000x3000 image goes to
@@ -265,21 +265,21 @@ class MosaicView : View {
      * next use.
      */
     fun clear() {
-        getOriginScreenSizeBitmap()?.recycle()
+        originScreenSizeBitmap?.recycle()
         originScreenSizeBitmap = null
 
         mosaicUndoRedoInterface.clear()
 
         mosaicBitmap?.recycle()
 
-        getMosaicScreenBitmap()?.recycle()
+        mosaicScreenBitmap?.recycle()
         mosaicScreenBitmap = null
 
-        getPathBitmap()?.recycle()
+        pathBitmap?.recycle()
         pathBitmap = null
         pathCanvas = null
 
-        getScreenBitmap()?.recycle()
+        screenBitmap?.recycle()
         screenBitmap = null
         screenCanvas = null
     }
