@@ -207,7 +207,7 @@ abstract class ConversionBaseFragment : BaseMissionFragment() {
         with(binding.linearLayoutConversionBaseContent) {
             removeAllViews()
             val view = addMissionView(dto)
-            addView(view)
+            if (view != null) addView(view)
             // Adds the keyword label below the mission view, and only for sound content.
             setKeywordSoundView(view, dto.keyword)
         }
