@@ -127,6 +127,10 @@ class ConversionDetailFragment : Fragment() {
             }
         })
 
+        if (::imageObserver.isInitialized) {
+            submitViewModel?.refreshCallPhotoController?.removeObserver(imageObserver)
+        }
+
         imageObserver = Observer {
             imageVideoViewGoToPhotoControllerReset()
         }
