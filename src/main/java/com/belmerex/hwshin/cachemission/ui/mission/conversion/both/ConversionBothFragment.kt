@@ -72,7 +72,7 @@ class ConversionBothFragment : ConversionBaseFragment(), ConversionViewInterface
         /**
          * 현재 컨텐츠가 바뀔 때마다 컨텐츠를 추가하고 뷰페이저 어댑터를 교체
          */
-        viewModel.currentContent.observe(this, { item ->
+        viewModel.currentContent.observe(viewLifecycleOwner, { item ->
 
             if (item.inputs.size == 1 ) {
                 // 입력값이 하나인 컨텐츠는 이전 버튼을 클릭할 수 없으므로 이전 버튼 클릭을 허용하지 않는다.
@@ -305,10 +305,10 @@ class ConversionBothFragment : ConversionBaseFragment(), ConversionViewInterface
             this.lifecycleOwner = viewLifecycleOwner
             // The warning counts are copied into the binding whenever they change. Null values are
             // ignored, so the last shown count stays.
-            this@ConversionBothFragment.viewModel.currentWarningCount.observe(this@ConversionBothFragment, {
+            this@ConversionBothFragment.viewModel.currentWarningCount.observe(viewLifecycleOwner, {
                 it?.let { currentWarningCount = it }
             })
-            this@ConversionBothFragment.viewModel.maxWarningCount.observe(this@ConversionBothFragment, {
+            this@ConversionBothFragment.viewModel.maxWarningCount.observe(viewLifecycleOwner, {
                 it?.let { maxWarningCount = it }
             })
         }
