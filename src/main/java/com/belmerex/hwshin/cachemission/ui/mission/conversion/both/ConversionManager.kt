@@ -53,13 +53,11 @@ object ConversionManager {
             }
         }
         donePost?.invoke()
-        // On the last content, current is sent at once only if a done entry existed, and that
-        // entry's type picks post or skip. Nothing more is loaded.
+        // On the last content, current is sent at once, and the requested type picks post or
+        // skip. Nothing more is loaded.
         if (isLastContent) {
-            current?.takeIf {
-                done?.apiType != null
-            }?.let {
-                when (done?.apiType) {
+            current?.let {
+                when (apiType) {
                     ApiType.POST -> postAction(it.item, userInputData)
                     ApiType.SKIP -> skipAction(it.item)
                     else -> {
