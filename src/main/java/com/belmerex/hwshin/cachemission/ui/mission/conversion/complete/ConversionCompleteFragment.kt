@@ -103,6 +103,7 @@ class ConversionCompleteFragment : Fragment() {
                     binding.textAnswer = outputDto.textAnswer
                     binding.hasNarrative = true
                     binding.checkBoxData  = (inputDto as ConversionChoiceOptionDto).answers
+                    binding.outputList = outputDto.optionIds
                     // Applies the variables set above at once instead of on the next frame.
                     binding.executePendingBindings()
                 }
@@ -124,6 +125,7 @@ class ConversionCompleteFragment : Fragment() {
                     binding.recyclerViewSurveyRadioView.deleteRecyclerViewPaddingAndBackground()
                     binding.hasNarrative = true
                     binding.radioBoxData = (inputDto as ConversionChoiceOptionDto).answers
+                    outputDto.optionIds.firstOrNull()?.let { binding.checkedId = it }
                     binding.textAnswer = outputDto.textAnswer
                     binding.executePendingBindings()
                 }
