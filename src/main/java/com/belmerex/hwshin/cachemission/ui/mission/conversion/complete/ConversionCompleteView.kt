@@ -79,7 +79,7 @@ class ConversionCompleteView @JvmOverloads constructor(
             })
             adapter = pagerAdapter
             // Keeps every page attached off screen, so swiping back does not rebuild a page.
-            offscreenPageLimit = completeDto.inputs.size
+            offscreenPageLimit = completeDto.inputs.size.coerceAtLeast(1)
         }
     }
 
