@@ -23,9 +23,10 @@ class ConversionCompleteViewPagerAdapter(
     var outputs: List<ConversionOutputDto> = completeDto.outputs.sortedBy { it.inputId }
 
     /**
-     * The fragments are built once here, and later changes to inputs or outputs do not reach them.
+     * The page data is captured once here, and later changes to inputs or outputs do not reach it.
      */
     private val viewList = mappingConversionDto()
+    private val pageDtos = inputs.mapIndexed { i, inputDto -> inputDto to outputs[i] }
 
     private fun mappingConversionDto(): List<ConversionCompleteFragment> {
         return inputs.mapIndexed { i, inputDto ->
@@ -41,6 +42,9 @@ class ConversionCompleteViewPagerAdapter(
     }
 
     override fun createFragment(position: Int): ConversionCompleteFragment {
-        return viewList[position]
+        return ConversionCompleteFragment.newInstance(
+            inputDto = pageDtos[position].first,
+            outputDto = pageDtos[position].second
+        )
     }
 }
