@@ -50,6 +50,7 @@ class ConversionSubmitViewModel(
     val postSkipSubmit = MutableLiveData<Unit>()
     val postConversionSubmit = MutableLiveData<BaseMissionResponseDto>()
     private val conversionSubmitDataList = mutableListOf<ConversionContentDto>()
+    private var prefetchJob: Job? = null
     val currentContent = MutableLiveData<ConversionContentDto>()
     val noMoreData = SingleLiveEvent<Unit>()
     val guideViewVisible: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -117,12 +118,21 @@ class ConversionSubmitViewModel(
             // handles it.
             currentContent.postValue(conversionSubmitDataList.removeAt(0))
         } ?: run {
+            // Wait for a pending prefetch before deciding there is no more content.
+            val pending = prefetchJob
+            if (pending != null && pending.isActive) {
+                viewModelScope.launch {
+                    pending.join()
+                    popQueue()
+                }
+                return
+            }
             noMoreData.call()
         }
 
         // Prefetch more content when the queue is running low
         if (conversionSubmitDataList.size <= 2) {
-            loadNext()
+            prefetchJob = loadNext()
         }
     }
 
