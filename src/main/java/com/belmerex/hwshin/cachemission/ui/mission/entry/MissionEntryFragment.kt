@@ -73,7 +73,7 @@ class MissionEntryFragment : Fragment() {
 
             // The toast shows only for a refreshed value, so the first delivered state just sets
             // the heart icon without a toast.
-            dipViewModel.isDib().observe(this, Observer { data ->
+            dipViewModel.isDib().observe(viewLifecycleOwner, Observer { data ->
                 if (data.isRefreshed) {
                     val isDib = data.value
                     if (isDib)
