@@ -79,7 +79,7 @@ class BaseGroupCollectionViewModel(
 
     // 모든 페이지의 입력 데이터를 모아 제출
     fun postGroupOutputData() = viewModelScope.launch(dispatcherProvider.io) {
-        Logger.w("제출 데이터! : ${totalInputData.map { it.value!! }.flatten()}")
+        Logger.w("제출 데이터! : ${totalInputData.mapNotNull { it.value }.flatten()}")
         // Pages with no data are skipped; lists are joined in registration order.
         val inputData = totalInputData.mapNotNull { it.value }.flatten()
         val postResult = postGroupUseCase.invoke(taskId.value!!, inputData)
