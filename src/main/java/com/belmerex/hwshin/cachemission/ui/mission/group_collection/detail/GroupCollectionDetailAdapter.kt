@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.dto.mission.group_collection.GroupInputDto
@@ -52,6 +53,7 @@ class GroupCollectionDetailAdapter(
      */
     private val pageData: GroupInputPageDto = viewModel.pageData.value!!
     private val imageVideoViewMap = HashMap<Long, SurveyImageVideoView>()
+    private val voiceObserverMap = HashMap<ItemGroupCollectionBaseBinding, Observer<Any?>>()
 
     inner class ContentViewHolder(val binding: ItemGroupCollectionBaseBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -62,6 +64,9 @@ class GroupCollectionDetailAdapter(
 
             binding.groupInputData = groupInputData
 
+            voiceObserverMap.remove(binding)?.let { baseViewModel.postGroupResponse.removeObserver(it) }
+            binding.constraintLayoutGroupCollectionItemArea.isGone = false
+            binding.linearLayoutGroupCollectionBaseItem.removeAllViews()
             binding.linearLayoutGroupCollectionBaseItem.addView(getSurveyView(binding, data, groupInputData))
             // Registers this input's output with the view model, together with whether it is
             // mandatory.
@@ -313,13 +318,14 @@ class GroupCollectionDetailAdapter(
                         groupVoiceDto.voiceType,
                     )
                     // Once a non-null group response is posted, playback stops and the recorded
-                    // files are deleted. The observer lives as long as lifecycleOwner, not the
-                    // view holder.
-                    baseViewModel.postGroupResponse.observe(lifecycleOwner) {
+                    // files are deleted. The observer is removed when the holder is bound again.
+                    val responseObserver = Observer<Any?> {
                         if (it != null) {
                             finishPlayingAndDeleteFiles()
                         }
                     }
+                    voiceObserverMap[binding] = responseObserver
+                    baseViewModel.postGroupResponse.observe(lifecycleOwner, responseObserver)
                 }
             }
             GroupInputType.DISPLAY_IMAGE -> {
