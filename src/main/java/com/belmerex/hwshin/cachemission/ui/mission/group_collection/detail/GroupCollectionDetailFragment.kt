@@ -71,13 +71,13 @@ class GroupCollectionDetailFragment : Fragment() {
 
             baseViewModel
                 .newUploadInfo
-                .observe(this@GroupCollectionDetailFragment::getLifecycle, Observer {
+                .observe(viewLifecycleOwner, Observer {
                     if (it != null) {
                         adapter.imageVideoViewReset(it)
                     }
                 })
             // observeForever has no lifecycle owner, so this observer stays registered until
-            // onDestroy removes it.
+            // onDestroyView removes it.
             observer = Observer {
                 adapter.imageVideoViewGoToPhotoControllerReset()
             }
@@ -106,8 +106,15 @@ class GroupCollectionDetailFragment : Fragment() {
 
     lateinit var observer : Observer<Unit>
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         baseViewModel.refreshCallPhotoController.removeObserver(observer)
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        if (::observer.isInitialized) {
+            baseViewModel.refreshCallPhotoController.removeObserver(observer)
+        }
         super.onDestroy()
     }
 }
