@@ -29,6 +29,9 @@ class MissionTaektionGuideFaqRecyclerAdapter :
                 // Reset on every bind, so a recycled holder never keeps another row's expanded
                 // state. Expansion is lost once a row scrolls away.
                 isExpanded = false
+                btnMissionTaektionGuideFaqExpandCollapse.animate().cancel()
+                btnMissionTaektionGuideFaqExpandCollapse.rotation = 0f
+                btnMissionTaektionGuideFaqExpandCollapse.setImageResource(R.drawable.ic_chevron_down_18dp)
                 this.taskFaq = taskFaq
                 constraintLayoutMissionTaektionGuideFaq.setOnClickListener {
                     // Only a known collapsed state expands; otherwise collapse
