@@ -82,7 +82,7 @@ class MissionDashboardFragment : Fragment() {
         (DataBindingUtil.inflate<FragmentMissionDashboardBinding>(
             inflater, R.layout.fragment_mission_dashboard, container, false).apply frag@{
             this.viewModel = this@MissionDashboardFragment.viewModel
-            this.lifecycleOwner = this@MissionDashboardFragment
+            this.lifecycleOwner = this@MissionDashboardFragment.viewLifecycleOwner
             val thisLifecycleOwner = this@MissionDashboardFragment.viewLifecycleOwner
             val levelLayout = this.itemMissionDashboardLevel
 
@@ -157,11 +157,12 @@ class MissionDashboardFragment : Fragment() {
                 )
             }
 
-            this@MissionDashboardFragment.viewModel.taskFailedReasonsList.observe(this@MissionDashboardFragment, Observer { taskFailedReasonsList ->
+            this@MissionDashboardFragment.viewModel.taskFailedReasonsList.observe(thisLifecycleOwner, Observer { taskFailedReasonsList ->
                 if(taskFailedReasonsList.isNullOrEmpty()) {
                     recyclerView_graph.isVisible = false
                     this.textViewMissionDashboardStatisticsEmpty.isVisible = true
                 } else {
+                    recyclerView_graph.isVisible = true
                     this.textViewMissionDashboardStatisticsEmpty.isVisible = false
                     statisticsAdapter.failedReasonsStatisticList = taskFailedReasonsList
                     statisticsAdapter.notifyDataSetChanged()
@@ -181,7 +182,7 @@ class MissionDashboardFragment : Fragment() {
                     this@MissionDashboardFragment.viewModel, historyLayout.appErrorPageViewMissionDashboardHistory)
 
             this@MissionDashboardFragment.viewModel.taskHistoryList
-                .observe(this@MissionDashboardFragment, Observer { taskHistoryListPair ->
+                .observe(thisLifecycleOwner, Observer { taskHistoryListPair ->
                     val previousSize = historyAdapter.getTaskHistoryList()?.size ?: 0
                     // Pages are flattened in the order of the emitted pairs, so earlier pages stay
                     // in front of later ones.
@@ -192,7 +193,7 @@ class MissionDashboardFragment : Fragment() {
                     historyAdapter.setTaskHistoryList(list)
                     // Only the items beyond the previous size are announced, and the count is new
                     // size minus old size.
-                    historyAdapter.notifyItemRangeInserted(previousSize + 1, historyAdapter.getTaskHistoryList()!!.size - previousSize)
+                    historyAdapter.notifyItemRangeInserted(previousSize, historyAdapter.getTaskHistoryList()!!.size - previousSize)
 
                     // Checked after the adapter update, so an empty result hides the history block
                     // and switches the explanation text.
@@ -209,7 +210,7 @@ class MissionDashboardFragment : Fragment() {
                     }
                 })
             this@MissionDashboardFragment.viewModel.isTaskHistoryLoadMore
-                .observe(this@MissionDashboardFragment, Observer { isTaskHistoryLoadMore ->
+                .observe(thisLifecycleOwner, Observer { isTaskHistoryLoadMore ->
                     historyAdapter.isLoadMore = isTaskHistoryLoadMore
                 })
             recyclerView_history.adapter = historyAdapter
