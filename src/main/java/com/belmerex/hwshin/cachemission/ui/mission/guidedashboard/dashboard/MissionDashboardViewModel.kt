@@ -16,7 +16,9 @@ import com.belmerex.hwshin.cachemission.domain.user.GetUserDetailUseCase
 import com.belmerex.hwshin.cachemission.ui.base.BaseViewModel
 import com.belmerex.hwshin.cachemission.util.SingleLiveEvent
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MissionDashboardViewModel(
         private val taskId: Long,
@@ -38,6 +40,8 @@ class MissionDashboardViewModel(
     val taskHistoryList: MutableLiveData<ArrayList<Pair<Int, List<TaskHistory>?>>> = MutableLiveData(ArrayList())
     val isTaskHistoryLoadMore: MutableLiveData<Boolean> = MutableLiveData(true)
 
+    private var taskHistoryLoadJob: Job? = null
+
     /**
      * Emits nothing when the use case returns null, so observers then never receive a value.
      */
@@ -54,14 +58,17 @@ class MissionDashboardViewModel(
             }
 
     fun loadNextTaskHistory() {
-        viewModelScope.launch(dispatcherProvider.io) {
+        if (taskHistoryLoadJob?.isActive == true) return
+        taskHistoryLoadJob = viewModelScope.launch {
             // Next page follows the highest page loaded so far, or starts at 0
             val lastHistoryPage = taskHistoryList.value?.maxByOrNull { it.first }?.let { it.first + 1 } ?: 0
             // With pages 0 and 1 loaded, page 2 is requested; with no pages loaded, page 0 is
             // requested.
-            val taskHistoryList = getTaskHistoryPagingUseCase.invoke(
-                    taskId, lastHistoryPage
-            )
+            val taskHistoryList = withContext(dispatcherProvider.io) {
+                getTaskHistoryPagingUseCase.invoke(
+                        taskId, lastHistoryPage
+                )
+            }
             // A null or empty page counts as the end of the history.
             if (!taskHistoryList.isNullOrEmpty()) {
                 taskHistoryList.let {
