@@ -76,7 +76,7 @@ class MissionDashboardHistoryRecyclerAdapter(val viewModel: MissionDashboardView
                     // every loaded entry, not just one.
                     bundle.putParcelableArrayList("history_task", ArrayList(taskHistoryList.orEmpty()))
                     bundle.putInt("history_position", bindingAdapterPosition)
-                    bundle.putBoolean("can_take_screenshot", viewModel.taskDetail.value!!.canTakeScreenshot)
+                    bundle.putBoolean("can_take_screenshot", viewModel.taskDetail.value?.canTakeScreenshot ?: false)
 
                     binding.root.context.let { context ->
                         context.startActivity(Intent(binding.root.context, MissionHistoryEarnedActivity::class.java).putExtras(bundle))
