@@ -59,7 +59,7 @@ class MissionDashboardStatisticsGraphRecyclerAdapter() :
         }
     }
 
-    private fun getTotalFailedCount() = failedReasonsStatisticList?.size
+    private fun getTotalFailedCount() = failedReasonsStatisticList?.sumOf { it.count }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -87,7 +87,7 @@ class MissionDashboardStatisticsGraphRecyclerAdapter() :
             binding.taskFailedReason = taskFailedReasonStatistic
             // With no list there is nothing to divide by, so the bar gets no animator.
             val totalCount = getTotalFailedCount() ?: return
-            // Bar width scales with count over the list size; maxWidth 300, count 2 and size 4
+            // Bar width scales with count over the summed counts; maxWidth 300, count 2 and total 4
             // give 150.
             val endMargin = (maxWidth * taskFailedReasonStatistic.count / totalCount).toInt()
             // Animators wait here until the scroll listener sees the list on screen.
