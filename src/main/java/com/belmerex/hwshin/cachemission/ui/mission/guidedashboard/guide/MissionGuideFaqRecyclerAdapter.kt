@@ -60,6 +60,9 @@ class MissionGuideFaqRecyclerAdapter(
                 // Reset on every bind because holders are recycled; without it a reused row would
                 // open expanded with another FAQ.
                 isExpanded = false
+                btnMissionGuideFaqExpandCollapse.animate().cancel()
+                btnMissionGuideFaqExpandCollapse.rotation = 0f
+                btnMissionGuideFaqExpandCollapse.setImageResource(R.drawable.ic_chevron_down_18dp)
                 this.taskFaq = taskFaq
                 btnMissionGuideFaqExpandCollapse.setOnClickListener {
                     // Only an explicitly collapsed item expands; an unset state stays collapsed
