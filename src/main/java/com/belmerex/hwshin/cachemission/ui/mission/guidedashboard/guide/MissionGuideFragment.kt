@@ -34,7 +34,7 @@ class MissionGuideFragment : Fragment() {
 
         val recyclerViewTutorial: RecyclerView = binding.recyclerViewMissionGuideTutorial
         val tutorialRecyclerAdapter = MissionGuideTutorialRecyclerAdapter(viewModel).apply {
-            viewModel.tutorialLists.observe(this@MissionGuideFragment, Observer {
+            viewModel.tutorialLists.observe(viewLifecycleOwner, Observer {
                 tutorialInfoList = it
                 // Each emission replaces the whole list, so every row is redrawn.
                 notifyDataSetChanged()
@@ -53,7 +53,7 @@ class MissionGuideFragment : Fragment() {
         val recyclerViewFaq: RecyclerView = binding.recyclerViewMissionGuideFaq
         // The adapter shows this view when the FAQ list is null or empty.
         val faqRecyclerAdapter = MissionGuideFaqRecyclerAdapter(binding.appErrorPageViewMissionGuideFaq).apply {
-            viewModel.faqLists.observe(this@MissionGuideFragment, Observer {
+            viewModel.faqLists.observe(viewLifecycleOwner, Observer {
                 taskFaqList = it
                 notifyDataSetChanged()
             })
