@@ -76,7 +76,7 @@ open class MissionHistoryBaseFragment(
 
                 layoutManager = getGridLayoutManager()
 
-                viewModel.historyItems.observe(this@MissionHistoryBaseFragment) { historyItems ->
+                viewModel.historyItems.observe(viewLifecycleOwner) { historyItems ->
                     historyItems?.let {
                         // The error page shows when the list is empty or isAvailable() is false. A
                         // null emission leaves visibility as it was.
