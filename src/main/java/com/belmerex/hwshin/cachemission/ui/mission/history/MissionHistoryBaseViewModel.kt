@@ -15,7 +15,9 @@ import com.belmerex.hwshin.cachemission.util.OneTakeLiveData
 import com.belmerex.hwshin.cachemission.util.SingleLiveEvent
 import com.belmerex.hwshin.cachemission.util.extension.getErrorMessage
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import retrofit2.HttpException
 
@@ -95,7 +97,7 @@ class MissionHistoryBaseViewModel(
                 loadState.postValue(LoadState.Loading)
                 val historyResult = getHistoryItemListUseCase(userHistoryTaskId, getPage(), result)
                 historyResult?.let {
-                    addItem(it.items)
+                    withContext(Dispatchers.Main) { addItem(it.items) }
                 }
             }
         }
@@ -107,7 +109,7 @@ class MissionHistoryBaseViewModel(
         } else {
             historyItems.value!!.addAll(items)
             // The same list instance is posted again so observers are notified of the appended
-            // items; postValue is used because listScrolled runs this on the io dispatcher.
+            // items; both callers run this on the main thread.
             historyItems.postValue(historyItems.value)
         }
         loadState.postValue(LoadState.Done)
