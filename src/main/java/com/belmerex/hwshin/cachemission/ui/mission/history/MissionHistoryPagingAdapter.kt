@@ -146,6 +146,8 @@ class MissionHistoryPagingAdapter(
 
             if (item.submitType == BoxSubmitType.FOUND) {
                 binding.run { textViewBeginnerGrade.visibility = View.VISIBLE }
+            } else {
+                binding.run { textViewBeginnerGrade.visibility = View.GONE }
             }
 
             binding.run {
