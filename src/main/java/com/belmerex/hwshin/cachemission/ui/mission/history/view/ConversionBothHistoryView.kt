@@ -59,7 +59,7 @@ class ConversionBothHistoryView @JvmOverloads constructor(context: Context, attr
         // run first because both builders below read binding.root.context.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_conversion_history, this, true)
         binding.textViewConversionHistoryQuestion.text = conversionHistoryDto.input.title
-        binding.frameLayoutConversionHistoryContainer.addView(setContentView(conversionHistoryDto))
+        setContentView(conversionHistoryDto)?.let { binding.frameLayoutConversionHistoryContainer.addView(it) }
         binding.linearLayoutConversionHistoryContainer.addView(addInputView(conversionHistoryDto))
     }
 
