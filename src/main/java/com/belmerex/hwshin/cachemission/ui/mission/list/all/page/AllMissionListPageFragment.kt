@@ -57,7 +57,7 @@ class AllMissionListPageFragment : BaseMissionListPageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel!!._ordCateSta.observe(this::getLifecycle, Observer { it ->
+        viewModel!!._ordCateSta.observe(viewLifecycleOwner, Observer { it ->
             it.first ?: return@Observer
             it.second ?: return@Observer
             it.third ?: return@Observer
@@ -67,7 +67,7 @@ class AllMissionListPageFragment : BaseMissionListPageFragment() {
             }
             changeListFragment(it.first!!, it.second!!, it.third!!)
         })
-        viewModel?.isReLoading?.observe(this::getLifecycle, Observer {
+        viewModel?.isReLoading?.observe(viewLifecycleOwner, Observer {
             when (it) {
                 true -> reloadDialog.show()
                 false -> reloadDialog.dismiss()
