@@ -100,7 +100,7 @@ class MyMissionListContentFragment : Fragment(){
             )
 
             // 데이터가 준비되면 할당
-            this@MyMissionListContentFragment.viewModel.taskList.observe(::getLifecycle, Observer {
+            this@MyMissionListContentFragment.viewModel.taskList.observe(viewLifecycleOwner, Observer {
                 // Runs for each new PagedList, including the one produced after the data source is
                 // invalidated.
                 adapter.submitList(it)
@@ -137,7 +137,7 @@ class MyMissionListContentFragment : Fragment(){
     private fun wishListRefreshOnResume(recyclerView: RecyclerView) {
         // 현재 라이프사이클이 RESUME 가 됬을때 갱신 요청이 들어왔다면 처리하도록 함
         // 뷰는 파괴 되었다 만들어 질 수 있기 때문
-        getLifecycle().addObserver(LifecycleEventObserver { _, event ->
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if(event == Lifecycle.Event.ON_RESUME) {
                 // A reserved ticket means a refresh was requested while this list was not resumed.
                 // Invalidating makes the paged LiveData build a fresh list.
