@@ -50,7 +50,7 @@ class MyMissionListPageFragment: BaseMissionListPageFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Nothing happens until both lists are non-null; after that, each change to either list
         // replaces the content fragment.
-        viewModel!!._staLevelSta.observe(this::getLifecycle, Observer { (status, level) ->
+        viewModel!!._staLevelSta.observe(viewLifecycleOwner, Observer { (status, level) ->
             if (status != null && level != null) {
                 (requireParentFragment() as? MyMissionListContainerFragment)?.let {
                     // The reload dialog is raised only for changes made while the container's
@@ -62,7 +62,7 @@ class MyMissionListPageFragment: BaseMissionListPageFragment() {
                 changeListFragment(type, status, level)
             }
         })
-        viewModel?.isReLoading?.observe(this::getLifecycle, Observer {
+        viewModel?.isReLoading?.observe(viewLifecycleOwner, Observer {
             when(it) {
                 true -> reloadDialog.show()
                 false -> reloadDialog.dismiss()
