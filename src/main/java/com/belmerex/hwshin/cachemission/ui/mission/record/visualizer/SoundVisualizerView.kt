@@ -162,9 +162,11 @@ class SoundVisualizerView @JvmOverloads constructor(
 
     private fun View.updateSoundVisualizerViewWidth() {
         val params = layoutParams
-        // Uses the receiver's own measuredWidth plus the recorded length. For example, 1080 px
+        // Uses this parent view's measuredWidth plus the recorded length. For example, 1080 px
         // measured with 5000 ms at 20 px per 100 ms gives 1080 + 1000 = 2080 px.
-        params.width = (measuredWidth + (currentRecordingMillis.toFloat() / 100 * length100ms)).roundToInt()
+        val width = (this@SoundVisualizerView.measuredWidth + (currentRecordingMillis.toFloat() / 100 * length100ms)).roundToInt()
+        if (params.width == width) return
+        params.width = width
         layoutParams = params
     }
 
@@ -193,6 +195,7 @@ class SoundVisualizerView @JvmOverloads constructor(
         view.post {
             val params: FrameLayout.LayoutParams = view.layoutParams as FrameLayout.LayoutParams
             // Half the width places the goal area's start under the center line when scrollX is 0.
+            if (params.leftMargin == measuredWidth.div(2)) return@post
             params.leftMargin = measuredWidth.div(2)
             view.layoutParams = params
         }
