@@ -168,14 +168,15 @@ class ScoringFragment: BaseMissionFragment() {
     inner class ScoringWebView(var missionUrl: String) : WebViewClient() {
         override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
             super.onReceivedError(view, errorCode, description, failingUrl)
-            val uri = URI(failingUrl)
-            val host = uri.host
+            val uri = try { URI(failingUrl) } catch (e: Exception) { return }
+            val host = uri.host ?: return
 
             if (missionUrl.contains(host)) {
             }
         }
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+            handler?.cancel()
         }
     }
 
