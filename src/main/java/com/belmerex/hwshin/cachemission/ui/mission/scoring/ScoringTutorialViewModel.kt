@@ -17,7 +17,7 @@ class ScoringTutorialViewModel(
 ) : BaseViewModel() {
     val tutorialDetail: LiveData<ScoringTutorialDetail> = liveData {
         (getTutorialDetailUseCase(tutorialId) as? ScoringTutorialDetail)?.run {
-            testSets.shuffled()
+            testSets.shuffled().let { testSets.clear(); testSets.addAll(it) }
             // Must run before nextMission, which reads tutorialDetail.value and would fail on
             // null.
             emit(this)

@@ -5,10 +5,15 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ToggleButton
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.data.types.scoring.ScoringAnswer
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.signIn
+import com.belmerex.hwshin.cachemission.ui.mission.scoring.ScoringTutorialFragment
+import com.belmerex.hwshin.cachemission.ui.mission.scoring.ScoringTutorialViewModel
 import com.belmerex.hwshin.cachemission.ui.mission.tutorial.list.TutorialListActivity
 import com.belmerex.hwshin.cachemission.ui.mission.tutorial.perform.TutorialPerformActivity
 import com.belmerex.hwshin.cachemission.util.RoutingUri
@@ -95,14 +100,21 @@ class TutorialPerformTest {
             driver.click(perform, button)
             driver.click(perform, R.id.frameLayout_scoring_dialog_submit)
         }
-        // The first photo's answer is O (3): X is a miss, and the app shows the right answer.
-        answer(R.id.frameLayout_scoring_x)
-        assertTrue(driver.texts(perform).containsAll(listOf("내 답변 : X", "정답 : O", "연속 통과 0/2")))
-        answer(R.id.frameLayout_scoring_o)
+        // The two photos (answers O and X) come in shuffled order, so the right answer is read off the one shown.
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        val scoring = all(perform.supportFragmentManager.fragments).filterIsInstance<ScoringTutorialFragment>().single()
+        fun right() = ScoringAnswer.fromAnswer(ViewModelProvider(scoring)[ScoringTutorialViewModel::class.java].currentTutorial.value!!.answer)
+        val button = mapOf(ScoringAnswer.O to R.id.frameLayout_scoring_o, ScoringAnswer.X to R.id.frameLayout_scoring_x)
+        // A miss shows the right answer.
+        val first = right()
+        val miss = if (first == ScoringAnswer.O) ScoringAnswer.X else ScoringAnswer.O
+        answer(button.getValue(miss))
+        assertTrue(driver.texts(perform).containsAll(listOf("내 답변 : ${miss.title}", "정답 : ${first.title}", "연속 통과 0/2")))
+        answer(button.getValue(first))
         assertTrue(driver.texts(perform).contains("연속 통과 1/2"))
-        assertFalse(driver.texts(perform).contains("정답 : O"))
-        // The second one's is X (1); two right answers in a row pass the tutorial.
-        answer(R.id.frameLayout_scoring_x)
+        assertFalse(driver.texts(perform).contains("정답 : ${first.title}"))
+        // Two right answers in a row pass the tutorial.
+        answer(button.getValue(right()))
         driver.waitFor("the complete page") { perform.findViewById<View>(R.id.btn_missionTutorialPerform_complete_proceed)?.takeIf { it.isShown } }
         assertEquals(listOf("""POST /mission/tutorial {"tutorialId":208}"""), posts())
     }
