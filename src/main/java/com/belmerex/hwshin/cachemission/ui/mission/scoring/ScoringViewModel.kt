@@ -19,7 +19,6 @@ import com.belmerex.hwshin.cachemission.ui.base.BaseValidationMissionViewModel
 import com.belmerex.hwshin.cachemission.util.ToastUtil
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class ScoringViewModel(taskId: Long, val getAllScoringTestAndMission: GetAllScoringTestAndMission, val getScoringMissionFromServerUseCase: GetScoringMissionFromServerUseCase, val getScoringMissionUseCase: GetScoringMissionUseCase, val postScoringMissionUseCase: PostScoringMissionUseCase, val getUserTaskWarningCountUseCase: GetUserTaskWarningCountUseCase, postMissionValidationUseCase: PostMissionValidationUseCase, val dispatcherProvider: CoroutineDispatcherProvider) : BaseValidationMissionViewModel(taskId, postMissionValidationUseCase, getAllScoringTestAndMission) {
     var taskId = taskId
@@ -88,9 +87,9 @@ class ScoringViewModel(taskId: Long, val getAllScoringTestAndMission: GetAllScor
     }
 
     private fun submitToServer(answers: List<ScoringUserAnswerDto>, fakeSetId: Long, fakeSetAnswer: Int) {
-            // Blocks the calling thread until the post returns, so the result is checked before
-            // the next batch loads.
-            runBlocking {
+            // Posts in the view-model scope without blocking the calling thread; the result is
+            // checked once the post returns.
+            viewModelScope.launch {
                 checkTestResult(postScoringMissionUseCase(answers, fakeSetId, fakeSetAnswer, taskId))
             }
         }
