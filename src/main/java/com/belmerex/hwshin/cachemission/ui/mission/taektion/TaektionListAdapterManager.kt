@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
@@ -25,6 +26,8 @@ class TaektionListAdapterManager(
     var taektionDtosList: List<LiveData<List<TaektionDto>>>? = null
     var tutorialTaektionDtoList: List<TutorialTaektionDto>? = null
     private val headerAdapterPositionList: MutableMap<Int, Int> = mutableMapOf()
+    private val dataObservers: MutableList<Pair<LiveData<List<TaektionDto>>, Observer<List<TaektionDto>>>> =
+        mutableListOf()
 
     // 스크롤시 헤더 처리
     init {
@@ -65,6 +68,8 @@ class TaektionListAdapterManager(
         // are dropped first. Otherwise they would pile up with each rebuild.
         overlayView?.clearHeaderViews(this@TaektionListAdapterManager.hashCode())
         headerAdapterPositionList.clear()
+        dataObservers.forEach { (liveData, observer) -> liveData.removeObserver(observer) }
+        dataObservers.clear()
 
         tutorialTaektionDtoList?.forEachIndexed { index, tutorialTaektionDto ->
             val contentAdapter = TaektionComponentRecyclerAdapter(
@@ -77,9 +82,13 @@ class TaektionListAdapterManager(
             )
             // taektionDtosList must have at least as many entries as tutorialTaektionDtoList, or
             // get(index) throws. parent.context must also be a LifecycleOwner, or the cast throws.
-            taektionDtosList?.get(index)?.observe(parent.context as LifecycleOwner) {
+            val observer = Observer<List<TaektionDto>> {
                 contentAdapter.dataList = it
                 contentAdapter.notifyDataSetChanged()
+            }
+            taektionDtosList?.get(index)?.let { liveData ->
+                liveData.observe(parent.context as LifecycleOwner, observer)
+                dataObservers.add(liveData to observer)
             }
 
             // headerBinding is declared before the overlay is built so the overlay's click lambda
@@ -100,6 +109,11 @@ class TaektionListAdapterManager(
                             if (isExpanded) R.drawable.ic_chevron_up_18dp
                             else R.drawable.ic_chevron_down_18dp
                         )
+                        binding.root.setTag(
+                            KEY_TAG_TAEKTION_LIST_HASHCODE,
+                            if (isExpanded) this@TaektionListAdapterManager.hashCode() else null
+                        )
+                        binding.root.setTag(KEY_TAG_TAEKTION_INDEX, if (isExpanded) index else null)
 
                         // On collapse, the scroll is posted so it runs after the content change is
                         // laid out. It jumps back to this group's header. If the header was never
