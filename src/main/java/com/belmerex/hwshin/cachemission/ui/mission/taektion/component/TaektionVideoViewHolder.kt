@@ -20,6 +20,7 @@ class TaektionVideoViewHolder(
 ) {
     private val binding = ItemTaektionVideoBinding.bind(itemView)
     var onAttachStateChangeListener: View.OnAttachStateChangeListener? = null
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun bind(taektionDto: TaektionDto, position: Int) {
         if (taektionDto is TaektionUrlDto) {
@@ -33,7 +34,8 @@ class TaektionVideoViewHolder(
                 isPlayerReleasedOnDetached = false
 
                 // Pause playback once the video has scrolled out of sight
-                viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                globalLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                globalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
                         if (player?.isPlaying == true) {
                             // getGlobalVisibleRect returns false once no part of the view is on
@@ -43,19 +45,23 @@ class TaektionVideoViewHolder(
                             }
                         }
                     }
-                })
+                }.also { if (isAttachedToWindow) viewTreeObserver.addOnGlobalLayoutListener(it) }
 
                 val listener = object : View.OnAttachStateChangeListener {
+                    // The layout listener is kept only while attached: a detached view hands out a
+                    // floating observer, so removing from it later would miss the window's one.
                     override fun onViewAttachedToWindow(v: View) {
-
+                        globalLayoutListener?.let { v.viewTreeObserver.addOnGlobalLayoutListener(it) }
                     }
 
                     // Detaching only pauses playback, since the player is not released on detach.
                     override fun onViewDetachedFromWindow(v: View) {
                         player?.playWhenReady = false
+                        globalLayoutListener?.let { v.viewTreeObserver.removeOnGlobalLayoutListener(it) }
                     }
                 }
                 // Kept so onRecycle can remove exactly this listener from the view.
+                onAttachStateChangeListener?.let { removeOnAttachStateChangeListener(it) }
                 onAttachStateChangeListener = listener
                 addOnAttachStateChangeListener(listener)
 
@@ -72,6 +78,8 @@ class TaektionVideoViewHolder(
             onAttachStateChangeListener?.let {
                 removeOnAttachStateChangeListener(it)
             }
+            globalLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            globalLayoutListener = null
 
         }
     }
