@@ -84,11 +84,11 @@ class AcceptTermTutorialFragment : BaseTutorialPerformFragment() {
 
             // Without a lifecycle owner, LiveData used in the layout expressions would not update
             // the views.
-            lifecycleOwner = this@AcceptTermTutorialFragment
+            lifecycleOwner = this@AcceptTermTutorialFragment.viewLifecycleOwner
             viewModel = this@AcceptTermTutorialFragment.viewModel
         }
 
-        viewModel.tutorialDetail.observe(this, Observer { detail ->
+        viewModel.tutorialDetail.observe(viewLifecycleOwner, Observer { detail ->
 
             binding.linearLayoutAcceptTermContent.apply {
 
