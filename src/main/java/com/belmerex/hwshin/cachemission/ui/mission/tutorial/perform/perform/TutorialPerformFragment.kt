@@ -205,7 +205,7 @@ class TutorialPerformFragment : Fragment() {
                     initCount = it.initCount,
                     openGuideCount = openGuideCount,
                     lastReadGuide = lastReadTaektionTitle,
-                    isAllReadGuide = taektionReadHashMap.values.all { isRead -> isRead }
+                    isAllReadGuide = openGuideCount > 0 && taektionReadHashMap.values.all { isRead -> isRead }
                 )
             }
 
