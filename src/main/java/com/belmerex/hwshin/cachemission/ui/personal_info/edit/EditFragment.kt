@@ -55,7 +55,7 @@ class EditFragment : Fragment() {
         // Must run before the observer below, because setInitEditData reads binding.isPeraSwipe to
         // convert gender; observe can deliver an already-held value at once.
         setLoginType()
-        editViewModel.editDetailData.observe(this@EditFragment,  {
+        editViewModel.editDetailData.observe(viewLifecycleOwner,  {
             setInitEditData(it)
         })
         return binding.root
@@ -67,23 +67,23 @@ class EditFragment : Fragment() {
         // Birth and gender dropdowns are only bound for the PERA_SWIPE login type; other types
         // never get these observers.
         if(binding.isPeraSwipe == true) {
-            editViewModel.selectBirth.observe(this@EditFragment,  {
+            editViewModel.selectBirth.observe(viewLifecycleOwner,  {
                 binding.dropdownEditBirth.setDropdownInt(R.array.signup_age, editViewModel.selectBirth)
             })
-            editViewModel.selectGender.observe(this@EditFragment,  {
+            editViewModel.selectGender.observe(viewLifecycleOwner,  {
                 binding.dropdownEditGender.setDropdownString(R.array.signup_gender, editViewModel.selectGender)
             })
         }
-        editViewModel.selectRegion.observe(this@EditFragment,  {
+        editViewModel.selectRegion.observe(viewLifecycleOwner,  {
             binding.dropdownEditRegion.setDropdownString(if (binding.isPeraSwipe?.let { binding.isPeraSwipe } == true)
                 R.array.signup_where_ph
                 else R.array.signup_where, editViewModel.selectRegion
             )
         })
-        editViewModel.selectJob.observe(this@EditFragment,  {
+        editViewModel.selectJob.observe(viewLifecycleOwner,  {
             binding.dropdownEditJob.setDropdownString(R.array.signup_job, editViewModel.selectJob)
         })
-        editViewModel.editDetailResponse.observe(this@EditFragment,  {
+        editViewModel.editDetailResponse.observe(viewLifecycleOwner,  {
             // A null response shows nothing; only a non-null result opens the finish dialog.
             if(it != null) {
                 activity!!.let { context ->
@@ -102,7 +102,7 @@ class EditFragment : Fragment() {
             }
         })
 
-        editEventViewModel.onWithDrawalEvent.observe(this@EditFragment,  {
+        editEventViewModel.onWithDrawalEvent.observe(viewLifecycleOwner,  {
             activity?.let { activity ->
                 activity.findViewById<Toolbar>(R.id.toolbar_edit).apply {
                     title = activity.getString(R.string.with_drawal_toolbar_title)
