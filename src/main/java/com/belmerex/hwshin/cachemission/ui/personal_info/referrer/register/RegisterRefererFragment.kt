@@ -49,11 +49,11 @@ class RegisterRefererFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Each register event from the layout starts the POST request through the view model.
-        viewModel.onPostRegisterReferrerEvent.observe(this::getLifecycle, Observer {
+        viewModel.onPostRegisterReferrerEvent.observe(viewLifecycleOwner, Observer {
             viewModel.postRegisterReferrer()
         })
 
-        viewModel.registerReferrerResponse.observe(this::getLifecycle, Observer {
+        viewModel.registerReferrerResponse.observe(viewLifecycleOwner, Observer {
             // Null responses are ignored. Only a non-null one shows the toast and swaps the
             // container to ReferrerFragment.
             it?.let {
@@ -66,7 +66,7 @@ class RegisterRefererFragment : Fragment() {
         })
 
         // Errors reported by the view model reach the user only as a themed short toast.
-        viewModel.onExceptionToastEvent.observe(this::getLifecycle, Observer {
+        viewModel.onExceptionToastEvent.observe(viewLifecycleOwner, Observer {
             ToastUtil.showShortThemed(it)
         })
     }
