@@ -39,9 +39,10 @@ class RegisterRefererViewModel(
 
     // ============================================Coroutine==============================================================
     fun postRegisterReferrer(): Job = viewModelScope.launch(dispatcherProvider.io) {
-        // `codename` must hold a value before this runs, or `!!` throws. `postValue` is used
+        // Nothing is sent while `codename` holds no value. `postValue` is used
         // because this runs on the io dispatcher, off the main thread.
-        registerReferrerResponse.postValue(postReferrerUseCase(codename.value!!))
+        val name = codename.value ?: return@launch
+        registerReferrerResponse.postValue(postReferrerUseCase(name))
     }
 
     // ============================================Exception 처리==========================================================
