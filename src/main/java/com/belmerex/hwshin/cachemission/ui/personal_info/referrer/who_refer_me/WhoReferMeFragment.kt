@@ -43,7 +43,7 @@ class WhoReferMeFragment : Fragment() {
             val whoReferMeRecyclerAdapter = WhoReferMeRecyclerAdapter()
             // Each new `PagedList` is handed to the adapter, which diffs it against the current
             // one. Pages of 10 load as the user scrolls.
-            listViewModel.referredList.observe(this@WhoReferMeFragment::getLifecycle, Observer {
+            listViewModel.referredList.observe(viewLifecycleOwner, Observer {
                 whoReferMeRecyclerAdapter.submitList(it)
             })
 
@@ -57,7 +57,7 @@ class WhoReferMeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 추천 수 -> binding
-        viewModel.referredCount.observe(this::getLifecycle, Observer {
+        viewModel.referredCount.observe(viewLifecycleOwner, Observer {
             // The count reaches the layout only through this binding variable, each time the
             // LiveData emits.
             binding.referredCount = it
