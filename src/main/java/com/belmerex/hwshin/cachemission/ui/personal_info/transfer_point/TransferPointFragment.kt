@@ -77,7 +77,10 @@ class TransferPointFragment : Fragment() {
                 )
             })
 
+            // A response already held when the observer is attached belongs to an earlier transfer.
+            val previousResponse = transferPointResponse.value
             transferPointResponse.observe(this@TransferPointFragment, Observer { response ->
+                if (response === previousResponse) return@Observer
                 bundle.putInt("count", response[COUNT] ?: 0)
                 bundle.putInt("point", response[POINT] ?: 0)
 
