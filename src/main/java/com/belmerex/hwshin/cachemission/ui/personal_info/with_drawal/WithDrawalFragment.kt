@@ -37,7 +37,7 @@ class WithDrawalFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         eventViewModel.onWithDrawalNoEvent.run {
-            this.observe(this@WithDrawalFragment::getLifecycle, Observer {
+            this.observe(viewLifecycleOwner, Observer {
                 // "No" leaves the screen the same way the back button does; if the fragment is
                 // detached, nothing happens.
                 activity?.onBackPressed()
@@ -45,7 +45,7 @@ class WithDrawalFragment : Fragment() {
         }
 
         eventViewModel.onWithDrawalYesEvent.run {
-            this.observe(this@WithDrawalFragment::getLifecycle, Observer {
+            this.observe(viewLifecycleOwner, Observer {
                 // "Yes" swaps in the detail screen and adds it to the back stack, so back returns
                 // here.
                 activity?.supportFragmentManager?.beginTransaction().also {
