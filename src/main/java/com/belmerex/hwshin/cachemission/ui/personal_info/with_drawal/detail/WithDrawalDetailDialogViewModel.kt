@@ -24,8 +24,8 @@ class WithDrawalDetailDialogViewModel(
     val deleteMessagingResponse = MutableLiveData<Unit>()
 
     fun logoutAndGoToMain() = viewModelScope.launch(dispatcherProvider.io) {
-        // apply runs the logout before the event is posted, so navigation follows logout.
-        onLogoutAndGoToMainEvent.apply { tryLogOutUseCase.invoke() }.postValue(Unit)
+        // The logout runs before the event is posted, so navigation follows logout.
+        tryLogOutUseCase.invoke()
         onLogoutAndGoToMainEvent.postValue(Unit)
     }
 
