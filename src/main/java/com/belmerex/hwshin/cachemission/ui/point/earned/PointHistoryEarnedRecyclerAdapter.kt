@@ -27,7 +27,7 @@ class PointHistoryEarnedRecyclerAdapter(
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PointEarned>() {
 
             override fun areItemsTheSame(oldItem: PointEarned, newItem: PointEarned): Boolean =
-                false
+                oldItem == newItem
 
             override fun areContentsTheSame(oldItem: PointEarned, newItem: PointEarned): Boolean =
                 oldItem == newItem
