@@ -113,7 +113,7 @@ class BoxFoundValidationFragment : BaseMissionFragment() {
         }
 
         with(viewModel.failedReasonList) {
-            observe(::getLifecycle, Observer { failedReasonList ->
+            observe(viewLifecycleOwner, Observer { failedReasonList ->
                 with(binding.bottomButtonsViewFoundBoxValidationPerform) {
                     reasonList = failedReasonList.map { it.toFailedReason() }
                 }
