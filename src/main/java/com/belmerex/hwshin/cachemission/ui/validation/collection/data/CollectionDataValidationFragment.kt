@@ -35,13 +35,13 @@ class CollectionDataValidationFragment : BaseMissionFragment() {
             container,
             false
         )
-        viewModel.emptyData.observe(this, Observer { isEmpty ->
+        viewModel.emptyData.observe(viewLifecycleOwner, Observer { isEmpty ->
             if (isEmpty)
                 // Only a true value stops the mission; false is ignored.
                 handleMissionStatusChange(TaskEntryType.STOPPED_BY_NO_JOB)
         })
 
-        viewModel.postFakeResponse.observe(this, Observer {
+        viewModel.postFakeResponse.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Null responses are skipped. refreshState runs after checkMissionBlock whichever
                 // callback it picks.
@@ -67,7 +67,7 @@ class CollectionDataValidationFragment : BaseMissionFragment() {
         })
         binding.apply {
             validationViewModel = viewModel
-            lifecycleOwner = this@CollectionDataValidationFragment
+            lifecycleOwner = viewLifecycleOwner
             // onNegative gets a position in failedReasonList and submits that entry's idx, so the
             // list must already hold a value when NO is chosen.
             validationPerformCollectionDataValidation.setOnSubmitActions(
@@ -84,7 +84,7 @@ class CollectionDataValidationFragment : BaseMissionFragment() {
                     viewModel.submit(ValidAnswerType.YES)
                 }
             )
-            viewModel.failedReasonList.observe(this@CollectionDataValidationFragment, Observer {
+            viewModel.failedReasonList.observe(viewLifecycleOwner, Observer {
                 // The reason list is converted and replaced on every change.
                 validationPerformCollectionDataValidation.reasonList = (
                     it.map { failedReason ->
