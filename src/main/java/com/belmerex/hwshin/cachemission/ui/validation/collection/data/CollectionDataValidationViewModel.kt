@@ -22,6 +22,9 @@ class CollectionDataValidationViewModel(
     // 캐시가 비어 더 이상 보여줄 데이터가 없으면 true
     val emptyData = MutableLiveData(false)
 
+    private var isFetching = false
+    private var waitingForData = false
+
     init {
         viewModelScope.launch {
             // A null result adds nothing, but nextMission still runs, so an empty first fetch
@@ -34,17 +37,25 @@ class CollectionDataValidationViewModel(
     }
 
     private fun getData() {
+        if (isFetching) return
+        isFetching = true
         viewModelScope.launch {
             getSubmitsForDataValidUseCase(taskId)?.let {
                 cache += it
+            }
+            isFetching = false
+            if (waitingForData) {
+                waitingForData = false
+                nextMission()
             }
         }
     }
 
     fun nextMission() {
-        // Takes the head of the queue; if nothing is left, emptyData turns true instead and
-        // currentData keeps its last value.
+        // Takes the head of the queue; if nothing is left, it waits for a pending fetch, or else
+        // emptyData turns true, and currentData keeps its last value.
         if (cache.getOrNull(0) != null) currentData.value = cache.removeAt(0)
+        else if (isFetching) waitingForData = true
         else emptyData.postValue(true)
 
         // Starts a fetch once two or fewer items remain, so more items are requested before the
