@@ -36,15 +36,15 @@ class CollectionSimilarValidationFragment(private val isGroup: Boolean) : BaseMi
         savedInstanceState: Bundle?
     ): View? {
         val binding = DataBindingUtil.inflate<FragmentCollectionSimilarValidationBinding>(inflater, R.layout.fragment_collection_similar_validation, container, false)
-        validationViewModel.currentData.observe(::getLifecycle, Observer {
+        validationViewModel.currentData.observe(viewLifecycleOwner, Observer {
             it?.let { loadImageBasic(binding.photoViewCollectionSimilarValidation, it.url) }
         })
 
-        validationViewModel.clickedCandidate.observe(::getLifecycle, Observer {
+        validationViewModel.clickedCandidate.observe(viewLifecycleOwner, Observer {
             it?.let { loadImageBasic(binding.photoViewCollectionSimilarValidationCandidate, it) }
         })
 
-        validationViewModel.postMissionValidationResponse.observe(::getLifecycle, Observer {
+        validationViewModel.postMissionValidationResponse.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // Statistics are taken from the response before refreshState runs.
                 updateMissionStatistics(it)
@@ -53,28 +53,28 @@ class CollectionSimilarValidationFragment(private val isGroup: Boolean) : BaseMi
         })
 
         // If data empty, stop this mission
-        validationViewModel.emptyData.observe(::getLifecycle, Observer { empty ->
+        validationViewModel.emptyData.observe(viewLifecycleOwner, Observer { empty ->
             if (empty)
                 handleMissionStatusChange(TaskEntryType.STOPPED_BY_NO_JOB)
         })
 
-        validationViewModel.failedReasonList.observe(::getLifecycle, Observer { reasonList ->
+        validationViewModel.failedReasonList.observe(viewLifecycleOwner, Observer { reasonList ->
             binding.validationPerformCollectionSimilarValidation.reasonList = reasonList.map { it.toFailedReason() }
         })
 
         binding.viewModel = validationViewModel
         // This lets LiveData used in the layout's binding expressions update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The second size is one dp less than the item width, so each image is slightly narrower
         // than the row that holds it.
         val adapter = CollectionSimilarValidationAdapter(itemWidth, itemWidth - dpToPx(requireContext(), 1), validationViewModel)
         // The candidate list is replaced whole, so every row is rebound.
-        validationViewModel.currentData.observe(::getLifecycle, Observer {
+        validationViewModel.currentData.observe(viewLifecycleOwner, Observer {
             adapter.candidates = it.candidates
             adapter.notifyDataSetChanged()
         })
         // Every row is rebound whenever the clicked candidate changes.
-        validationViewModel.clickedCandidate.observe(::getLifecycle, Observer { adapter.notifyDataSetChanged() })
+        validationViewModel.clickedCandidate.observe(viewLifecycleOwner, Observer { adapter.notifyDataSetChanged() })
         binding.recyclerViewCollectionSimilarValidation.adapter = adapter
         binding.recyclerViewCollectionSimilarValidation.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.validationPerformCollectionSimilarValidation.setOnSubmitActions(
