@@ -17,6 +17,8 @@ class CollectionSimilarValidationViewModel(
 ) : BaseValidationMissionViewModel(taskId, postMissionValidationUseCase) {
 
     private val cache: MutableList<UrlSubmitSimilarValidDto> = mutableListOf()
+    private var fetchCount = 0
+    private var waitingForData = false
 
     val currentData = MutableLiveData<UrlSubmitSimilarValidDto>()
     val emptyData = MutableLiveData(false)
@@ -34,9 +36,18 @@ class CollectionSimilarValidationViewModel(
     }
 
     private fun getData() {
+        fetchCount++
         viewModelScope.launch {
-            getCollectionSimilarValidationUseCase(taskId, isGroup)?.let {
-                cache += it
+            try {
+                getCollectionSimilarValidationUseCase(taskId, isGroup)?.let {
+                    cache += it
+                }
+            } finally {
+                fetchCount--
+            }
+            if (waitingForData) {
+                waitingForData = false
+                nextMission()
             }
         }
     }
@@ -45,6 +56,10 @@ class CollectionSimilarValidationViewModel(
         // Clears the selection first so a chosen candidate does not carry over to the next item.
         clickCandidate(null)
         if (cache.getOrNull(0) != null) currentData.value = cache.removeAt(0)
+        else if (fetchCount > 0) {
+            waitingForData = true
+            return
+        }
         else emptyData.postValue(true)
 
         // Starts a fetch once two or fewer items remain.
