@@ -67,7 +67,7 @@ class ConversionValidationFragment : BaseMissionFragment() {
     private fun initViewModel() {
         viewModel.run {
             // 현재 검수할 변환 데이터
-            currentData.observe(this@ConversionValidationFragment::getLifecycle, Observer {
+            currentData.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     // Answer buttons stay disabled for each new item until every page has been
                     // checked.
@@ -100,12 +100,12 @@ class ConversionValidationFragment : BaseMissionFragment() {
             })
 
             // 미션 데이터 없음
-            noMoreData.observe(this@ConversionValidationFragment::getLifecycle, Observer {
+            noMoreData.observe(viewLifecycleOwner, Observer {
                 handleMissionStatusChange(TaskEntryType.STOPPED_BY_NO_JOB)
             })
 
             // 페이크 응답 처리
-            postFakeResponse.observe(this@ConversionValidationFragment::getLifecycle, Observer {
+            postFakeResponse.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     // Block or warning handling runs first. After that the item is popped and the
                     // next one is loaded either way.
@@ -123,7 +123,7 @@ class ConversionValidationFragment : BaseMissionFragment() {
             })
 
             // 미션 제출
-            postMissionValidationResponse.observe(this@ConversionValidationFragment::getLifecycle, Observer {
+            postMissionValidationResponse.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     // The answered item is popped before the statistics update and the refresh.
                     pop()
@@ -133,19 +133,19 @@ class ConversionValidationFragment : BaseMissionFragment() {
             })
 
             // 차단 및 만료
-            userMissionBlockEvent.observe(this@ConversionValidationFragment::getLifecycle, Observer {
+            userMissionBlockEvent.observe(viewLifecycleOwner, Observer {
                 handleMissionStatusChange(it.taskEntryType)
             })
 
             // "검수 상세" 미검수 사유 데이터 세팅
-            failedReasonList.observe(this@ConversionValidationFragment::getLifecycle, Observer { list ->
+            failedReasonList.observe(viewLifecycleOwner, Observer { list ->
                 binding.bottomButtonsViewConversionValidation.run {
                     reasonList = list.map { it.toFailedReason() }
                 }
             })
 
             // 경고 횟수가 있으면 안내 문구 표시
-            currentWarningCount.observe(this@ConversionValidationFragment::getLifecycle, Observer {
+            currentWarningCount.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     // The warning notice is shown only when at least one warning exists.
                     isVisibleWarningArea.postValue(it > 0)
