@@ -32,7 +32,7 @@ class ContentKeywordOxTutorialFragment :
         savedInstanceState: Bundle?
     ): View? {
         return super.onCreateView(inflater, container, savedInstanceState).also {
-            viewModel.currentOxTestSet.observe(this){
+            viewModel.currentOxTestSet.observe(viewLifecycleOwner){
                 viewModel.categoryName.postValue(it.keyword)
                 // Test sets that arrive before the content type is known are skipped. They are not
                 // queued.
