@@ -139,7 +139,7 @@ class GroupCollectionValidationFragment : BaseMissionFragment() {
         // Read once at view creation, so this is the last page index from whatever data is already
         // loaded (4 pages gives 3), or null if none is loaded yet.
         binding.screenLimitSize = viewModel.currentGroupValidationData.value?.pages?.size?.minus(1)
-        viewModel.currentGroupValidationData.observe(this) { data ->
+        viewModel.currentGroupValidationData.observe(viewLifecycleOwner) { data ->
             binding.nestedScrollViewBaseGroupCollectionValid.scrollY = 0
 
             if (data.pages.isNotEmpty()) {
@@ -152,6 +152,7 @@ class GroupCollectionValidationFragment : BaseMissionFragment() {
             binding.viewPagerBaseGroupCollectionValid.adapter =
                 GroupCollectionValidationAdapter(childFragmentManager, data)
 
+            isAllReadPageMap.clear()
             data.pages.forEachIndexed { index, groupCollectPageDto ->
                 initTabBackground(index)
                 // Page 0 counts as read from the start because it is the page shown first; every
