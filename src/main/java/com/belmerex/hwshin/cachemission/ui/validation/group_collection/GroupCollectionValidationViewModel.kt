@@ -11,7 +11,9 @@ import com.belmerex.hwshin.cachemission.domain.mission.validation.PostMissionVal
 import com.belmerex.hwshin.cachemission.ui.base.BaseValidationMissionViewModel
 import com.belmerex.hwshin.cachemission.util.SingleLiveEvent
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class GroupCollectionValidationViewModel(
     private val taskId: Long,
@@ -29,6 +31,7 @@ class GroupCollectionValidationViewModel(
     val maxPage = MutableLiveData<Int>()
 
     val noMoreData = SingleLiveEvent<Unit>()
+    private var prefetchJob: Job? = null
 
     /**
      * The first fetch completes before loadNextData, so the first item comes from it rather than
@@ -44,27 +47,38 @@ class GroupCollectionValidationViewModel(
     }
 
     /**
-     * Takes the head of the queue; an empty queue fires noMoreData instead, and the prefetch check
-     * still runs.
+     * Takes the head of the queue; an empty queue waits for a pending prefetch, else fires
+     * noMoreData, and the prefetch check still runs.
      */
     fun loadNextData() {
         groupValidationDataList.getOrNull(0)?.let {
             currentGroupValidationData.postValue(
                 groupValidationDataList.removeAt(0)
             )
-        } ?: noMoreData.call()
+        } ?: run {
+            // Wait for a pending prefetch before deciding there is no more data.
+            val pending = prefetchJob
+            if (pending != null && pending.isActive) {
+                viewModelScope.launch {
+                    pending.join()
+                    loadNextData()
+                }
+                return
+            }
+            noMoreData.call()
+        }
 
         // Prefetch more data when the queue is running low
         if (groupValidationDataList.size <= 2) {
-            loadGroupValidMission()
+            prefetchJob = loadGroupValidMission()
         }
     }
 
     /**
      * A null result from the use case leaves the queue unchanged.
      */
-    fun loadGroupValidMission() = viewModelScope.launch(dispatcherProvider.io) {
-        getGroupDataValidationUseCase.invoke(taskId)?.let {
+    fun loadGroupValidMission() = viewModelScope.launch {
+        withContext(dispatcherProvider.io) { getGroupDataValidationUseCase.invoke(taskId) }?.let {
             groupValidationDataList.addAll(it)
         }
     }
