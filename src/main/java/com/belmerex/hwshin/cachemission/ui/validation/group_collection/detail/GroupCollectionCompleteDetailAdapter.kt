@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.belmerex.hwshin.cachemission.data.dto.mission.group_collection.GroupInputDto
@@ -37,6 +38,15 @@ class GroupCollectionCompleteDetailAdapter(
     private val lifecycleOwner: LifecycleOwner
 ) : RecyclerView.Adapter<GroupCollectionCompleteDetailAdapter.ContentViewHolder>() {
 
+    private val voiceObservers = HashMap<ItemGroupCollectionBaseBinding, Observer<Any?>>()
+
+    private fun releaseVoiceObserver(binding: ItemGroupCollectionBaseBinding) {
+        voiceObservers.remove(binding)?.let {
+            validationViewModel?.postMissionValidationResponse?.removeObserver(it)
+            validationViewModel?.postFakeResponse?.removeObserver(it)
+        }
+    }
+
     /**
      * The id equals the position, so it names a slot in inputs, not a particular input.
      */
@@ -51,6 +61,8 @@ class GroupCollectionCompleteDetailAdapter(
             binding.groupInputData = componentInputData
 
             // View 추가
+            releaseVoiceObserver(binding)
+            binding.linearLayoutGroupCollectionBaseItem.removeAllViews()
             binding.linearLayoutGroupCollectionBaseItem.addView(getSurveyValidationView(binding, componentInputData))
         }
     }
@@ -85,13 +97,11 @@ class GroupCollectionCompleteDetailAdapter(
                 })
                 // Playback stops once either a validation or a fake response arrives; null values
                 // are ignored. Without a view model neither observer is registered, and the
-                // observers last as long as lifecycleOwner.
-                validationViewModel?.postMissionValidationResponse?.observe(lifecycleOwner) {
-                    if (it != null) finishPlaying()
-                }
-                validationViewModel?.postFakeResponse?.observe(lifecycleOwner) {
-                    if (it != null) finishPlaying()
-                }
+                // observers are removed when the row is bound again.
+                val stopObserver = Observer<Any?> { if (it != null) finishPlaying() }
+                voiceObservers[binding] = stopObserver
+                validationViewModel?.postMissionValidationResponse?.observe(lifecycleOwner, stopObserver)
+                validationViewModel?.postFakeResponse?.observe(lifecycleOwner, stopObserver)
             }
             GroupInputType.DROPDOWN -> SurveyDropdownView(binding.root.context).apply {
                 modalTitle = (componentInputData as GroupChoiceOptionDto).title
