@@ -68,15 +68,15 @@ open class OxTutorialFragment<TS : OxTestSet, TD : OxTutorialDetail<TS>>( type: 
 
         binding.lifecycleOwner = this
 
-        viewModel.categoryName.observe(::getLifecycle, Observer {
+        viewModel.categoryName.observe(viewLifecycleOwner, Observer {
             binding.categoryName = it
         })
 
-        viewModel.tutorialTestManager.observe(::getLifecycle, Observer {
+        viewModel.tutorialTestManager.observe(viewLifecycleOwner, Observer {
             binding.goalCount = it.goalCount
         })
 
-        viewModel.correctCount.observe(::getLifecycle, Observer {
+        viewModel.correctCount.observe(viewLifecycleOwner, Observer {
             // A drop from a nonzero count back to 0 marks a reset of the test, so it is counted
             // once through plusInitCount; the initial 0 does not count.
             if (mockCorrectCount != 0 && it == 0) {
