@@ -66,8 +66,9 @@ class OxTutorialTestManager<T : OxTestSet>(
         return if (currentTestSet[currentOxIdx].answer == OxTestSet.AnswerType.YES) {
             submittedAnswer == OxTestSet.AnswerType.YES
         } else {
-            // A NO item without reasons accepts any answer as correct.
-            val answerReasonList = currentTestSet[currentOxIdx].reasonIdxList ?: return true
+            // A NO item without reasons only needs a NO answer.
+            val answerReasonList = currentTestSet[currentOxIdx].reasonIdxList
+                ?: return submittedAnswer == OxTestSet.AnswerType.NO
             // Exactly one reason must be submitted, and it must be among the accepted ones.
             submittedAnswer == OxTestSet.AnswerType.NO && submittedReasonsList != null
                     && submittedReasonsList.size == 1 && answerReasonList.contains(
