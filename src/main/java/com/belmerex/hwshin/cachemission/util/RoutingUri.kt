@@ -17,7 +17,7 @@ fun Context.startActivityWithUri(uri: Uri) {
 }
 
 fun Context.startActivityWithUriAndClearActivity(uri: Uri) {
-    startActivity(Intent(Intent.ACTION_VIEW,uri).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    startActivity(Intent(Intent.ACTION_VIEW,uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
 }
 
 fun Activity.startActivityForResultWithUri(uri: Uri, requestCode: Int) {
