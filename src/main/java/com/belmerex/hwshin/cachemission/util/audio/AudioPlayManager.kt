@@ -66,15 +66,21 @@ class AudioPlayManager(lifecycle: Lifecycle?, val context: Context) {
 
     fun preparePlaying(filePath: String, decibelsFilePath: String? = null) {
         releasePlayer()
-        val player = MediaPlayer().apply {
-            setDataSource(filePath)
-            prepare()
-            setOnCompletionListener {
-                stopPlayingMillisJob()
-                playingMillisSubject.onNext(it.duration.toLong())
-                it.seekTo(0)
-                playState = PlayState.PREPARED
+        val player = MediaPlayer()
+        try {
+            player.apply {
+                setDataSource(filePath)
+                prepare()
+                setOnCompletionListener {
+                    stopPlayingMillisJob()
+                    playingMillisSubject.onNext(it.duration.toLong())
+                    it.seekTo(0)
+                    playState = PlayState.PREPARED
+                }
             }
+        } catch (e: Exception) {
+            player.release()
+            throw e
         }
         mediaPlayer = player
         currentRecordedFilePath = filePath
