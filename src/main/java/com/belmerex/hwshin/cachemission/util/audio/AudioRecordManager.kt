@@ -81,14 +81,20 @@ class AudioRecordManager(
     override fun startRecording() {
         if (recordState == RecordState.IDLE) prepareRecording()
         mediaRecorder = MediaRecorder().apply {
-            setAudioSource(MediaRecorder.AudioSource.MIC)
-            setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            setAudioSamplingRate(SAMPLE_RATE)
-            setAudioEncodingBitRate(BIT_RATE)
-            setOutputFile(recordedFilePath)
-            prepare()
-            start()
+            try {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                setAudioSamplingRate(SAMPLE_RATE)
+                setAudioEncodingBitRate(BIT_RATE)
+                setOutputFile(recordedFilePath)
+                prepare()
+                start()
+            } catch (e: Exception) {
+                release()
+                recordState = RecordState.IDLE
+                throw e
+            }
         }
         recordHelperCoroutine.start()
         recordState = RecordState.RECORDING
@@ -113,6 +119,7 @@ class AudioRecordManager(
                 stop()
             } catch (e: RuntimeException) {
                 recordedFilePath?.let { File(it).delete() }
+                recordedFilePath = null
             }
             release()
         }
