@@ -20,6 +20,7 @@ import java.io.ObjectOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
+import kotlin.math.abs
 import kotlin.math.ceil
 
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
 import timber.log.Timber
@@ -94,6 +96,7 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
         // are appended.
         if (recordState == RecordState.IDLE) prepareRecording()
 
+        audioRecord?.release()
         audioRecord = AudioRecord(
             CONFIG_AUDIO_SOURCE,
             CONFIG_SAMPLE_RATE,
@@ -167,6 +170,7 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
         Job().also { job ->
             CoroutineScope(job).launch(Dispatchers.Main) {
                 try {
+                  withContext(Dispatchers.IO) {
                     Timber.d("pcm save start")
                     saveRecordingToPCMFile(pcmPath)
 
@@ -187,9 +191,11 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
                     // save decibel data
                     Timber.d("m4a save finish")
                     saveDecibelFile(decibelPath)
+                  }
 
                     job.complete()
                 } catch (e: Exception) {
+                    Timber.e(e, "recording save failed")
                     job.completeExceptionally(e)
                 }
             }
@@ -205,6 +211,7 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
         pcmFilePath: String
     ) {
         val outputStream = FileOutputStream(pcmFilePath)
+        try {
         synchronized(recordedData) {
             // little endian bytes 변환
             val bufferSize = recordedData.size * Short.SIZE_BYTES
@@ -216,18 +223,23 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
         }
         // The bytes are synced to storage before the converters read this file.
         outputStream.fd.sync()
+        } finally {
         outputStream.close()
+        }
     }
 
     private fun saveDecibelFile(
         decibelFilePath: String
     ) {
         val outputStream = FileOutputStream(decibelFilePath)
+        try {
         val objectOutputStream = ObjectOutputStream(outputStream)
         objectOutputStream.writeObject(recordHelperCoroutine.decibelList)
         objectOutputStream.flush()
         outputStream.fd.sync()
+        } finally {
         outputStream.close()
+        }
     }
 
     /**
@@ -252,8 +264,13 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
                 CONFIG_BUFFER_SIZE, AudioTrack.MODE_STREAM, it.audioSessionId
             )
             outputTrack.play()
+            try {
             synchronized(recordedData) {
                 outputTrack.write(recordedData.toShortArray(), 0, recordedData.size)
+            }
+            } finally {
+            outputTrack.stop()
+            outputTrack.release()
             }
         }
     }
@@ -267,9 +284,9 @@ class RawRecordManager(val context: Context, interval: Long = INTERVAL_DECIBEL_M
                     // subList throws IllegalArgumentException when decibelStartIdx is past the
                     // current size. That case reports 0 and moves the index to the end.
                     val copedArray = recordedData.subList(decibelStartIdx, recordedData.size)
-                    // An empty slice gives 0. Otherwise this is the largest signed sample value
+                    // An empty slice gives 0. Otherwise this is the largest absolute sample value
                     // since the last tick.
-                    copedArray.maxOrNull()?.toInt() ?: 0
+                    copedArray.maxOfOrNull { sample -> abs(sample.toInt()) } ?: 0
                 } catch (e: IllegalArgumentException) {
                     // IDX error, ignore
                     0
