@@ -80,8 +80,8 @@ class BoxExtendView : ImageView, OnBoxMovedListener {
             return
         }
         val isHeightSmaller = leftPadding > 0
-        @Suppress("KotlinConstantConditions") val boxSize =
-            (if (isHeightSmaller == isHeightSmaller) originBitmap.height else originBitmap.width) * drawingRelativeBox.getDistanceByGuide(iou)
+        val boxSize =
+            (if (isHeightSmaller) originBitmap.height else originBitmap.width) * drawingRelativeBox.getDistanceByGuide(iou)
         // Larger boxes zoom out. 100 dp gives 9 / 10 * 1.4 = 1.26, and a 2000 px shorter side
         // gives a crop side of 2000 / 1.5876, about 1259 px.
         val samplingRatio = 9.0F / sqrt(BoxUtil.pxToDp(boxSize)) * 1.4F
