@@ -27,10 +27,10 @@ inline fun Uri.toFile(contentResolver: ContentResolver): File {
         null
     )
     // Only the first row is read. A null cursor leaves column null, and File(null) then throws.
-    val column = cursor?.let {
+    val column = cursor?.use {
         it.moveToNext()
         it.getString(it.getColumnIndex(MediaStore.Images.Media.DATA))
-    }.also { cursor?.close() }
+    }
 
     return File(column)
 }
