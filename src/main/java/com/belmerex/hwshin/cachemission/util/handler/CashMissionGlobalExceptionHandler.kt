@@ -47,7 +47,7 @@ class CashMissionGlobalExceptionHandler(application: Application,
             override fun onActivityStopped(activity: Activity) {
                 if(!isSkipActivity(activity)){
                     activityCount--
-                    if(activityCount<0){
+                    if(activityCount<=0){
                         lastActivity=null
                     }
                 }
