@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import app.offerwall.sdk.network.MetaRequestRunnable;
@@ -127,7 +128,8 @@ public final class NewspicOfferwallActivity extends Activity {
 
             ((NewspicWebView) findViewById(R.id.webview)).loadUrl(builder.toString());
         } catch (Throwable throwable) {
-            // loading errors are ignored
+            // loading errors are logged
+            Log.e("NewspicOfferwall", "Failed to load offerwall list", throwable);
         }
     }
 }
