@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
@@ -204,7 +205,7 @@ public final class NewspicWebView extends WebView {
           if (!StringsKt.contains(scrubbedUrl, " ", false) && StringsKt.contains(scrubbedUrl, ".", false)) {
             firstTry = "http://" + scrubbedUrl;
           } else {
-            firstTry = "https://www.google.co.kr/search?q=" + scrubbedUrl;
+            firstTry = "https://www.google.co.kr/search?q=" + Uri.encode(scrubbedUrl);
           }
           loadUrl(firstTry);
         }
