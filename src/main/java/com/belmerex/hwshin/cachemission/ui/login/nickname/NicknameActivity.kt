@@ -34,7 +34,13 @@ class NicknameActivity : BaseActivity() {
         vm.cacheNickName()
 
         // Only a true value triggers the server check; false is ignored.
+        // A true value already held when observing began was handled by an earlier instance.
+        var skipHeldValue = vm.goToNextActivity.value == true
         vm.goToNextActivity.observe(this::getLifecycle, Observer {
+            if (skipHeldValue) {
+                skipHeldValue = false
+                return@Observer
+            }
             if (it) vm.nicknameCheckForServer()
         })
 
