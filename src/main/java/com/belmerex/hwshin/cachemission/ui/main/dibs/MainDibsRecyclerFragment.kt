@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
+import android.view.ViewTreeObserver
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -53,13 +54,22 @@ class MainDibsRecyclerFragment : Fragment() {
                 context.resources.getDimensionPixelSize(R.dimen.outMargin_main_circleCard)
             ))
 
-            // Runs on every draw. Zero-height passes are skipped, so the container's minimum
-            // height follows the last nonzero height.
-            viewTreeObserver.addOnDrawListener {
+            // Runs on every draw while the list is attached. Zero-height passes are skipped, so
+            // the container's minimum height follows the last nonzero height.
+            val drawListener = ViewTreeObserver.OnDrawListener {
                 if (this@RecyclerView.height > 0)
                     container?.minimumHeight =
                         this@RecyclerView.height
             }
+            addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    v.viewTreeObserver.addOnDrawListener(drawListener)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    v.viewTreeObserver.removeOnDrawListener(drawListener)
+                }
+            })
         }
     }
 }
