@@ -50,7 +50,7 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
         addBottomControlBar()
         binding.toolbarConversionBase.visibility = View.GONE
 
-        viewModel.currentContent.observe(this, Observer {
+        viewModel.currentContent.observe(viewLifecycleOwner, Observer {
             addContent(it)
             setViewPagerAdapter(ConversionDetailFragment.Type.SUBMIT.name, it, lifecycle)
         })
@@ -156,7 +156,7 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
     }
 
     private fun initViewModel() {
-        viewModel.availableCount.observe(this, Observer { count ->
+        viewModel.availableCount.observe(viewLifecycleOwner, Observer { count ->
             count?.let {
                 if (it == 0) {
                     handleMissionStatusChange(TaskEntryType.EXCEED_SUBMIT)
@@ -164,7 +164,7 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
             }
         })
 
-        viewModel.postConversionSubmit.observe(this, Observer {
+        viewModel.postConversionSubmit.observe(viewLifecycleOwner, Observer {
             finishLoading()
             it?.let {
                 viewModel.minusCount()
@@ -174,7 +174,7 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
             }
         })
 
-        viewModel.postSkipSubmit.observe(this, Observer {
+        viewModel.postSkipSubmit.observe(viewLifecycleOwner, Observer {
             finishLoading()
             it?.let {
                 refreshState()
@@ -182,36 +182,36 @@ class ConversionSubmitFragment : ConversionBaseFragment(),
             }
         })
 
-        viewModel.noMoreData.observe(this, Observer {
+        viewModel.noMoreData.observe(viewLifecycleOwner, Observer {
             finishLoading()
             handleMissionStatusChange(TaskEntryType.STOPPED_BY_NO_JOB)
         })
 
-        viewModel.userMissionBlockEvent.observe(this, Observer {
+        viewModel.userMissionBlockEvent.observe(viewLifecycleOwner, Observer {
             handleMissionStatusChange(it.taskEntryType)
         })
 
-        viewModel.submitToastException.observe(this, Observer {
+        viewModel.submitToastException.observe(viewLifecycleOwner, Observer {
             ToastUtil.showShortThemed(getString(R.string.conversion_output_invalid_exception_toast))
         })
     }
 
     private fun initEventViewModel() {
-        eventViewModel.onSkipEvent.observe(this, Observer {
+        eventViewModel.onSkipEvent.observe(viewLifecycleOwner, Observer {
             startLoading()
             onSubmit(ConversionManager.ApiType.SKIP)
         })
 
-        eventViewModel.onSubmitEvent.observe(this, Observer {
+        eventViewModel.onSubmitEvent.observe(viewLifecycleOwner, Observer {
             startLoading()
             onSubmit(ConversionManager.ApiType.POST)
         })
 
-        eventViewModel.onNextEvent.observe(this, Observer {
+        eventViewModel.onNextEvent.observe(viewLifecycleOwner, Observer {
             doNextInput(true)
         })
 
-        eventViewModel.onPrevEvent.observe(this, Observer {
+        eventViewModel.onPrevEvent.observe(viewLifecycleOwner, Observer {
             doNextInput(false)
         })
     }
