@@ -171,7 +171,7 @@ class BaseGroupCollectionFragment : BaseMissionFragment() {
                 viewModel.groupCollectionData.value!!.pages
             )
 
-        viewModel.pageTotalManager.observe(this, Observer {
+        viewModel.pageTotalManager.observe(viewLifecycleOwner, Observer {
             it.forEach {
                 setIsActivatedTabBackground(binding.tabLayoutBaseGroupCollection.getTabAt(it.key)) { it.value }
             }

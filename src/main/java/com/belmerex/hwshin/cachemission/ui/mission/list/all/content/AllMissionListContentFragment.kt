@@ -91,7 +91,7 @@ class AllMissionListContentFragment : Fragment(){
 
         // Every delivered page list clears the loading flag and tells the listener a reload
         // finished, including the first load.
-        viewModel.taskList.observe(this) {
+        viewModel.taskList.observe(viewLifecycleOwner) {
             adapter.submitList(it)
             viewModel.isLoading.value = false
             onReloadFinishListener?.onReloadFinished()
