@@ -21,6 +21,7 @@ class ConversionValidationViewModel(
     useCase = *arrayOf(getConversionSubmitValidUseCase)
 ) {
     val dataList:MutableList<ConversionCompleteDto>
+    private var prefetchJob: Job? = null
 
     val currentData:MutableLiveData<ConversionCompleteDto>
     val isLoading = MutableLiveData<Boolean>()
@@ -47,15 +48,25 @@ class ConversionValidationViewModel(
     }
 
     fun pop(){
-        if (dataList.isEmpty())
+        if (dataList.isEmpty()) {
+            // A pending prefetch may still fill the list, so it is awaited before giving up.
+            val pending = prefetchJob
+            if (pending != null && pending.isActive) {
+                viewModelScope.launch {
+                    pending.join()
+                    pop()
+                }
+                return
+            }
             // Nothing is posted here, so currentData keeps its last item after the list runs dry.
             noMoreData.call()
+        }
         else{
             // prefetch the next batch while items are still left
             if(dataList.size==2)
-                // The fetched batch is appended behind the two remaining items. It arrives later,
-                // so pop() may still run the list down to empty first.
-                loadNext()
+                // The fetched batch is appended behind the two remaining items. It arrives later;
+                // a pop() on the emptied list waits for it.
+                prefetchJob = loadNext()
 
             // postValue updates currentData later on the main thread. A postCurrentMission call
             // before then still sees the previous item.
