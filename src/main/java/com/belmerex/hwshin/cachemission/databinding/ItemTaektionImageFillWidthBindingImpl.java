@@ -212,7 +212,7 @@ public class ItemTaektionImageFillWidthBindingImpl extends ItemTaektionImageFill
         // Background and visibility are applied together, so both follow every lineColor change.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerTaektionImage, androidx.databinding.adapters.Converters.convertColorToDrawable(lineColorJavaLangObjectNull));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerTaektionImage, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(lineColorJavaLangObjectNull)));
             com.belmerex.hwshin.cachemission.util.DataBindingAdapterKt.setVisible(this.dividerTaektionImage, lineColorInt1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
