@@ -15,12 +15,12 @@ class ConversionViewPagerAdapter(
 ) : FragmentStateAdapter(fm, lifecycle) {
 
     /**
-     * Fragments are built once in ascending input id order, so page n shows the n-th smallest id.
+     * Pages follow ascending input id order, so page n shows the n-th smallest id.
      */
-    private val inputList: List<ConversionDetailFragment> = contentDto.inputs.sortedBy {
+    private val inputList: List<() -> ConversionDetailFragment> = contentDto.inputs.sortedBy {
         it.id
     }.map {
-        ConversionDetailFragment.newInstance(it, type, taskId)
+        { ConversionDetailFragment.newInstance(it, type, taskId) }
     }
 
     override fun getItemCount(): Int {
@@ -28,7 +28,7 @@ class ConversionViewPagerAdapter(
     }
 
     /**
-     * Returns the prebuilt instance for that position, not a new fragment.
+     * Returns a new fragment for that position's input.
      */
-    override fun createFragment(position: Int) = inputList[position]
+    override fun createFragment(position: Int) = inputList[position]()
 }
