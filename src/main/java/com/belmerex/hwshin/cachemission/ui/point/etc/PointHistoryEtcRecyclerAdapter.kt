@@ -27,10 +27,7 @@ class PointHistoryEtcRecyclerAdapter(
                         oldItem: PointEtcHistory,
                         newItem: PointEtcHistory
                 ): Boolean {
-                    // Returning false makes DiffUtil treat every old and new item as different, so
-                    // each submitted list is dispatched as removals and insertions and
-                    // areContentsTheSame is never consulted.
-                    return false
+                    return oldItem == newItem
                 }
 
                 override fun areContentsTheSame(
