@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J17: a conversion mission answered input by input; one content submitted, one skipped, the rest answered to the queue's end, then the entry page with nothing over it. */
+/** J17: a conversion mission answered input by input; one content submitted, one skipped, the rest answered to the queue's end (the last then skipped), then the entry page with nothing over it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class ConversionTest {
@@ -70,6 +70,7 @@ class ConversionTest {
         driver.waitFor("the blue picture") { conversion.viewModel.currentContent.value?.takeIf { it.id == 902L } }
         driver.tap(toolbar.buttonToolbarSkip)
         // The rest of the queue; the user holds what was handed out, so none comes back and the queue ends.
+        // 904, the last, is answered in full and then skipped from the toolbar instead of submitted.
         for (id in listOf(903L, 904L)) {
             driver.waitFor("content $id") { conversion.viewModel.currentContent.value?.takeIf { it.id == id } }
             driver.all(rows(driver, conversion, 0)[0], RadioButton::class.java).single().performClick()
@@ -77,13 +78,20 @@ class ConversionTest {
             driver.all(rows(driver, conversion, 1)[0], CheckBox::class.java).single().performClick()
             driver.tap(bar.constraintLayoutConversionBottombarNext)
             driver.all(page(driver, conversion, 2), EditText::class.java).single().setText("A red building.")
-            driver.tap(bar.constraintLayoutConversionBottombarSubmit)
+            driver.tap(if (id == 904L) toolbar.buttonToolbarSkip else bar.constraintLayoutConversionBottombarSubmit)
         }
-        driver.waitFor("the queue's end") { shown.takeIf { it.size > 4 } ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.textView_dialog_content) }
+        // 904 is a known-answer content: its skip goes to /conversion/fake with no outputs, not the answer given,
+        // so it is judged wrong and a warning shows over the queue's end.
+        val skip = driver.waitFor("the skip of 904") { driver.server.received().firstOrNull { it.startsWith("POST /conversion/fake") && "904" in it } }
+        assertTrue(skip, "\"outputDtos\":[]" in skip && "1301" !in skip)
+        val warning = conversion.getString(R.string.validation_mission_warning_content)
+        driver.confirm(driver.waitFor("the warning") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && driver.dialogContent(it) == warning } })
+        driver.waitFor("the queue's end") { shown.takeIf { it.size > 4 } ?: ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.findViewById<View>(R.id.textView_dialog_content) }
         assertEquals(listOf(901L, 902L, 903L, 904L), shown)
-        assertEquals(conversion.getString(R.string.content_dialog_mission_status_change_paused), driver.dialogContent(driver.dialog()))
+        val end = ShadowDialog.getShownDialogs().single { it.isShowing }
+        assertEquals(conversion.getString(R.string.content_dialog_mission_status_change_paused), driver.dialogContent(end))
         // After 확인 the entry page shows, with no dialog (not even a spinner) left over it.
-        driver.confirm(driver.dialog())
+        driver.confirm(end)
         driver.waitFor("the entry page") { mission.getString(R.string.text_entry_stopped_by_no_job).takeIf { it in driver.texts(mission) } }
         assertEquals(emptyList<String>(), ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.javaClass.simpleName })
 
