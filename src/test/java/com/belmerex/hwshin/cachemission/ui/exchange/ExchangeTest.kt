@@ -72,20 +72,23 @@ class ExchangeTest {
         driver.choose(form.dropdownExchangeBank, 0)
         form.editTextExchangeAccountNumber.editText.setText("110123456789")
         assertNull(form.editTextExchangeMoney.textInputLayout.error)
+
+        // More than minsu has, before the identity number's back part: the server's answer shows, and no "null" stood in for that part.
+        form.btnExchangeApply.performClick()
+        driver.idle()
+        var confirm = dialogBinding<ExchangeConfirmDialogFragment, DialogExchangeConfirmBinding>(exchange)
+        confirm.btnExchangeApply.performClick()
+        driver.waitFor("the toast") { driver.toast()?.takeIf { it == "환전 가능 금액이 부족합니다." } }
+        val tooMuch = driver.server.received().single { it.startsWith("POST /exchange ") && "\"exchangePoint\":20000" in it }
+        assertTrue(tooMuch, Regex("\"registrationNumber\":\"\\d*\"") in tooMuch)
+        exchange.supportFragmentManager.fragments.filterIsInstance<ExchangeConfirmDialogFragment>().single().dismiss()
+
         form.textViewExchangeIdentityNumberBack.performClick()
         driver.idle()
         val keypad = exchange.supportFragmentManager.fragments.filterIsInstance<PrivacyKeyboardDialog>().single()
         "1234567".forEach { digit -> keypad.numberButtonList.single { it.text == digit.toString() }.performClick() }
         driver.idle()
         assertEquals("1234567", form.textViewExchangeIdentityNumberBack.text.toString())
-
-        // More than minsu has: the server's answer shows.
-        form.btnExchangeApply.performClick()
-        driver.idle()
-        var confirm = dialogBinding<ExchangeConfirmDialogFragment, DialogExchangeConfirmBinding>(exchange)
-        confirm.btnExchangeApply.performClick()
-        driver.waitFor("the toast") { driver.toast()?.takeIf { it == "환전 가능 금액이 부족합니다." } }
-        exchange.supportFragmentManager.fragments.filterIsInstance<ExchangeConfirmDialogFragment>().single().dismiss()
 
         form.editTextExchangeMoney.editText.setText("3000")
         form.btnExchangeApply.performClick()
