@@ -7,7 +7,7 @@ import com.belmerex.hwshin.cachemission.ui.appguide.AppGuideCategoryViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ViewModelFactory91 : Function2<Scope, DefinitionParameters, AppGuideCategoryViewModel> {
+internal object AppGuideCategoryViewModelDefinition : Function2<Scope, DefinitionParameters, AppGuideCategoryViewModel> {
   /**
    * Takes no parameters. Both guide use cases and the dispatcher provider must be registered
    * without a qualifier. The constructor order is core list, FAQ list, then dispatcher provider.

@@ -6,7 +6,7 @@ import com.belmerex.hwshin.cachemission.ui.appguide.AppGuideViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ViewModelFactory90 : Function2<Scope, DefinitionParameters, AppGuideViewModel> {
+internal object AppGuideViewModelDefinition : Function2<Scope, DefinitionParameters, AppGuideViewModel> {
   /**
    * Needs no parameters. Both dependencies come from the scope unqualified, and the constructor
    * takes the use case before the dispatcher provider.

@@ -6,7 +6,7 @@ import com.belmerex.hwshin.cachemission.ui.validation.collection.data.Collection
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ViewModelFactory88 : Function2<Scope, DefinitionParameters, CollectionDataValidationViewModel> {
+internal object CollectionDataValidationViewModelDefinition : Function2<Scope, DefinitionParameters, CollectionDataValidationViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): CollectionDataValidationViewModel {
       // Requires a Long as the first parameter. No dispatcher provider is resolved here, so the
       // view model gets only the id and two use cases.

@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
  * Takes no parameters or dependencies; each call builds a new instance and ignores both the scope
  * and the parameters.
  */
-internal object ViewModelFactory84 : Function2<Scope, DefinitionParameters, ValidationPerformSheetNegativeViewModel> {
+internal object ValidationPerformSheetNegativeViewModelDefinition : Function2<Scope, DefinitionParameters, ValidationPerformSheetNegativeViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): ValidationPerformSheetNegativeViewModel = ValidationPerformSheetNegativeViewModel()
 }

@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
  * Takes no parameters or dependencies; each call builds a new instance and ignores both the scope
  * and the parameters.
  */
-internal object ViewModelFactory83 : Function2<Scope, DefinitionParameters, BaseValidationPerformSheetEventViewModel> {
+internal object BaseValidationPerformSheetEventViewModelDefinition : Function2<Scope, DefinitionParameters, BaseValidationPerformSheetEventViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): BaseValidationPerformSheetEventViewModel = BaseValidationPerformSheetEventViewModel()
 }

@@ -6,7 +6,7 @@ import com.belmerex.hwshin.cachemission.ui.validation.collection.similar.Collect
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ViewModelFactory89 : Function2<Scope, DefinitionParameters, CollectionSimilarValidationViewModel> {
+internal object CollectionSimilarValidationViewModelDefinition : Function2<Scope, DefinitionParameters, CollectionSimilarValidationViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): CollectionSimilarValidationViewModel {
       val id = parameters.component1<Long>()
       // Parameters are read by position, so the caller must pass a Long then a Boolean, for

@@ -8,7 +8,7 @@ import com.belmerex.hwshin.cachemission.ui.validation.box.unit_box.BoxUnitValida
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ViewModelFactory86 : Function2<Scope, DefinitionParameters, BoxUnitValidationViewModel> {
+internal object BoxUnitValidationViewModelDefinition : Function2<Scope, DefinitionParameters, BoxUnitValidationViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): BoxUnitValidationViewModel {
       // The caller must supply a Long as the first parameter. It goes unchanged into the first
       // constructor argument.

@@ -7,7 +7,7 @@ import com.belmerex.hwshin.cachemission.ui.appguide.view.AppGuideViewViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ViewModelFactory92 : Function2<Scope, DefinitionParameters, AppGuideViewViewModel> {
+internal object AppGuideViewViewModelDefinition : Function2<Scope, DefinitionParameters, AppGuideViewViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): AppGuideViewViewModel {
       // The caller must pass an AppGuideCoreItem as the first parameter. It becomes the first
       // constructor argument, ahead of the core-item use case and the dispatcher provider.

@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
  * Takes no parameters or dependencies; each call builds a new instance and ignores both the scope
  * and the parameters.
  */
-internal object ViewModelFactory85 : Function2<Scope, DefinitionParameters, ValidationPerformSheetNeutralViewModel> {
+internal object ValidationPerformSheetNeutralViewModelDefinition : Function2<Scope, DefinitionParameters, ValidationPerformSheetNeutralViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): ValidationPerformSheetNeutralViewModel = ValidationPerformSheetNeutralViewModel()
 }

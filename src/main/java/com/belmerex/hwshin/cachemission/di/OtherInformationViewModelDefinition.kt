@@ -9,7 +9,7 @@ import com.belmerex.hwshin.cachemission.ui.login.otherinformation.OtherInformati
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ViewModelFactory9 : Function2<Scope, DefinitionParameters, OtherInformationViewModel> {
+internal object OtherInformationViewModelDefinition : Function2<Scope, DefinitionParameters, OtherInformationViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): OtherInformationViewModel {
       // The fetch order here differs from the constructor's, which takes the phone, SNS, then Pera
       // use cases. Arguments are positional, so the constructor call must keep its own order

@@ -7,7 +7,7 @@ import com.belmerex.hwshin.cachemission.ui.validation.box.found_box.BoxFoundVali
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ViewModelFactory87 : Function2<Scope, DefinitionParameters, BoxFoundValidationViewModel> {
+internal object BoxFoundValidationViewModelDefinition : Function2<Scope, DefinitionParameters, BoxFoundValidationViewModel> {
   public override fun invoke(scope: Scope, parameters: DefinitionParameters): BoxFoundValidationViewModel {
       // The first parameter must be a Long. It is read before any dependency is resolved.
       val id = parameters.component1<Long>()
