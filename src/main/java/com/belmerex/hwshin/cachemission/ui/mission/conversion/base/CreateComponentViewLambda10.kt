@@ -24,9 +24,9 @@ internal class CreateComponentViewLambda10(
                 fragment.viewModel.inputComponentPrimitiveTypeDataToObserver(it, fragment.input.id)
                 onSubmit()
             },
-            EmptyUnitCallbackA,
-            EmptyUnitCallbackB,
-            EmptyIntCallback
+            EmptySuccessCallback,
+            EmptyFailCallback,
+            EmptyProgressCallback
         )
     }
 }

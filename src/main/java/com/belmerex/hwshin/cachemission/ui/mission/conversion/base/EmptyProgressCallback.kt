@@ -1,8 +1,8 @@
 package com.belmerex.hwshin.cachemission.ui.mission.conversion.base
 
 /**
- * No-op for an Int callback. The value is ignored.
+ * No-op for the Int progress callback. The value is ignored.
  */
-internal object EmptyIntCallback : (Int) -> Unit {
+internal object EmptyProgressCallback : (Int) -> Unit {
     override fun invoke(value: Int) = Unit
 }
