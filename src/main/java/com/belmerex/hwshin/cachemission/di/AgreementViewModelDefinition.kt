@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * new instance.
  */
 internal object AgreementViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, AgreementViewModel> {
-    override operator fun invoke(
-        viewModel: Scope,
-        it: DefinitionParameters
+    Function2<Scope, DefinitionParameters, AgreementViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parameters: DefinitionParameters
     ) = AgreementViewModel()
 }

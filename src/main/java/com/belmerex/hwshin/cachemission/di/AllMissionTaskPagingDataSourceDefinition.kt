@@ -11,13 +11,13 @@ internal object AllMissionTaskPagingDataSourceDefinition : Function2<Scope, Defi
 	 * Parameters are read by position, so callers must pass the strategy first and both lists
 	 * after it. A wrong order or count fails at creation.
 	 */
-	override fun invoke(p1: Scope, p2: DefinitionParameters): AllMissionTaskPagingDataSource {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): AllMissionTaskPagingDataSource {
       // Caller passes the order strategy and two lists; the list types are taken from the constructor
       return AllMissionTaskPagingDataSource(
-          p2.component1<TaskOrderStrategy>(),
-          p2.component2(),
-          p2.component3(),
-          p1.get<TaskRepository>(null, null)
+          parameters.component1<TaskOrderStrategy>(),
+          parameters.component2(),
+          parameters.component3(),
+          scope.get<TaskRepository>(null, null)
       )
 	}
 }

@@ -6,11 +6,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object AppDrawerEventViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, AppDrawerEventViewModel> {
+    Function2<Scope, DefinitionParameters, AppDrawerEventViewModel> {
     /**
      * The first definition parameter must be a Context; resolution fails when it is missing or
      * another type.
      */
-    override operator fun invoke(viewModel: Scope, it: DefinitionParameters): AppDrawerEventViewModel =
-        AppDrawerEventViewModel(it.component1<Context>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AppDrawerEventViewModel =
+        AppDrawerEventViewModel(parameters.component1<Context>())
 }

@@ -5,13 +5,13 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object BoxEventViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, BoxEventViewModel> {
+    Function2<Scope, DefinitionParameters, BoxEventViewModel> {
 
     /**
      * Both arguments go unused; supplying definition parameters does not change the constructed
      * BoxEventViewModel.
      */
-    override operator fun invoke(viewModel: Scope, it: DefinitionParameters) =
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) =
         BoxEventViewModel()
 
 }

@@ -5,11 +5,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object BoxOxEventViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, BoxOxEventViewModel> {
+    Function2<Scope, DefinitionParameters, BoxOxEventViewModel> {
     /**
      * Ignores scope and parameters, so BoxOxEventViewModel needs no registered dependencies to be
      * built.
      */
-    override operator fun invoke(viewModel: Scope, it: DefinitionParameters) =
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) =
         BoxOxEventViewModel()
 }

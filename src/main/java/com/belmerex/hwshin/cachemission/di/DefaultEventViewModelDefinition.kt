@@ -6,10 +6,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object DefaultEventViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, DefaultEventViewModel> {
+    Function2<Scope, DefinitionParameters, DefaultEventViewModel> {
     /**
      * Callers must pass a Context as the first parameter, or building DefaultEventViewModel fails.
      */
-    override operator fun invoke(viewModel: Scope, it: DefinitionParameters) =
-        DefaultEventViewModel(it.component1<Context>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) =
+        DefaultEventViewModel(parameters.component1<Context>())
 }

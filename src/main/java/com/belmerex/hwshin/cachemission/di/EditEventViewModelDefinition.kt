@@ -5,9 +5,9 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object EditEventViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, EditEventViewModel> {
+    Function2<Scope, DefinitionParameters, EditEventViewModel> {
     /**
      * Takes nothing from the scope, and any parameters passed are ignored when constructing this.
      */
-    override operator fun invoke(viewModel: Scope, it: DefinitionParameters) = EditEventViewModel()
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) = EditEventViewModel()
 }

@@ -8,12 +8,12 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object EditViewModelDefinition :
-    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, EditViewModel> {
-    override fun invoke(_context: Scope, it: DefinitionParameters): EditViewModel {
+    Function2<Scope, DefinitionParameters, EditViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): EditViewModel {
         // The dispatcher provider is resolved before the use cases.
-        val provider = _context.get<CoroutineDispatcherProvider>()
+        val provider = scope.get<CoroutineDispatcherProvider>()
         // The provider is passed last even though it is resolved first, because the constructor
         // takes both use cases before it. Keep this argument order.
-        return EditViewModel(_context.get<GetEditDetailUseCase>(), _context.get<PostEditDetailUseCase>(), provider)
+        return EditViewModel(scope.get<GetEditDetailUseCase>(), scope.get<PostEditDetailUseCase>(), provider)
     }
 }

@@ -5,13 +5,13 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object ExchangeResultViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, ExchangeResultViewModel> {
+    Function2<Scope, DefinitionParameters, ExchangeResultViewModel> {
     /**
      * Ignores both the scope and the definition parameters; each invocation constructs a separate
      * ExchangeResultViewModel.
      */
     override fun invoke(
-        viewModel: Scope,
-        it: DefinitionParameters
+        scope: Scope,
+        parameters: DefinitionParameters
     ) = ExchangeResultViewModel()
 }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * not the concrete dibs class.
  */
 internal object GetDibsTaskListUseCaseDefinition : Function2<Scope, DefinitionParameters, GetTaskListBaseUseCase> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): GetTaskListBaseUseCase {
-		val task_repository: TaskRepository = p1.get(null, null)
-		return GetDibsTaskListUseCase(task_repository)
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): GetTaskListBaseUseCase {
+		val taskRepository: TaskRepository = scope.get(null, null)
+		return GetDibsTaskListUseCase(taskRepository)
 	}
 }

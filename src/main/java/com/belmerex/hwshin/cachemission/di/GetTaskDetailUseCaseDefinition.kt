@@ -11,9 +11,9 @@ import org.koin.core.scope.Scope
  * creation throws and no use case is returned.
  */
 internal object GetTaskDetailUseCaseDefinition : Function2<Scope, DefinitionParameters, GetTaskDetailUseCase> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): GetTaskDetailUseCase {
-		val mission_repository: MissionRepository = p1.get(null, null)
-		val task_repository: TaskRepository = p1.get(null, null)
-		return GetTaskDetailUseCase(mission_repository, task_repository)
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): GetTaskDetailUseCase {
+		val missionRepository: MissionRepository = scope.get(null, null)
+		val taskRepository: TaskRepository = scope.get(null, null)
+		return GetTaskDetailUseCase(missionRepository, taskRepository)
 	}
 }

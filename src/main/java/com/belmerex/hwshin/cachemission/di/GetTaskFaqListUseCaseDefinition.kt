@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * without a qualifier.
  */
 internal object GetTaskFaqListUseCaseDefinition : Function2<Scope, DefinitionParameters, GetTaskFaqListUseCase> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): GetTaskFaqListUseCase {
-		val mission_repository: MissionRepository = p1.get(null, null)
-		return GetTaskFaqListUseCase(mission_repository)
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): GetTaskFaqListUseCase {
+		val missionRepository: MissionRepository = scope.get(null, null)
+		return GetTaskFaqListUseCase(missionRepository)
 	}
 }

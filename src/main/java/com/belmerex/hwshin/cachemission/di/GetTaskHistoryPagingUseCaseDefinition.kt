@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * never read here.
  */
 internal object GetTaskHistoryPagingUseCaseDefinition : Function2<Scope, DefinitionParameters, GetTaskHistoryPagingUseCase> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): GetTaskHistoryPagingUseCase {
-		val mission_repository: MissionRepository = p1.get(null, null)
-		return GetTaskHistoryPagingUseCase(mission_repository)
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): GetTaskHistoryPagingUseCase {
+		val missionRepository: MissionRepository = scope.get(null, null)
+		return GetTaskHistoryPagingUseCase(missionRepository)
 	}
 }

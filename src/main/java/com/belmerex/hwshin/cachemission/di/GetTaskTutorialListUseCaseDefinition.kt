@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * every invocation.
  */
 internal object GetTaskTutorialListUseCaseDefinition : Function2<Scope, DefinitionParameters, GetTaskTutorialListUseCase> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): GetTaskTutorialListUseCase {
-		val mission_repository: MissionRepository = p1.get(null, null)
-		return GetTaskTutorialListUseCase(mission_repository)
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): GetTaskTutorialListUseCase {
+		val missionRepository: MissionRepository = scope.get(null, null)
+		return GetTaskTutorialListUseCase(missionRepository)
 	}
 }

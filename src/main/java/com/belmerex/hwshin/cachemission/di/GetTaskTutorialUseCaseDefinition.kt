@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * use case is built here.
  */
 internal object GetTaskTutorialUseCaseDefinition : Function2<Scope, DefinitionParameters, GetTaskTutorialUseCase> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): GetTaskTutorialUseCase {
-		val mission_repository: MissionRepository = p1.get(null, null)
-		return GetTaskTutorialUseCase(mission_repository)
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): GetTaskTutorialUseCase {
+		val missionRepository: MissionRepository = scope.get(null, null)
+		return GetTaskTutorialUseCase(missionRepository)
 	}
 }

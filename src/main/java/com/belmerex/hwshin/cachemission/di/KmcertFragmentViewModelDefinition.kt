@@ -7,10 +7,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object KmcertFragmentViewModelDefinition :
-    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, KmcertFragmentViewModel> {
-    override fun invoke(_context: Scope, it: DefinitionParameters): KmcertFragmentViewModel {
+    Function2<Scope, DefinitionParameters, KmcertFragmentViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): KmcertFragmentViewModel {
         // Dispatcher provider comes first, then the phone-user check use case. Injection
         // parameters are ignored, so every call resolves the same dependencies.
-        return KmcertFragmentViewModel(_context.get<CoroutineDispatcherProvider>(), _context.get<TryCheckPhoneUserUseCase>())
+        return KmcertFragmentViewModel(scope.get<CoroutineDispatcherProvider>(), scope.get<TryCheckPhoneUserUseCase>())
     }
 }

@@ -5,10 +5,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object MainEventViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, MainEventViewModel> {
+    Function2<Scope, DefinitionParameters, MainEventViewModel> {
     /**
      * Neither argument is read, so callers need not supply any definition parameters.
      */
-    override operator fun invoke(viewModel: Scope, it: DefinitionParameters) =
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) =
         MainEventViewModel()
 }

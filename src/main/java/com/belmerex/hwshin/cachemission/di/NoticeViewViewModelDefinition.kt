@@ -7,11 +7,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object NoticeViewViewModelDefinition :
-    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, NoticeViewViewModel> {
-    override fun invoke(_context: Scope, it: DefinitionParameters): NoticeViewViewModel {
+    Function2<Scope, DefinitionParameters, NoticeViewViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): NoticeViewViewModel {
         // The caller must pass a Long id as the first injection parameter. Creation fails if it is
         // missing or has another type.
-        val (id: Long) = it
-        return NoticeViewViewModel(id, _context.get<GetNoticeUseCase>(), _context.get<CoroutineDispatcherProvider>())
+        val (id: Long) = parameters
+        return NoticeViewViewModel(id, scope.get<GetNoticeUseCase>(), scope.get<CoroutineDispatcherProvider>())
     }
 }

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * gets built differs.
  */
 internal object PointEtcHistoryPagingDataSourceDefinition : Function2<Scope, DefinitionParameters, PointEtcHistoryPagingDataSource> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): PointEtcHistoryPagingDataSource {
-		val point_eth_repository: PointHistoryRepository = p1.get(null, null)
-		return PointEtcHistoryPagingDataSource(point_eth_repository)
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): PointEtcHistoryPagingDataSource {
+		val pointEthRepository: PointHistoryRepository = scope.get(null, null)
+		return PointEtcHistoryPagingDataSource(pointEthRepository)
 	}
 }

@@ -5,16 +5,16 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object PointHistoryEarnedViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, PointHistoryEarnedViewModel> {
+    Function2<Scope, DefinitionParameters, PointHistoryEarnedViewModel> {
     /**
      * Both constructor arguments come from the scope by type; parameters passed by the caller are
      * ignored.
      */
     override fun invoke(
-        viewModel: Scope,
-        it: DefinitionParameters
+        scope: Scope,
+        parameters: DefinitionParameters
     ) = PointHistoryEarnedViewModel(
-        viewModel.get(),
-        viewModel.get()
+        scope.get(),
+        scope.get()
     )
 }

@@ -5,11 +5,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object PointHistoryExchangeDetailViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, PointHistoryExchangeDetailViewModel> {
+    Function2<Scope, DefinitionParameters, PointHistoryExchangeDetailViewModel> {
     /**
      * Needs no scope registrations and ignores parameters; each call constructs a separate
      * PointHistoryExchangeDetailViewModel.
      */
-    override operator fun invoke(viewModel: Scope, it: DefinitionParameters) =
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) =
         PointHistoryExchangeDetailViewModel()
 }

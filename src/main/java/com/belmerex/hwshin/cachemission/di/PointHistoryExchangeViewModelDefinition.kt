@@ -5,16 +5,16 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object PointHistoryExchangeViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, PointHistoryExchangeViewModel> {
+    Function2<Scope, DefinitionParameters, PointHistoryExchangeViewModel> {
     /**
      * Both constructor arguments are resolved from the scope by expected type, so each must be
      * registered.
      */
-    override operator fun invoke(
-        viewModel: Scope,
-        it: DefinitionParameters
+    override fun invoke(
+        scope: Scope,
+        parameters: DefinitionParameters
     ) = PointHistoryExchangeViewModel(
-        viewModel.get(),
-        viewModel.get()
+        scope.get(),
+        scope.get()
     )
 }

@@ -5,14 +5,14 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object PointHistoryPendingDetailViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, PointHistoryPendingDetailViewModel> {
+    Function2<Scope, DefinitionParameters, PointHistoryPendingDetailViewModel> {
     /**
      * Neither the scope nor the parameters are used, so this construction cannot fail on
      * resolution.
      */
-    override operator fun invoke(
-        viewModel: Scope,
-        it: DefinitionParameters
+    override fun invoke(
+        scope: Scope,
+        parameters: DefinitionParameters
     ) = PointHistoryPendingDetailViewModel()
 
 }

@@ -5,16 +5,16 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object PointHistoryPendingViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, PointHistoryPendingViewModel> {
+    Function2<Scope, DefinitionParameters, PointHistoryPendingViewModel> {
     /**
      * Both arguments are looked up in the scope by inferred type, so resolution fails if either is
      * unregistered.
      */
-    override operator fun invoke(
-        viewModel: Scope,
-        it: DefinitionParameters
+    override fun invoke(
+        scope: Scope,
+        parameters: DefinitionParameters
     ) = PointHistoryPendingViewModel(
-        viewModel.get(),
-        viewModel.get()
+        scope.get(),
+        scope.get()
     )
 }

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * input comes from the scope.
  */
 internal object PointPendingHistoryPagingDataSourceDefinition : Function2<Scope, DefinitionParameters, PointPendingHistoryPagingDataSource> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): PointPendingHistoryPagingDataSource {
-		val point_ph_repository: PointHistoryRepository = p1.get(null, null)
-		return PointPendingHistoryPagingDataSource(point_ph_repository)
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): PointPendingHistoryPagingDataSource {
+		val pointPhRepository: PointHistoryRepository = scope.get(null, null)
+		return PointPendingHistoryPagingDataSource(pointPhRepository)
 	}
 }

@@ -10,12 +10,12 @@ internal object RecentTaskPagingDataSourceDefinition : Function2<Scope, Definiti
 	 * Only the two lists come from the parameters, read by position. The repository always comes
 	 * from the scope, never from the caller.
 	 */
-	override fun invoke(p1: Scope, p2: DefinitionParameters): RecentTaskPagingDataSource {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): RecentTaskPagingDataSource {
       // Caller passes two lists; their types are taken from the constructor
       return RecentTaskPagingDataSource(
-          p2.component1(),
-          p2.component2(),
-          p1.get<TaskRepository>(null, null)
+          parameters.component1(),
+          parameters.component2(),
+          scope.get<TaskRepository>(null, null)
       )
 	}
 }

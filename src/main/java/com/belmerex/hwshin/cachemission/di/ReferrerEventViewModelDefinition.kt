@@ -5,12 +5,12 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object ReferrerEventViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, ReferrerEventViewModel> {
+    Function2<Scope, DefinitionParameters, ReferrerEventViewModel> {
     /**
      * No dependencies are resolved here, so this never fails on a missing scope registration.
      */
-    override operator fun invoke(
-        viewModel: Scope,
-        it: DefinitionParameters
+    override fun invoke(
+        scope: Scope,
+        parameters: DefinitionParameters
     ) = ReferrerEventViewModel()
 }

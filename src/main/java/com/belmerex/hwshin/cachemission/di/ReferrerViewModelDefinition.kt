@@ -7,12 +7,12 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object ReferrerViewModelDefinition :
-    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, ReferrerViewModel> {
+    Function2<Scope, DefinitionParameters, ReferrerViewModel> {
     /**
      * Injection parameters are ignored, and both dependencies come from the scope. If either
      * definition is missing, get throws.
      */
-    override fun invoke(_context: Scope, it: DefinitionParameters): ReferrerViewModel {
-        return ReferrerViewModel(_context.get<CoroutineDispatcherProvider>(), _context.get<GetReferDataUseCase>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ReferrerViewModel {
+        return ReferrerViewModel(scope.get<CoroutineDispatcherProvider>(), scope.get<GetReferDataUseCase>())
     }
 }

@@ -7,10 +7,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object RegisterRefererViewModelDefinition :
-    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, RegisterRefererViewModel> {
-    override fun invoke(_context: Scope, it: DefinitionParameters): RegisterRefererViewModel {
+    Function2<Scope, DefinitionParameters, RegisterRefererViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RegisterRefererViewModel {
         // Arguments are positional and follow the constructor order: dispatcher provider first,
         // then the use case. Injection parameters are unused.
-        return RegisterRefererViewModel(_context.get<CoroutineDispatcherProvider>(), _context.get<PostReferrerUseCase>())
+        return RegisterRefererViewModel(scope.get<CoroutineDispatcherProvider>(), scope.get<PostReferrerUseCase>())
     }
 }

@@ -7,10 +7,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object ResetPasswordViewModelDefinition :
-    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, ResetPasswordViewModel> {
-    override fun invoke(_context: Scope, it: DefinitionParameters): ResetPasswordViewModel {
+    Function2<Scope, DefinitionParameters, ResetPasswordViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ResetPasswordViewModel {
         // Each call creates a fresh view model from the scope's dispatcher provider and
         // reset-password use case. Caller-supplied parameters are ignored.
-        return ResetPasswordViewModel(_context.get<CoroutineDispatcherProvider>(), _context.get<TryResetPasswordUseCase>())
+        return ResetPasswordViewModel(scope.get<CoroutineDispatcherProvider>(), scope.get<TryResetPasswordUseCase>())
     }
 }

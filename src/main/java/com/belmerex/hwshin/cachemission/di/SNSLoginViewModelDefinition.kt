@@ -11,21 +11,21 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object SNSLoginViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, SNSLoginViewModel> {
+    Function2<Scope, DefinitionParameters, SNSLoginViewModel> {
     /**
      * Every dependency is taken from the scope; the definition parameters are never read.
      */
-    override operator fun invoke(
-        viewModel: Scope,
-        it: DefinitionParameters
+    override fun invoke(
+        scope: Scope,
+        parameters: DefinitionParameters
     ): SNSLoginViewModel {
         // Dependencies are resolved in this order, which differs from the constructor order.
-        val tryLoginWithAccessTokenUseCase: TryLoginWithAccessTokenUseCase = viewModel.get()
-        val tryFirebaseCredentialUseCase: TryFirebaseCredentialUseCase = viewModel.get()
-        val getFirebaseTokenUseCase: GetFirebaseTokenUseCase = viewModel.get()
-        val dispatcherProvider: CoroutineDispatcherProvider = viewModel.get()
-        val loginUserDataCache: LoginUserDataCache = viewModel.get()
-        val tryLogOutUseCase: TryLogOutUseCase = viewModel.get()
+        val tryLoginWithAccessTokenUseCase: TryLoginWithAccessTokenUseCase = scope.get()
+        val tryFirebaseCredentialUseCase: TryFirebaseCredentialUseCase = scope.get()
+        val getFirebaseTokenUseCase: GetFirebaseTokenUseCase = scope.get()
+        val dispatcherProvider: CoroutineDispatcherProvider = scope.get()
+        val loginUserDataCache: LoginUserDataCache = scope.get()
+        val tryLogOutUseCase: TryLogOutUseCase = scope.get()
         // Arguments are positional: getFirebaseTokenUseCase precedes tryFirebaseCredentialUseCase,
         // and tryLogOutUseCase precedes dispatcherProvider and loginUserDataCache, unlike the
         // resolution order.

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * UserLoginRepository.
  */
 internal object TryLoginPeraUseCaseDefinition : Function2<Scope, DefinitionParameters, TryLoginPeraUseCase> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): TryLoginPeraUseCase {
-		val user_login_repository: UserLoginRepository = p1.get(null, null)
-		return TryLoginPeraUseCase(user_login_repository)
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): TryLoginPeraUseCase {
+		val userLoginRepository: UserLoginRepository = scope.get(null, null)
+		return TryLoginPeraUseCase(userLoginRepository)
 	}
 }

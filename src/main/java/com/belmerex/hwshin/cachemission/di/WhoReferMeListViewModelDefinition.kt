@@ -5,8 +5,8 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object WhoReferMeListViewModelDefinition :
-    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, WhoReferMeListViewModel> {
-    override fun invoke(_context: Scope, it: DefinitionParameters): WhoReferMeListViewModel {
+    Function2<Scope, DefinitionParameters, WhoReferMeListViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): WhoReferMeListViewModel {
         // Nothing is resolved from the scope, so this needs no other definitions. Parameters are
         // ignored.
         return WhoReferMeListViewModel()

@@ -7,10 +7,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object WhoReferMeViewModelDefinition :
-    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, WhoReferMeViewModel> {
-    override fun invoke(_context: Scope, it: DefinitionParameters): WhoReferMeViewModel {
+    Function2<Scope, DefinitionParameters, WhoReferMeViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): WhoReferMeViewModel {
         // Each call builds a new view model. The dispatcher provider and referred-count use case
         // must both be defined in this scope.
-        return WhoReferMeViewModel(_context.get<CoroutineDispatcherProvider>(), _context.get<GetReferredCountUseCase>())
+        return WhoReferMeViewModel(scope.get<CoroutineDispatcherProvider>(), scope.get<GetReferredCountUseCase>())
     }
 }

@@ -8,10 +8,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object WithDrawalDetailDialogViewModelDefinition :
-    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, WithDrawalDetailDialogViewModel> {
-    override fun invoke(_context: Scope, it: DefinitionParameters): WithDrawalDetailDialogViewModel {
+    Function2<Scope, DefinitionParameters, WithDrawalDetailDialogViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): WithDrawalDetailDialogViewModel {
         // The log-out and messaging-deletion use cases follow the dispatcher provider in that
         // order. All three must be defined in this scope, or resolution throws.
-        return WithDrawalDetailDialogViewModel(_context.get<CoroutineDispatcherProvider>(), _context.get<TryLogOutUseCase>(), _context.get<DeleteMessagingUseCase>())
+        return WithDrawalDetailDialogViewModel(scope.get<CoroutineDispatcherProvider>(), scope.get<TryLogOutUseCase>(), scope.get<DeleteMessagingUseCase>())
     }
 }

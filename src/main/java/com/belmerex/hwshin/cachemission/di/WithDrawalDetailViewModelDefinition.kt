@@ -7,10 +7,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object WithDrawalDetailViewModelDefinition :
-    Function2<@ParameterName(name = "_context") Scope, @ParameterName(name = "it") DefinitionParameters, WithDrawalDetailViewModel> {
-    override fun invoke(_context: Scope, it: DefinitionParameters): WithDrawalDetailViewModel {
+    Function2<Scope, DefinitionParameters, WithDrawalDetailViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): WithDrawalDetailViewModel {
         // Dispatcher provider comes first, then the withdrawal use case. Parameters passed by the
         // caller are ignored.
-        return WithDrawalDetailViewModel(_context.get<CoroutineDispatcherProvider>(), _context.get<TryWithDrawalUseCase>())
+        return WithDrawalDetailViewModel(scope.get<CoroutineDispatcherProvider>(), scope.get<TryWithDrawalUseCase>())
     }
 }

@@ -5,14 +5,14 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object WithDrawalEventViewModelDefinition :
-    Function2<@ParameterName(name = "\$this\$viewModel") Scope, @ParameterName(name = "\$it") DefinitionParameters, WithDrawalEventViewModel> {
+    Function2<Scope, DefinitionParameters, WithDrawalEventViewModel> {
     /**
      * Uses neither the scope nor the parameters; every call returns a newly constructed
      * WithDrawalEventViewModel.
      */
-    override operator fun invoke(
-        viewModel: Scope,
-        it: DefinitionParameters
+    override fun invoke(
+        scope: Scope,
+        parameters: DefinitionParameters
     ) = WithDrawalEventViewModel()
 
 }
