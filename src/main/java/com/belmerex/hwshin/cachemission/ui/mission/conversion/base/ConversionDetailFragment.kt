@@ -227,7 +227,7 @@ class ConversionDetailFragment : Fragment() {
                             recyclerViewSurveyCheckBoxView.deleteRecyclerViewPaddingAndBackground()
                             // The qualified this is needed because inside binding.apply `this` is
                             // the binding, not the fragment.
-                            onChecked = CreateComponentViewLambda6(dtoInput, this@ConversionDetailFragment)
+                            onChecked = CheckBoxAnswersCheckedCallback(dtoInput, this@ConversionDetailFragment)
                             executePendingBindings()
                         }
 
@@ -247,7 +247,7 @@ class ConversionDetailFragment : Fragment() {
                         binding.apply {
                             radioBoxData = dtoInput.answers
                             recyclerViewSurveyRadioView.deleteRecyclerViewPaddingAndBackground()
-                            onSelected = CreateComponentViewLambda5(dtoInput, this@ConversionDetailFragment)
+                            onSelected = RadioAnswerSelectedCallback(dtoInput, this@ConversionDetailFragment)
                             executePendingBindings()
                         }
 
@@ -274,7 +274,7 @@ class ConversionDetailFragment : Fragment() {
 
                         setData(dtoInput.answers.map { it.content },
                                 selectedIndex,
-                                { i-> CreateComponentViewLambda2(dtoInput, this@ConversionDetailFragment)(i)}
+                                { i-> DropdownAnswerSelectedCallback(dtoInput, this@ConversionDetailFragment)(i)}
                         )
 
                         // Runs only when an earlier answer exists, after setData has applied the
@@ -328,7 +328,7 @@ class ConversionDetailFragment : Fragment() {
                                     else -> SurveyBoxGridView.CheckBoxGridContentAdapter.Companion.SurveyBoxType.Radio.ordinal
                                 }
 
-                            onSelectedBoxGrid = CreateComponentViewLambda7(dtoInput, this@ConversionDetailFragment)
+                            onSelectedBoxGrid = GridBoxSelectedCallback(dtoInput, this@ConversionDetailFragment)
                             executePendingBindings()
                         }
 
@@ -357,7 +357,7 @@ class ConversionDetailFragment : Fragment() {
                             hasNarrative = true
                             radioBoxData = dtoInput.answers
                             recyclerViewSurveyRadioView.deleteRecyclerViewPaddingAndBackground()
-                            onSelected = CreateComponentViewLambda8(dtoInput, this@ConversionDetailFragment)
+                            onSelected = RadioWithTextSelectedCallback(dtoInput, this@ConversionDetailFragment)
                         }
                     }
                 }
@@ -375,7 +375,7 @@ class ConversionDetailFragment : Fragment() {
                             maximumSelectCount = dtoInput.maximumSelectCount
                             checkBoxData = dtoInput.answers
 
-                            onChecked = CreateComponentViewLambda9(dtoInput, this@ConversionDetailFragment)
+                            onChecked = CheckBoxWithTextCheckedCallback(dtoInput, this@ConversionDetailFragment)
                         }
                     }
                 }
@@ -387,7 +387,7 @@ class ConversionDetailFragment : Fragment() {
                         .apply textInputView@{
 
                         binding.apply {
-                            onActivated = CreateComponentViewLambda3(this@textInputView, this@ConversionDetailFragment)
+                            onActivated = TextInputChangedCallback(this@textInputView, this@ConversionDetailFragment)
                             executePendingBindings()
                         }
 
@@ -396,7 +396,7 @@ class ConversionDetailFragment : Fragment() {
 
                         // Stored so the keyboard-shown callback in onKeyboardListener can run it
                         // each time the keyboard appears.
-                        showKeyboardAfterRequestFocus = CreateComponentViewLambda4(binding, this@textInputView, this@ConversionDetailFragment)
+                        showKeyboardAfterRequestFocus = TextInputFocusRequest(binding, this@textInputView, this@ConversionDetailFragment)
                         // MATCH_PARENT in both directions lets the text input fill the container.
                         layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT)
                     }
@@ -411,7 +411,7 @@ class ConversionDetailFragment : Fragment() {
 
                         init(dtoInput.id,
                                              Duration.convert(dtoInput.minimumRecordSeconds.toDouble(), DurationUnit.SECONDS, DurationUnit.MILLISECONDS).toLong(),
-                                             CreateComponentViewLambda10(dtoInput, this@ConversionDetailFragment),
+                                             VoiceRecordSubmitCallback(dtoInput, this@ConversionDetailFragment),
                                              dtoInput.voiceType,
                                              {
                                                  // Posts an empty list rather than null; the image

@@ -2,8 +2,8 @@ package com.belmerex.hwshin.cachemission.ui.mission.conversion.base
 
 import com.belmerex.hwshin.cachemission.ui.component.conversion.ConversionTextInputView
 
-internal class CreateComponentViewLambda3(
-    private val thisApplyInlined: ConversionTextInputView,
+internal class TextInputChangedCallback(
+    private val textInputView: ConversionTextInputView,
     private val fragment: ConversionDetailFragment
 ) : (String) -> Unit {
     /**

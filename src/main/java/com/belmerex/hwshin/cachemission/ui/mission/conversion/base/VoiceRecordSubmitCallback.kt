@@ -5,7 +5,7 @@ import com.belmerex.hwshin.cachemission.data.types.conversion.VoiceOutType
 import com.belmerex.hwshin.cachemission.ui.mission.conversion.submit.ConversionSubmitViewModel
 import java.io.File
 
-internal class CreateComponentViewLambda10(
+internal class VoiceRecordSubmitCallback(
     private val inputData: ConversionVoiceDto,
     private val fragment: ConversionDetailFragment
 ) : (Map<VoiceOutType, String>, () -> Unit) -> Unit {

@@ -4,7 +4,7 @@ import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionCh
 import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionOutputDto
 import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.QuestionAndAnswerDto
 
-internal class CreateComponentViewLambda9(
+internal class CheckBoxWithTextCheckedCallback(
     private val inputData: ConversionChoiceOptionDto,
     private val fragment: ConversionDetailFragment
 ) : (Map<Long, String>?) -> Unit {

@@ -2,7 +2,7 @@ package com.belmerex.hwshin.cachemission.ui.mission.conversion.base
 
 import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionGridBoxDto
 
-internal class CreateComponentViewLambda7(
+internal class GridBoxSelectedCallback(
     private val inputData: ConversionGridBoxDto,
     private val fragment: ConversionDetailFragment
 ) : (HashMap<Long, HashMap<Long, Boolean>>) -> Unit {

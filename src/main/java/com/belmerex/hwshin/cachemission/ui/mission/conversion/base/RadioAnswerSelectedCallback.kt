@@ -2,7 +2,7 @@ package com.belmerex.hwshin.cachemission.ui.mission.conversion.base
 
 import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionChoiceOptionDto
 
-internal class CreateComponentViewLambda5(
+internal class RadioAnswerSelectedCallback(
     private val inputData: ConversionChoiceOptionDto,
     private val fragment: ConversionDetailFragment
 ) : (Map<Long, String>?) -> Unit {

@@ -2,7 +2,7 @@ package com.belmerex.hwshin.cachemission.ui.mission.conversion.base
 
 import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionChoiceOptionDto
 
-internal class CreateComponentViewLambda6(
+internal class CheckBoxAnswersCheckedCallback(
     private val inputData: ConversionChoiceOptionDto,
     private val fragment: ConversionDetailFragment
 ) : (Map<Long, String>) -> Unit {

@@ -3,7 +3,7 @@ package com.belmerex.hwshin.cachemission.ui.mission.conversion.base
 import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionChoiceOptionDto
 import com.belmerex.hwshin.cachemission.data.dto.mission.conversion.ConversionOutputDto
 
-internal class CreateComponentViewLambda8(
+internal class RadioWithTextSelectedCallback(
     private val inputData: ConversionChoiceOptionDto,
     private val fragment: ConversionDetailFragment
 ) : (Map<Long, String>?) -> Unit {
