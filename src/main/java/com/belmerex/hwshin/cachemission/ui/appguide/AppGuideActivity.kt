@@ -2,9 +2,7 @@ package com.belmerex.hwshin.cachemission.ui.appguide
 
 import android.os.Bundle
 import android.view.Menu
-import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.observe
-import com.google.android.material.tabs.TabLayout
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.ActivityAppguideBinding
 import com.belmerex.hwshin.cachemission.ui.base.BaseActivity
@@ -18,9 +16,9 @@ class AppGuideActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setSupportActionBar(binding.toolbarAppGuide as Toolbar)
+        setSupportActionBar(binding.toolbarAppGuide)
 
-        (binding.tabLayoutAppGuide as TabLayout).setupWithViewPager(binding.viewPagerAppGuide)
+        binding.tabLayoutAppGuide.setupWithViewPager(binding.viewPagerAppGuide)
         // The tabs still fill even though the adapter is set after setupWithViewPager, because
         // TabLayout follows adapter changes. Each new category list redraws the pages and tabs.
         binding.viewPagerAppGuide.adapter = AppGuidePagerAdapter(supportFragmentManager).apply {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import androidx.appcompat.widget.Toolbar
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.data.models.appguide.AppGuideCoreItem
 import com.belmerex.hwshin.cachemission.databinding.ActivityAppguideViewBinding
@@ -47,7 +46,7 @@ class AppGuideViewActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setSupportActionBar(binding.toolbarAppGuideView as Toolbar)
+        setSupportActionBar(binding.toolbarAppGuideView)
         supportActionBar?.setDisplayHomeAsUpEnabled(false) // 뒤로가기 화살표 표시 지우기
 
         // A fresh adapter is built on every emission, so an item from the extra is replaced when a

@@ -75,7 +75,7 @@ class SurveyRecordView @JvmOverloads constructor(
                     it.outType = outType
                 }.show((context as FragmentActivity).supportFragmentManager, null)
             } else {
-                (context as Activity).getRecordAndStoragePermission()
+                context.getRecordAndStoragePermission()
             }
         }
     }

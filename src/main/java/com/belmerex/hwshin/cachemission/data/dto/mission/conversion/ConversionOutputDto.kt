@@ -16,7 +16,7 @@ data class ConversionOutputDto(
         parcel.readLong(),
         parcel.readString()!!,
         List(parcel.readInt()) { parcel.readLong() },
-        List(parcel.readInt()) { QuestionAndAnswerDto.CREATOR.createFromParcel(parcel) as QuestionAndAnswerDto }
+        List(parcel.readInt()) { QuestionAndAnswerDto.CREATOR.createFromParcel(parcel) }
     )
 
     companion object {

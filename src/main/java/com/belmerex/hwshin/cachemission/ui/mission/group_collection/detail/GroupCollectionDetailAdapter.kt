@@ -195,7 +195,7 @@ class GroupCollectionDetailAdapter(
             GroupInputType.DROPDOWN -> {
                 SurveyDropdownView(binding.root.context).apply {
                     inputData as GroupChoiceOptionDto
-                    modalTitle = (inputData as GroupChoiceOptionDto).title
+                    modalTitle = inputData.title
                     // The callback gives an index into answers, and the output carries that
                     // answer's id with empty text. A null index clears the answer.
                     setData(inputData.answers.map { it.content }, -1) {

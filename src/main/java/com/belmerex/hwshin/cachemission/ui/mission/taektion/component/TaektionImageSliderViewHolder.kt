@@ -76,7 +76,7 @@ class TaektionImageSliderViewHolder(parent: ViewGroup) : BaseTaektionComponentVi
                                     it.findViewById(R.id.imageView_taektion_image),
                                     binding.horizontalScrollViewTaektionImageSlider,
                                     recyclerView,
-                                    ArrayList((taektionDto as TaektionImageSliderDto).imageDtoList)
+                                    ArrayList(taektionDto.imageDtoList)
                                 )
                             }
                         }
@@ -87,7 +87,7 @@ class TaektionImageSliderViewHolder(parent: ViewGroup) : BaseTaektionComponentVi
                     isApplyMargin = false
                     isVisible = true
                     isBottomDividerVisible = false
-                    dataList = (taektionDto as TaektionImageSliderDto).imageDtoList
+                    dataList = taektionDto.imageDtoList
                     notifyDataSetChanged()
                 }
 

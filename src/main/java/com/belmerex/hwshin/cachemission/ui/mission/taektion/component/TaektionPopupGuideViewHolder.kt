@@ -23,7 +23,7 @@ class TaektionPopupGuideViewHolder(parent: ViewGroup) : BaseTaektionComponentVie
                     // The components are copied into an ArrayList on each tap, and the context
                     // must be a FragmentActivity.
                     TaektionDialog
-                        .newInstance(ArrayList((taektionDto as TaektionPopupGuideDto).components))
+                        .newInstance(ArrayList(taektionDto.components))
                         .show((itemView.context as FragmentActivity).supportFragmentManager, null)
                 }
             }
