@@ -37,7 +37,7 @@ class MissionGuideDashboardActivity : BaseActivity() {
     /**
      * guide 인지 guide dashboard 인지
      */
-    private val isGuide : Int by lazy {
+    private val page : Int by lazy {
         // Read from the "page" query parameter of the launching URI. A missing, non-numeric or
         // zero value selects the guide; any other number selects the dashboard.
         intent.data?.getQueryParameter("page")?.toIntOrNull() ?: 0
@@ -57,7 +57,7 @@ class MissionGuideDashboardActivity : BaseActivity() {
     val fragment : Fragment by lazy {
         // This uses task!!, so it must not be read before onCreate has checked that task is
         // non-null.
-        if(isGuide == 0) {
+        if(page == 0) {
             MissionGuideFragment.newInstance(task!!)
         }else{
             MissionDashboardFragment.newInstance(task!!,isFromPointHistory)
