@@ -14,7 +14,7 @@ class GroupCollectionDetailViewModel : BaseViewModel() {
      * component counts as activated.
      */
     val pageManager = MediatorLiveData<Pair<Boolean, Boolean>>().apply { value = true to false }
-    internal val isMandatoryComponentAllTrue: MutableList<MutableLiveData<List<GroupOutputDto>>> = ArrayList()
+    internal val mandatorySources: MutableList<MutableLiveData<List<GroupOutputDto>>> = ArrayList()
 
     //Register Component observe in this page with Base Page
     fun registerComponentActivate(baseViewModel: BaseGroupCollectionViewModel, source : MutableLiveData<List<GroupOutputDto>>, isMandatory : Boolean) {
@@ -22,13 +22,13 @@ class GroupCollectionDetailViewModel : BaseViewModel() {
         baseViewModel.totalInputData.add(source)
 
         if (isMandatory) {
-            isMandatoryComponentAllTrue.add(source)
+            mandatorySources.add(source)
             // Any mandatory source change rechecks all mandatory sources. With three sources and
             // one null or empty, the value becomes (false, true). When all hold items, it becomes
             // (true, true).
             pageManager.addSource(source) { inComponent ->
-                if (isMandatoryComponentAllTrue.isNotEmpty()) {
-                    isMandatoryComponentAllTrue.forEach {
+                if (mandatorySources.isNotEmpty()) {
+                    mandatorySources.forEach {
                         if (it.value.isNullOrEmpty()) {
                             pageManager.value = false to isMandatory
                             return@addSource
