@@ -14,13 +14,13 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
     private val postRegisterFCMInstanceUseCase: PostRegisterFCMInstanceUseCase by inject()
 
     /**
-     * p0 is the new token; super.onNewToken runs once the registration has started.
+     * token is the new FCM token; super.onNewToken runs once the registration has started.
      */
-    override fun onNewToken(p0: String) {
+    override fun onNewToken(token: String) {
         // The registration outlives this short-lived service, so it runs in the global scope.
         GlobalScope.launch {
-            postRegisterFCMInstanceUseCase(p0)
+            postRegisterFCMInstanceUseCase(token)
         }
-        super.onNewToken(p0)
+        super.onNewToken(token)
     }
 }
