@@ -10,9 +10,9 @@ class GetDibsTaskListUseCase(
 ) : GetTaskListBaseUseCase() {
 
     /**
-     * categoryIdx is accepted to match the overridden signature but never forwarded. getDibsList
+     * categoryIds is accepted to match the overridden signature but never forwarded. getDibsList
      * receives only the fixed 0.
      */
-    override suspend fun getTasksList(categoryIdx: List<Long>): List<TaskTitleDto>? =
+    override suspend fun getTasksList(categoryIds: List<Long>): List<TaskTitleDto>? =
         handle { taskRepository.getDibsList(0) }
 }
