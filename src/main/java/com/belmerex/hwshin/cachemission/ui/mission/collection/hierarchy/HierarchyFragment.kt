@@ -235,7 +235,7 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
     private fun targetDetailTouchMotion() {
         binding.constraintLayoutHierarchyAreaSubmit.setOnTouchListener(object : View.OnTouchListener {
 
-            private var e1 = 0f;
+            private var downX = 0f;
             // Thresholds are raw pixels from MotionEvent.x. Only a rightward drag of 100 to 1000
             // px closes the panel: down at 50, up at 300 gives 250 and closes. Leftward drags are
             // negative and never close it.
@@ -243,17 +243,17 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
             private val maxSwipeDistanceX = 1000
             private var isMove = false
 
-            override fun onTouch(v: View, e2: MotionEvent?): Boolean {
-                when (e2?.action) {
+            override fun onTouch(v: View, event: MotionEvent?): Boolean {
+                when (event?.action) {
                     MotionEvent.ACTION_DOWN -> {
                         isMove = false
-                        e1 = e2.x
+                        downX = event.x
                     }
 
                     MotionEvent.ACTION_MOVE -> isMove = true
 
                     MotionEvent.ACTION_UP -> {
-                        val distance: Float = e2.x - e1                         // 뭐를 기준으로 판단? 이동거리로!
+                        val distance: Float = event.x - downX                   // 뭐를 기준으로 판단? 이동거리로!
                         if (isMove && distance >= minSwipeDistanceX && distance <= maxSwipeDistanceX)
                             viewModel.closeTargetDetail()
                         isMove = false
