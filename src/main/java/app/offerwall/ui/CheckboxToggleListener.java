@@ -13,14 +13,13 @@ public final class CheckboxToggleListener implements View.OnClickListener {
     }
 
     static {
-        CheckboxToggleListener listener = new CheckboxToggleListener();
-        instance = listener;
+        instance = new CheckboxToggleListener();
     }
 
     @Override
     public final void onClick(View it) {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         // Each click flips the view's selected state.
-        it.setSelected(!(boolean)it.isSelected());
+        it.setSelected(!it.isSelected());
     }
 }

@@ -99,7 +99,7 @@ public final class MessageDialog extends Dialog {
             public final void onClick(View it) {
                 Function0<Unit> callback = MessageDialog.this.onPositiveClick;
                 if (callback != null) {
-                    Unit result = callback.invoke();
+                    callback.invoke();
                 }
                 // dismiss runs after the callback, so onDismissCallback also fires after every
                 // positive click.
@@ -113,7 +113,7 @@ public final class MessageDialog extends Dialog {
             public final void onClick(View it) {
                 Function0<Unit> callback = MessageDialog.this.onNegativeClick;
                 if (callback != null) {
-                    Unit result = callback.invoke();
+                    callback.invoke();
                 }
                 // As with the positive button, onDismissCallback follows onNegativeClick.
                 MessageDialog.this.dismiss();
@@ -132,18 +132,14 @@ public final class MessageDialog extends Dialog {
         TextView tv_positive = findViewById(R.id.tv_positive);
         tv_positive.setText(this.positiveLabel);
 
-        RelativeLayout container_positive2 = findViewById(R.id.container_positive);
-        TextView tv_positive2 = findViewById(R.id.tv_positive);
         // Visibility follows the label just set, so an empty or null label removes the whole
         // button.
-        container_positive2.setVisibility(tv_positive2.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        container_positive.setVisibility(tv_positive.getText().length() == 0 ? View.GONE : View.VISIBLE);
 
         TextView tv_negative = findViewById(R.id.tv_negative);
         tv_negative.setText(this.negativeLabel);
 
-        RelativeLayout container_negative2 = findViewById(R.id.container_negative);
-        TextView tv_negative2 = findViewById(R.id.tv_negative);
-        container_negative2.setVisibility(tv_negative2.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        container_negative.setVisibility(tv_negative.getText().length() == 0 ? View.GONE : View.VISIBLE);
 
         View v_dialog_outside = findViewById(R.id.v_dialog_outside);
         v_dialog_outside.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +162,7 @@ public final class MessageDialog extends Dialog {
                 // This runs on every dismissal: button clicks, outside taps and back presses.
                 Function0<Unit> callback = MessageDialog.this.onDismissCallback;
                 if (callback != null) {
-                    Unit result = callback.invoke();
+                    callback.invoke();
                 }
             }
         });

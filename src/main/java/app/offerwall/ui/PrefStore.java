@@ -65,8 +65,7 @@ public final class PrefStore {
             }
 
             // commit writes synchronously and returns false if the write fails.
-            boolean committed = editor.commit();
-            return committed;
+            return editor.commit();
         }
     }
 
@@ -79,9 +78,9 @@ public final class PrefStore {
             }
             if (instance == null) {
                 // The application context is kept, so the singleton holds no activity.
-                Context context2 = context.getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "context.applicationContext");
-                instance = new PrefStore(context2);
+                Context applicationContext = context.getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+                instance = new PrefStore(applicationContext);
             }
             PrefStore store = instance;
             if (store == null) {

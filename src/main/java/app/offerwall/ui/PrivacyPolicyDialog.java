@@ -81,8 +81,7 @@ public final class PrivacyPolicyDialog extends Dialog {
 
                 // Without consent a toast is shown and the dialog stays open. onPositiveClick does
                 // not run.
-                if (! (boolean)container_checkbox.isSelected()) {
-                    ToastHelper.Companion companion = ToastHelper.Companion;
+                if (! container_checkbox.isSelected()) {
                     ToastHelper helper = ToastHelper.instance;
                     Context context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
@@ -93,7 +92,7 @@ public final class PrivacyPolicyDialog extends Dialog {
 
                 if (PrivacyPolicyDialog.this.onPositiveClick != null) {
                     Function0<Unit> callback = PrivacyPolicyDialog.this.onPositiveClick;
-                    Unit result = callback.invoke();
+                    callback.invoke();
                 }
 
                 // Dismissing after the callback also triggers onDismissCallback.
@@ -127,7 +126,7 @@ public final class PrivacyPolicyDialog extends Dialog {
             public final void onDismiss(DialogInterface it) {
                 if (PrivacyPolicyDialog.this.onDismissCallback != null) {
                     Function0<Unit> callback = PrivacyPolicyDialog.this.onDismissCallback;
-                    Unit result = callback.invoke();
+                    callback.invoke();
                 }
             }
         });
