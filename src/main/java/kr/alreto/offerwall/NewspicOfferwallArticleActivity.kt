@@ -21,7 +21,6 @@ import kr.alreto.offerwall.repository.response.OfferwallInResponse
 import kr.alreto.offerwall.widget.CircularProgressView
 import kr.alreto.offerwall.widget.CoinDropView
 import kr.alreto.offerwall.widget.NewspicWebView
-import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
 import org.json.JSONObject
@@ -188,16 +187,15 @@ class NewspicOfferwallArticleActivity : Activity() {
     }
 
     fun appendProgress(timeout: Long) {
-        val increaseTime = timeout
         offerwallIn ?: return
-        if (increaseTime.toFloat() <= 0) return
+        if (timeout.toFloat() <= 0) return
         var before = progress_timer.progress.toLong()
         // Units left until the next reward boundary; a value already on a boundary gives a full
         // max. Example: max 30, progress 25 gives 5.
         val gap = progress_timer.max.toLong() - (before % progress_timer.max.toLong())
         // The run never crosses a reward boundary, so every boundary is reached as its own step.
         // Example: progress 25, timeout 10, max 30 stops at 30, not 35.
-        val appendTo = progress_timer.progress.toLong() + min(gap, increaseTime)
+        val appendTo = progress_timer.progress.toLong() + min(gap, timeout)
         val progressView = progress_timer
         val onProgress: (Int) -> Unit = onProgress@{
             val value = it.toLong()
@@ -241,10 +239,8 @@ class NewspicOfferwallArticleActivity : Activity() {
         }
         // animate the timer from its current value, 1000 ms per unit
         val from = progressView.progress
-        val to = increaseTime.toFloat() + from
+        val to = timeout.toFloat() + from
         val animator = ValueAnimator.ofFloat(from, to)
-        val lastValue = Ref.IntRef()
-        lastValue.element = from.toInt()
         animator.addUpdateListener(
             ProgressAnimationListener(progressView, from, onProgress, to, 1000L)
         )
