@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import device.DeviceUtils;
 import kr.alreto.offerwall.R;
@@ -85,8 +86,8 @@ public final class PrivacyPolicyDialog extends Dialog {
                     ToastHelper helper = ToastHelper.instance;
                     Context context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    // 0 is the helper's default duration, Toast.LENGTH_SHORT.
-                    helper.showToast(context, "개인정보 이용 및 수집에 동의하셔야 이용이 가능합니다.", 0);
+                    // Toast.LENGTH_SHORT is also the helper's default duration.
+                    helper.showToast(context, "개인정보 이용 및 수집에 동의하셔야 이용이 가능합니다.", Toast.LENGTH_SHORT);
                     return;
                 }
 
