@@ -28,8 +28,8 @@ object DeviceUtils {
     @JvmStatic fun isViewVisible(view: View) = view.isVisible()
     @JvmStatic fun overrideTransitionOnCreate(context: Context) = context.overridePendingTransitionByOnCreate()
     @JvmStatic fun overrideTransitionOnFinish(context: Context) = context.overridePendingTransitionByFinish()
-    @JvmStatic fun restoreAnimatorScale(context: Context) = context.onCreateActivity()
-    @JvmStatic fun bindActivityViews(context: Context) = context.setContentViewAictivity()
+    @JvmStatic fun restoreAnimatorScale(context: Context) = context.restoreAnimatorScale()
+    @JvmStatic fun bindActivityViews(context: Context) = context.bindActivityViews()
 }
 
 /**
@@ -157,7 +157,7 @@ fun Context.isAlive(): Boolean {
     return true;
 }
 
-fun Context.onCreateActivity() {
+fun Context.restoreAnimatorScale() {
     if(this is Activity) {
         try {
             // 리플렉션으로 ValueAnimator의 애니메이션 배율을 1로 되돌림
@@ -186,7 +186,7 @@ fun Context.overridePendingTransitionByOnCreate() {
     }
 }
 
-fun Context.setContentViewAictivity() {
+fun Context.bindActivityViews() {
     if(this is Activity) {
         findViewById<View>(R.id.container_back)?.setOnClickListener(FinishActivityListener(this))
         findViewById<View>(R.id.container_test_mode)?.setVisible(PrefStore.Companion.isTestMode(this))
