@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J41 and J42: the alarm inbox from main's alarm icon, and the alarm settings the server keeps. */
+/** The alarm inbox from main's alarm icon, and the alarm settings the server keeps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class AlarmTest {

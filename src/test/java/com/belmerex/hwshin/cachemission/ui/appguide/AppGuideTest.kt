@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J44: the app guide's categories, their core articles and FAQs, and an article's page (from a card or its deep link). */
+/** The app guide's categories, their core articles and FAQs, and an article's page (from a card or its deep link). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class AppGuideTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowProcess
 import java.security.Permission
 
-/** J45: an uncaught exception opens the error screen, whose Reload goes to main. */
+/** An uncaught exception opens the error screen, whose Reload goes to main. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class ErrorScreenTest {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J35: exchanging points for a bank transfer from the drawer. */
+/** Exchanging points for a bank transfer from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class ExchangeTest {

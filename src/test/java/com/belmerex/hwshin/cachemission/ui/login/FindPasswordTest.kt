@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J5: finding a forgotten password: identity check, then a new password that logs in. */
+/** Finding a forgotten password: identity check, then a new password that logs in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class FindPasswordTest {

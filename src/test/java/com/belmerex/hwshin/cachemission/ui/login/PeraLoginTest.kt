@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: outside Korea the login screen is PeraSwipe's; signing up there takes PayMaya details. */
+/** Outside Korea the login screen is PeraSwipe's; signing up there takes PayMaya details. */
 @RunWith(RobolectricTestRunner::class)
 class PeraLoginTest {
 

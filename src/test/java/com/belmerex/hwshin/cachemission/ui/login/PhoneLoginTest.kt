@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J2: logging in with a phone number and a password (accounts of the stand-in server's seed). */
+/** Logging in with a phone number and a password (accounts of the stand-in server's seed). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class PhoneLoginTest {

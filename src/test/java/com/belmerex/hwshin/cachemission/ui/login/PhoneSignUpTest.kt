@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
 /**
- * J3: signing up with a phone number: terms, identity check, password, nickname, other
+ * Signing up with a phone number: terms, identity check, password, nickname, other
  * information; the new account then logs in. A person under 14 is refused at the identity check.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StandIn
 
-/** J4: logging in with Naver, Kakao, Facebook or Google (their stand-ins), or being led to sign up. */
+/** Logging in with Naver, Kakao, Facebook or Google (their stand-ins), or being led to sign up. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class SnsLoginTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J8: the terms of service and the privacy policy, from the agreement screen and from main. */
+/** The terms of service and the privacy policy, from the agreement screen and from main. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class TermsTest {

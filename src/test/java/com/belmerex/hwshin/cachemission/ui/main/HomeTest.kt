@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J9: the home screen shows what the server holds for the user; logged out, a mission card asks for a login. */
+/** The home screen shows what the server holds for the user; logged out, a mission card asks for a login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class HomeTest {

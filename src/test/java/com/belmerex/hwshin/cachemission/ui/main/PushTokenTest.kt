@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J46: the push token reaches the server for the signed-in user, from main and when the messaging SDK hands out a new one. */
+/** The push token reaches the server for the signed-in user, from main and when the messaging SDK hands out a new one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class PushTokenTest {

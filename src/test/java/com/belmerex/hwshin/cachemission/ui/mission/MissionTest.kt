@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 
-/** J12 and J22: a mission opened from a card, its entry page and menu; the in-mission timer and toolbar info. */
+/** A mission opened from a card, its entry page and menu; the in-mission timer and toolbar info. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class MissionTest {

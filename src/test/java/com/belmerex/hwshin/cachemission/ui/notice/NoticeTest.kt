@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J43: the notices with their unread marks (kept in Room), a notice's page, and the mark gone once read. */
+/** The notices with their unread marks (kept in Room), a notice's page, and the mark gone once read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class NoticeTest {

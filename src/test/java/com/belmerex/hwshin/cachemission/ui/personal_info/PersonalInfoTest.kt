@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J36, J37, J38 and J40: the personal menu's transfer, edit and reset password, and withdrawal from the edit screen. */
+/** The personal menu's transfer, edit and reset password, and withdrawal from the edit screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class PersonalInfoTest {

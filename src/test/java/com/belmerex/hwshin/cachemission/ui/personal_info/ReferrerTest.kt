@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J39: my invite link, registering who referred me (not myself), and the users I referred. */
+/** My invite link, registering who referred me (not myself), and the users I referred. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class ReferrerTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J34: the point history's tabs, each with its summary, its rows and a row's detail dialog. */
+/** The point history's tabs, each with its summary, its rows and a row's detail dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class PointHistoryTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StandIn
 
-/** J1: the app's start routes from the splash screen to main, or to login when the saved login is rejected. */
+/** The app's start routes from the splash screen to main, or to login when the saved login is rejected. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class SplashRoutingTest {

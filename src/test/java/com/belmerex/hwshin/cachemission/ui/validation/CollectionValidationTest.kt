@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24: the photo checks (102 data, 103 similar, 112 similar sets): O and X verdicts recorded, a wrong trap answer warns. */
+/** The photo checks (102 data, 103 similar, 112 similar sets): O and X verdicts recorded, a wrong trap answer warns. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class CollectionValidationTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J25: reviews of others accepted and rejected with a reason; the check review judged wrong gives a warning. */
+/** Reviews of others accepted and rejected with a reason; the check review judged wrong gives a warning. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class ConversionValidationTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J26: a voice and photo set checked page by page, its verdict recorded; a wrong answer to the trap set warns. */
+/** A voice and photo set checked page by page, its verdict recorded; a wrong answer to the trap set warns. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class GroupValidationTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J13: the box mission: drawing boxes with a category, "all found", and the end of the work queue. */
+/** The box mission: drawing boxes with a category, "all found", and the end of the work queue. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class BoxMissionTest {

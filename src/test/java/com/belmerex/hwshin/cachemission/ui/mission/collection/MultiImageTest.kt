@@ -88,7 +88,7 @@ class JpegImage : ShadowImageReader.ShadowSurfaceImage() {
     }
 }
 
-/** J15: pet albums shot with manual exposures and recorded; the fourth is refused. */
+/** Pet albums shot with manual exposures and recorded; the fourth is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR", shadows = [ShootingSession::class, CallingThreadCamera::class, JpegImage::class])
 class MultiImageTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J14: targets found in the folder tree and by search, shot (a too small photo refused first), one mosaicked, both uploaded. */
+/** Targets found in the folder tree and by search, shot (a too small photo refused first), one mosaicked, both uploaded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR-w360dp-h640dp-xxhdpi")
 class PhotoCollectionTest {

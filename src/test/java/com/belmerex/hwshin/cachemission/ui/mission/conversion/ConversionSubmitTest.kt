@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 import kotlin.math.sin
 
-/** J18: a review written and recorded; the recording goes up through Storage, the server takes the review. */
+/** A review written and recorded; the recording goes up through Storage, the server takes the review. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class ConversionSubmitTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J17: a conversion mission answered input by input; one content submitted, one skipped, the rest answered to the queue's end (the last then skipped), then the entry page with nothing over it. */
+/** A conversion mission answered input by input; one content submitted, one skipped, the rest answered to the queue's end (the last then skipped), then the entry page with nothing over it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class ConversionTest {

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.PI
 import kotlin.math.sin
 
-/** J16: a voice and photo set: every kind of input answered, submit held back while a required one is empty, the set recorded. */
+/** A voice and photo set: every kind of input answered, submit held back while a required one is empty, the set recorded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class GroupCollectionTest {

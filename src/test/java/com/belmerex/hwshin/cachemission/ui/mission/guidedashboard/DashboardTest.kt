@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J30: a mission's dashboard, opened from its entry page's menu: level, earnings, statistics and history. */
+/** A mission's dashboard, opened from its entry page's menu: level, earnings, statistics and history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class DashboardTest {

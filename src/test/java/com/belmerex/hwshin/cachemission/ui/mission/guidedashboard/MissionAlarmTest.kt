@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J32: a mission's alarm page lists its alarms; tapping an unread one marks it read on the server. */
+/** A mission's alarm page lists its alarms; tapping an unread one marks it read on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class MissionAlarmTest {

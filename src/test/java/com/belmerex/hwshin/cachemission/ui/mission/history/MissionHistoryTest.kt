@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J31: a day of the user's history in a mission, opened from the dashboard's rows, and its detail. */
+/** A day of the user's history in a mission, opened from the dashboard's rows, and its detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class MissionHistoryTest {

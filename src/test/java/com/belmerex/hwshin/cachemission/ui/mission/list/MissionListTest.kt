@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10 and J11: the full mission list with its categories, order and filters; the user's bookmarked and recent missions. */
+/** The full mission list with its categories, order and filters; the user's bookmarked and recent missions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class MissionListTest {

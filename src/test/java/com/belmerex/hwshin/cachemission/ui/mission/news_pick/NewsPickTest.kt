@@ -34,7 +34,7 @@ import stubs.offerwall.OfferwallServer
 import java.time.Duration
 import kr.alreto.offerwall.R as OfferwallR
 
-/** J20: the news pick mission opens the news offerwall: tutorial, privacy consent, articles, and coins for reading. */
+/** The news pick mission opens the news offerwall: tutorial, privacy consent, articles, and coins for reading. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class NewsPickTest {

@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J19: a scoring survey batch is sent; the check photo among it, scored wrong, gives a warning. */
+/** A scoring survey batch is sent; the check photo among it, scored wrong, gives a warning. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class ScoringTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J33 and J21: a mission's guide from its menu shows the guide pages' items; an image opens its detail and comes back. */
+/** A mission's guide from its menu shows the guide pages' items; an image opens its detail and comes back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class TaektionTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J29: the O/X tutorials of the picture (101), box (105), content keyword (107) and multi (109) checks. */
+/** The O/X tutorials of the picture (101), box (105), content keyword (107) and multi (109) checks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class OxTutorialTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J27: a mission's tutorial list ends with its FAQ step; read FAQs stay read, and completing the list is sent. */
+/** A mission's tutorial list ends with its FAQ step; read FAQs stay read, and completing the list is sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class TutorialListTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J28: tutorials performed from a mission's tutorial list: the terms tutorial (207) and the scoring one (208). */
+/** Tutorials performed from a mission's tutorial list: the terms tutorial (207) and the scoring one (208). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class TutorialPerformTest {

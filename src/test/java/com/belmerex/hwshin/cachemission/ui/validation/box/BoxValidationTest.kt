@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J23: checking other users' boxes (105, one box each) and their "all found" images (106). */
+/** Checking other users' boxes (105, one box each) and their "all found" images (106). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class BoxValidationTest {
