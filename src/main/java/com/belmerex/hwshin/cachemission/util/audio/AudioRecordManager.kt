@@ -130,6 +130,7 @@ class AudioRecordManager(
 
     /**
      * 녹음을 끝내고 데시벨 데이터를 파일로 저장한 뒤, 녹음 파일과 데시벨 파일 경로를 넘긴다.
+     * 녹음된 것이 없어 녹음 파일을 지운 경우에는 데시벨 파일을 만들지 않고 onFinished도 부르지 않는다.
      */
     fun finishRecording(onFinished: (recordedFilePath: String, decibelsFilePath: String) -> Unit) {
         finishRecording()

@@ -25,7 +25,8 @@ class CashMissionGlobalExceptionHandler(application: Application,
     private var activityCount = 0
     /**
      * Most recent created or started activity other than ErrorActivity; it is the anchor for
-     * launching ErrorActivity.
+     * launching ErrorActivity. It is cleared once every counted activity has stopped, so a crash
+     * while the app is in the background goes to the default handler.
      */
     private var lastActivity:Activity?=null
 

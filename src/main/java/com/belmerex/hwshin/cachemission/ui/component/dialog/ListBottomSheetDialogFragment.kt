@@ -69,7 +69,7 @@ class ListBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 binding.setItemName(itemName)
                 binding.root.isSelected = isSelected
                 // The highlight colour is applied only while the fragment has an activity;
-                // otherwise only the selected state is set.
+                // otherwise, and on unselected rows, the row's original background is restored.
                 if (isSelected && activity != null) {
                     val typedValue = TypedValue()
                     binding.root.context.theme?.resolveAttribute(android.R.attr.colorControlHighlight, typedValue, true)

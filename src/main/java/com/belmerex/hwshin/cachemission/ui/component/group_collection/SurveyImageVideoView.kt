@@ -105,7 +105,9 @@ constructor(
                                     UploadStatus.WAITING -> {
                                         // A WAITING item starts uploading at once. On success the
                                         // URL is submitted and kept for the full-screen preview,
-                                        // then success() moves the status to SUCCESS.
+                                        // then success() moves the status to SUCCESS. An upload
+                                        // that ends after the item was deleted or replaced does
+                                        // none of this.
                                         uploadInfo.upload { url ->
                                             if (this@SurveyImageVideoView.uploadInfo.value !== uploadInfo) return@upload
                                             submit(url)

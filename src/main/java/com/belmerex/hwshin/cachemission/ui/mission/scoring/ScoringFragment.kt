@@ -182,8 +182,9 @@ class ScoringFragment: BaseMissionFragment() {
 
     inner class ScoringChromeWebView : WebChromeClient() {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
-            // While a post is in flight the postToBack observer owns the progress bar, so page
-            // progress is ignored. Relies on postToBack already holding a value.
+            // While postToBack is true its observer owns the progress bar, so page progress is
+            // ignored. The flag covers only the nextMission call, not the scoring post, which runs
+            // after it is cleared. Relies on postToBack already holding a value.
             if (!viewModel.postToBack.value!!) {
                 // Only the visible view drives the bar, so preloading into the hidden view shows
                 // no spinner.

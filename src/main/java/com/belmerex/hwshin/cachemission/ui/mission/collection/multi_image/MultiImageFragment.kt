@@ -231,8 +231,8 @@ class MultiImageFragment : BaseMissionFragment() {
         cameraCaptureSessions = null
         cameraDevice?.close()
         cameraDevice = null
-        // Teardown is skipped only when the guide menu was opened while idle. onResume resets
-        // isGuide.
+        // The camera above is closed on every pause. The rest of the teardown is skipped only
+        // when the guide menu was opened while idle. onResume resets isGuide.
         if (isTakingPhoto || !isGuide) {
             // A back press or a mission block has already finished the activity, so finishing is
             // not repeated here.

@@ -144,8 +144,8 @@ class ConversionDetailFragment : Fragment() {
                 imageVideoViewReset(newUploadID)
             })
 
-            // observeForever is not tied to any lifecycle; the matching removeObserver in
-            // onDestroy is the only thing that detaches imageObserver.
+            // observeForever is not tied to any lifecycle. The imageObserver of an earlier view is
+            // removed above before a new one is made, and onDestroy removes the last one.
             it.refreshCallPhotoController.observeForever(imageObserver)
         }
 

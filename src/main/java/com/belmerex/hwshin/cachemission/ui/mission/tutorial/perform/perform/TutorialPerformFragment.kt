@@ -112,7 +112,8 @@ class TutorialPerformFragment : Fragment() {
                 tutorialInfo.taektionTitles.map { it.taektionTitleId }.forEach {
                     // Every guide opening marks all titles unread again, so the leave log reflects
                     // reading since the latest opening. If the guide was never opened the map
-                    // stays empty, and all() on an empty map reports true.
+                    // stays empty, and the leave log reports false through its openGuideCount
+                    // check, since all() on an empty map is true.
                     taektionReadHashMap[it] = false
                 }
                 TaektionListDialog.newInstance(
