@@ -24,22 +24,20 @@ class AlarmSettingsViewModel(
         // Starts the update in the background and returns at once; the put completes or is
         // skipped later. It is not tied to viewModelScope, so leaving the screen (stop, then
         // destroy) does not cancel it.
-        run {
-            GlobalScope.launch(dispatcherProvider.io) {
-                // Nothing is sent until a value has loaded. A null put result leaves the stored
-                // value as it was.
-                val wall = alarmFireWall.value ?: return@launch
-                val data = wall.value ?: return@launch
-                // A null argument leaves that setting unchanged. The loaded object is changed in
-                // place before it is sent.
-                important?.let { data.isAllowImportantAlarm = important }
-                mission?.let { data.isAllowMissionAlarm = mission }
-                exchange?.let { data.isAllowExchangeAlarm = exchange }
+        GlobalScope.launch(dispatcherProvider.io) {
+            // Nothing is sent until a value has loaded. A null put result leaves the stored
+            // value as it was.
+            val wall = alarmFireWall.value ?: return@launch
+            val data = wall.value ?: return@launch
+            // A null argument leaves that setting unchanged. The loaded object is changed in
+            // place before it is sent.
+            important?.let { data.isAllowImportantAlarm = important }
+            mission?.let { data.isAllowMissionAlarm = mission }
+            exchange?.let { data.isAllowExchangeAlarm = exchange }
 
-                val item = putAlarmFireWallUseCase.invoke(data) ?: return@launch
+            val item = putAlarmFireWallUseCase.invoke(data) ?: return@launch
 
-                alarmFireWall.postDataValue(item)
-            }
+            alarmFireWall.postDataValue(item)
         }
     }
 }

@@ -110,11 +110,4 @@ class GroupCollectionDetailFragment : Fragment() {
         baseViewModel.refreshCallPhotoController.removeObserver(observer)
         super.onDestroyView()
     }
-
-    override fun onDestroy() {
-        if (::observer.isInitialized) {
-            baseViewModel.refreshCallPhotoController.removeObserver(observer)
-        }
-        super.onDestroy()
-    }
 }
