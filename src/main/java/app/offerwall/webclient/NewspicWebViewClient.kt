@@ -158,13 +158,13 @@ class NewspicWebViewClient(@JvmField val webView: NewspicWebView) : WebViewClien
                     SslError.SSL_UNTRUSTED -> "The certificate authority is not trusted.\n"
                     else -> ""
                 }
-            } + "Do you want to continue anyway?"
+            } + "The page can't be opened."
 
             val dialog = MessageDialog(context, "SSL Certificate error", errorMessage,
                     webView.context.getString(R.string.newspic_dialog_positive),
-                    webView.context.getString(R.string.newspic_dialog_negative), true)
+                    null, true)
 
-            dialog.onPositiveClick = { errorHandler?.proceed(); errorHandler = null }
+            dialog.onPositiveClick = { errorHandler?.cancel(); errorHandler = null }
             dialog.onDismissCallback = { errorHandler?.cancel(); errorHandler = null }
             dialog.show()
         } else {
