@@ -18,7 +18,12 @@ open class IntentEnabledWebViewClient(private val context: Context) : WebViewCli
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         if (url.startsWith("http://") || url.startsWith("https://")) return false
         val intent = try {
-            if (url.startsWith("intent:")) Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+            if (url.startsWith("intent:")) Intent.parseUri(url, Intent.URI_INTENT_SCHEME).apply {
+                // A page may open only what a browser may: no named component or selector
+                addCategory(Intent.CATEGORY_BROWSABLE)
+                component = null
+                selector = null
+            }
             else Intent(Intent.ACTION_VIEW, Uri.parse(url))
         } catch (e: URISyntaxException) {
             return true
