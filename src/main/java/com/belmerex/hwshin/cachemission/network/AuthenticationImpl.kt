@@ -152,6 +152,7 @@ object AuthenticationImpl : AuthenticationInterface {
             FirebaseAuth.getInstance().signInWithCredential(credential).await()
         } catch (e: Exception) {
             Logger.e(e.toString())
+            return false
         }
 
         return isUserLoggedIn()

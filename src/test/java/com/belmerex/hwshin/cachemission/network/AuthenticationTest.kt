@@ -6,6 +6,7 @@ import com.belmerex.hwshin.cachemission.data.Result
 import com.belmerex.hwshin.cachemission.data.exceptions.user.UserNotLoggedInException
 import com.belmerex.hwshin.cachemission.data.types.LoginType
 import com.belmerex.hwshin.cachemission.network.interfaces.UserApiInterface
+import com.google.firebase.auth.GoogleAuthProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -32,7 +33,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Authentication.withAuthorization: nothing is sent without a login; a 401 refreshes the token
  * through the login manager of the saved login type (here PHONE: the Firebase ID token, from the
- * Auth stand-in) and retries the call once with it.
+ * Auth stand-in) and retries the call once with it. A refused SNS credential sign-in is no login.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CashMissionApplication::class)
@@ -48,6 +49,7 @@ class AuthenticationTest {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
                 "/stub/auth/password" -> json("""{"uid":"u1","idToken":"old-token","email":"01012345678@mail.example"}""")
                 "/stub/auth/token" -> json("""{"idToken":"fresh-token"}""")
+                "/stub/auth/credential" -> json("""{"name":"INVALID_CREDENTIAL"}""").setResponseCode(400)
                 else -> {
                     val token = request.getHeader("Authorization") ?: ""
                     apiTokens += token
@@ -97,6 +99,15 @@ class AuthenticationTest {
 
         assertEquals(401, ((result as Result.Error).exception as HttpException).code())
         assertEquals(listOf("old-token", "fresh-token"), apiTokens)
+    }
+
+    @Test
+    fun aRefusedCredentialIsNoLoginEvenWithAnOlderTokenSaved() {
+        Authentication.setTokenPref("old-token")
+
+        val signedIn = onIo { Authentication.signInWithCredential(GoogleAuthProvider.getCredential("unknown-google-token", null)) }
+
+        assertEquals(false, signedIn)
     }
 
     /** Signs in as LoginActivity does for a phone number: Firebase password sign-in, then the saved type and token. */
