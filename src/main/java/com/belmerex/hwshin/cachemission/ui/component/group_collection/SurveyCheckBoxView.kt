@@ -149,6 +149,9 @@ class SurveyCheckBoxView @JvmOverloads constructor (
                 // 체크 박스를 선택하였을 때
                 checkBoxSurveyCheckBox.setOnClickListener {
                     if (isMaximumCount(binding.isCheck!!) == true) {
+                        // The tap has already toggled the box, so it is set back to unchecked
+                        // to match the map.
+                        checkBoxSurveyCheckBox.isChecked = false
                         return@setOnClickListener
                     }
                     // 체크 박스가 선택되어있다면 키보드를 올린다.
@@ -250,6 +253,9 @@ class SurveyCheckBoxView @JvmOverloads constructor (
 
                 checkBoxSurveyCheckBox.setOnClickListener {
                     if (isMaximumCount(binding.isCheck!!) == true) {
+                        // The tap has already toggled the box, so it is set back to unchecked
+                        // to match the map.
+                        checkBoxSurveyCheckBox.isChecked = false
                         return@setOnClickListener
                     }
                     // 체크 박스의 클릭 이벤트가 발생한 경우 서술형 EditText에서 포커스 해제

@@ -137,10 +137,13 @@ class GroupCollectionTest {
         tap(screen.binding.buttonBaseGroupCollectionNext)
 
         // Page 2: noises, the room's grid, the loudness line; the voice and the photo are required.
-        // Of the noises, at most two: the third is refused and left unmarked.
+        // Of the noises, at most two: the third is refused and left unmarked; once Voices is let go, one tap takes it.
         val noises = input("Noises you hear").all().filterIsInstance<CheckBox>().toList()
         noises.forEach(::tap)
         assertEquals(noises.take(2), marked(noises, R.drawable.ic_check_selected_24dp))
+        tap(noises[1])
+        tap(noises[2])
+        assertEquals(listOf(noises[0], noises[2]), marked(noises, R.drawable.ic_check_selected_24dp))
         input("Rate the room").all().filterIsInstance<RadioButton>().toList().let { tap(it[1]); tap(it[2]) }
         val line = input("How loud is it?").all().filterIsInstance<DividerSeekBar>().first()
         val time = SystemClock.uptimeMillis()
@@ -160,7 +163,7 @@ class GroupCollectionTest {
 
         val sent = driver.waitFor("the set") { driver.server.received().firstOrNull { it.startsWith("POST /v2/group") } }
         listOf("\"inputId\":1402,\"textAnswer\":\"\",\"questionId\":0,\"answerId\":1502", "\"textAnswer\":\"Headset\"",
-            "\"inputId\":1404,\"textAnswer\":\"http", "\"inputId\":1405,\"textAnswer\":\"http", "\"answerId\":1511", "\"answerId\":1512",
+            "\"inputId\":1404,\"textAnswer\":\"http", "\"inputId\":1405,\"textAnswer\":\"http", "\"answerId\":1511", "\"answerId\":1513",
             "\"questionId\":1521,\"answerId\":1532", "\"questionId\":1522,\"answerId\":1531", "\"inputId\":1408").forEach {
             assertTrue("$it in $sent", it in sent)
         }
