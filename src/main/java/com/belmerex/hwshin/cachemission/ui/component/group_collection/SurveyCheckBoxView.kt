@@ -134,8 +134,9 @@ class SurveyCheckBoxView @JvmOverloads constructor (
 
                 // Saved selections are restored by simulating a click. This runs the row's
                 // listener, which fills checkedDataMap and fires onChecked just as a user tap
-                // would.
-                if (outputList?.contains(groupOption.id) == true) {
+                // would. A box already checked by an earlier bind is left as it is, as the click
+                // would uncheck it.
+                if (outputList?.contains(groupOption.id) == true && !checkBoxSurveyCheckBox.isChecked) {
                     checkBoxSurveyCheckBox.performClick()
                 }
             }
