@@ -100,6 +100,9 @@ class SurveyCheckBoxView @JvmOverloads constructor (
         inner class SurveyCheckBoxViewHolder(val binding: ItemSurveyCheckBoxBinding)
             : RecyclerView.ViewHolder(binding.root) {
 
+            // The narrative row's text watcher, removed at the next bind of this view
+            private var narrativeWatcher: TextWatcher? = null
+
             //region Function
             /**
              * 최대 선택 가능 수 체크 Pass 업무
@@ -124,6 +127,7 @@ class SurveyCheckBoxView @JvmOverloads constructor (
              *
              */
             fun bind(groupOption: GroupOptionDto) = with(binding) {
+                narrativeWatcher?.let { editTextSurveyCheckBoxTitle.removeTextChangedListener(it) }
                 optionText = groupOption.content
                 // The narrative row is recognised only by being last. This relies on init having
                 // appended it when hasNarrative is true.
@@ -225,7 +229,7 @@ class SurveyCheckBoxView @JvmOverloads constructor (
                                     onChecked?.invoke(checkedDataMap)
                                 }
                             }
-                        })
+                        }.also { narrativeWatcher = it })
                         // 최대 선택 수에 도달했다면 Focus를 해제하고,
                         // Focus를 얻었다면 EditText를 상단으로 이동시킨다
                         this.setOnFocusChangeListener { _, hasFocus ->
