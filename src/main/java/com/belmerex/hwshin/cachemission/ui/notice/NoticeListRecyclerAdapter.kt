@@ -149,14 +149,14 @@ class NoticeListRecyclerAdapter(
                     oldItem: Pair<NoticeTitle, NoticeReadState>,
                     newItem: Pair<NoticeTitle, NoticeReadState>
                 ): Boolean {
-                    return oldItem.first.id == newItem.second.id
+                    return oldItem.first == newItem.first && oldItem.second == newItem.second
                 }
 
                 override fun areItemsTheSame(
                     oldItem: Pair<NoticeTitle, NoticeReadState>,
                     newItem: Pair<NoticeTitle, NoticeReadState>
                 ): Boolean {
-                    return oldItem.first == newItem.first && oldItem.second == newItem.second
+                    return oldItem.first.id == newItem.first.id
                 }
             }
     }
