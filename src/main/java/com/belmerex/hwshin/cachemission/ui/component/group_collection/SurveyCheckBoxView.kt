@@ -100,6 +100,9 @@ class SurveyCheckBoxView @JvmOverloads constructor (
         inner class SurveyCheckBoxViewHolder(val binding: ItemSurveyCheckBoxBinding)
             : RecyclerView.ViewHolder(binding.root) {
 
+            // The narrative row's text watcher, removed at the next bind of this view
+            private var narrativeWatcher: TextWatcher? = null
+
             //region Function
             /**
              * 최대 선택 가능 수 체크 Pass 업무
@@ -124,6 +127,7 @@ class SurveyCheckBoxView @JvmOverloads constructor (
              *
              */
             fun bind(groupOption: GroupOptionDto) = with(binding) {
+                narrativeWatcher?.let { editTextSurveyCheckBoxTitle.removeTextChangedListener(it) }
                 optionText = groupOption.content
                 // The narrative row is recognised only by being last. This relies on init having
                 // appended it when hasNarrative is true.
@@ -134,8 +138,9 @@ class SurveyCheckBoxView @JvmOverloads constructor (
 
                 // Saved selections are restored by simulating a click. This runs the row's
                 // listener, which fills checkedDataMap and fires onChecked just as a user tap
-                // would.
-                if (outputList?.contains(groupOption.id) == true) {
+                // would. A box already checked by an earlier bind is left as it is, as the click
+                // would uncheck it.
+                if (outputList?.contains(groupOption.id) == true && !checkBoxSurveyCheckBox.isChecked) {
                     checkBoxSurveyCheckBox.performClick()
                 }
             }
@@ -149,6 +154,9 @@ class SurveyCheckBoxView @JvmOverloads constructor (
                 // 체크 박스를 선택하였을 때
                 checkBoxSurveyCheckBox.setOnClickListener {
                     if (isMaximumCount(binding.isCheck!!) == true) {
+                        // The tap has already toggled the box, so it is set back to unchecked
+                        // to match the map.
+                        checkBoxSurveyCheckBox.isChecked = false
                         return@setOnClickListener
                     }
                     // 체크 박스가 선택되어있다면 키보드를 올린다.
@@ -221,7 +229,7 @@ class SurveyCheckBoxView @JvmOverloads constructor (
                                     onChecked?.invoke(checkedDataMap)
                                 }
                             }
-                        })
+                        }.also { narrativeWatcher = it })
                         // 최대 선택 수에 도달했다면 Focus를 해제하고,
                         // Focus를 얻었다면 EditText를 상단으로 이동시킨다
                         this.setOnFocusChangeListener { _, hasFocus ->
@@ -250,6 +258,9 @@ class SurveyCheckBoxView @JvmOverloads constructor (
 
                 checkBoxSurveyCheckBox.setOnClickListener {
                     if (isMaximumCount(binding.isCheck!!) == true) {
+                        // The tap has already toggled the box, so it is set back to unchecked
+                        // to match the map.
+                        checkBoxSurveyCheckBox.isChecked = false
                         return@setOnClickListener
                     }
                     // 체크 박스의 클릭 이벤트가 발생한 경우 서술형 EditText에서 포커스 해제
