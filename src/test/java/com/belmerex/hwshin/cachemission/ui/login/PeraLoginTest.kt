@@ -35,12 +35,13 @@ class PeraLoginTest {
     @After
     fun tearDown() = driver.finish()
 
-    private fun peraLogIn(peraSwipeId: String, phone: String) {
+    private fun peraLogIn(peraSwipeId: String, phone: String): PeraLoginActivity {
         driver.open(RoutingUri.HOST_LOGIN).also { assertTrue(it.isFinishing) }
         val pera = driver.follow(PeraLoginActivity::class.java)
         driver.type(pera, R.id.editText_pera_login_input_id, peraSwipeId)
         driver.type(pera, R.id.editText_pera_login_input_phone, phone)
         driver.click(pera, R.id.button_pera_login)
+        return pera
     }
 
     @Test
@@ -50,6 +51,16 @@ class PeraLoginTest {
         driver.waitFor("juan's nickname in the drawer") {
             main.findViewById<TextView>(R.id.textView_appDrawer_user_name).text.toString().takeIf { it.startsWith("juan") }
         }
+    }
+
+    @Test
+    fun aLoginTappedOnceIsSentOnceWhenTheScreenTurns() {
+        val pera = peraLogIn("PS-2002", "09175550000")
+        driver.dialog()
+        // The phone turns: the screen is built again, and shows the answer it already has.
+        driver.controllers.getValue(pera).recreate()
+        repeat(20) { driver.idle(); Thread.sleep(25) }
+        assertEquals(1, driver.server.received().count { it.startsWith("POST /user/login/peraswipe") })
     }
 
     @Test

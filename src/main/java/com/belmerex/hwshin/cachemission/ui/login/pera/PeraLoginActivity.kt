@@ -34,7 +34,13 @@ class PeraLoginActivity : BaseActivity() {
             }
         }
 
+        // A true value already held when observing began was handled by an earlier instance.
+        var skipHeldLogin = vm.goToPeraLogin.value == true
         vm.goToPeraLogin.observe(this) {
+            if (skipHeldLogin) {
+                skipHeldLogin = false
+                return@observe
+            }
             if (it) {
                 vm.resultLoginWithPera()
             }
