@@ -14,12 +14,11 @@ class ReferrerActivity : BaseActivity() {
     private val binding: ActivityReferrerBinding by binding(R.layout.activity_referrer)
 
     /**
-     * Read once, on first access, from the activity's intent data URI. A missing or non-numeric
-     * parameter gives null, and then no page is loaded.
+     * Read on each access from the data URI of the activity's current intent. A missing or
+     * non-numeric parameter gives null, and then no page is loaded.
      */
-    private val referrerPage: Int? by lazy {
-        intent?.data?.getQueryParameter(RoutingUri.KEY_PERSONAL_REFERRER_PAGE)?.toIntOrNull()
-    }
+    private val referrerPage: Int?
+        get() = intent?.data?.getQueryParameter(RoutingUri.KEY_PERSONAL_REFERRER_PAGE)?.toIntOrNull()
 
     // Callbacks
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +55,8 @@ class ReferrerActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // Asks the existing fragment to load the page again instead of creating a new one.
+        setIntent(intent)
+        // Asks the existing fragment to load the new intent's page instead of creating a new one.
         handleReferrerPage()
     }
 
