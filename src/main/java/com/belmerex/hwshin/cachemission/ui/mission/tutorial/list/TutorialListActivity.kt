@@ -172,7 +172,9 @@ class TutorialListActivity: BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         viewModel.taskId.value = taskId
+        (binding.viewPagerMissionTutorialList.adapter as TutorialListPagerAdapter).taskId = taskId
     }
 
     private val tutorialPerformLauncher = registerForActivityResult(

@@ -33,7 +33,7 @@ import kotlin.Pair
  */
 class TutorialListPagerAdapter(
     private val viewModel: TutorialListViewModel,
-    val taskId: Long?,
+    var taskId: Long?,
     val tutorialStartAction: (Long, Int) -> Unit,
     private val onTaektionReadListener: OnTaektionReadListener? = null,
     private val onChangedTutorialTaektionData: ((List<TutorialTaektionDto>) -> Unit)? = null
