@@ -75,9 +75,9 @@ class TutorialListPagerAdapter(
     val itemPositionOnStateSubject = PublishSubject.create<Int>()
     /**
      * This is the position of the first step not passed. With every step passed it falls back to
-     * `faqIndex`, which may be null.
+     * the FAQ page's position, `faqIndex - 1`, which is null while `faqIndex` is.
      */
-    val itemPositionOnStage: Int? get() = tutorialInfoList?.indexOfFirst { !it.isPassed }?.takeIf { it != -1 } ?: faqIndex
+    val itemPositionOnStage: Int? get() = tutorialInfoList?.indexOfFirst { !it.isPassed }?.takeIf { it != -1 } ?: faqIndex?.minus(1)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         if (viewType == ItemViewType.FAQ.ordinal) {
