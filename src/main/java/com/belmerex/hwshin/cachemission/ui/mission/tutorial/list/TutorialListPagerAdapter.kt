@@ -5,8 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.data.dto.mission.taektion.TaektionDto
 import com.belmerex.hwshin.cachemission.data.dto.mission.tutorial.TutorialTaektionDto
 import com.belmerex.hwshin.cachemission.data.models.mission.TaskFaq
 import com.belmerex.hwshin.cachemission.data.models.mission.TaskFaqReadState
@@ -22,6 +25,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.taektion.OnTaektionReadListen
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.TaektionListAdapterManager
 import com.belmerex.hwshin.cachemission.ui.mission.tutorial.list.faq.TutorialListFaqRecyclerAdapter
 import com.belmerex.hwshin.cachemission.ui.mission.tutorial.perform.BlockWebTutorialDialog
+import com.belmerex.hwshin.cachemission.util.RefreshableLiveData
 import com.belmerex.hwshin.cachemission.util.analytics.logStartTutorial
 import io.reactivex.subjects.PublishSubject
 import kotlin.Pair
@@ -145,19 +149,24 @@ class TutorialListPagerAdapter(
     inner class TutorialInfoViewHolder(private val binding: ItemMissionTutorialListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        // The observer of this holder's last bind, removed when the holder is bound again.
+        private var taektionDataObserver: Observer<RefreshableLiveData.RefreshingData<List<List<LiveData<List<TaektionDto>>>>>>? = null
+
         fun bind(tutorialInfo: TutorialInfo, position: Int) {
             val index = tutorialInfo.idx
-            // Every bind builds a new manager and registers a new observer. The observer is tied
-            // to the hosting context, which must be a `LifecycleOwner` or the cast throws.
+            // Every bind builds a new manager and registers a new observer in place of the
+            // previous bind's. The observer is tied to the hosting context, which must be a
+            // `LifecycleOwner` or the cast throws.
             val taektionListAdapterManager = TaektionListAdapterManager(binding.recyclerViewMissionTutorialList, binding.headerOverlayViewMissionTutorialList, onTaektionReadListener = onTaektionReadListener).also {
-                viewModel.taektionDataLiveData.observe(itemView.context as LifecycleOwner,
-                    { data ->
+                taektionDataObserver?.let { previous -> viewModel.taektionDataLiveData.removeObserver(previous) }
+                taektionDataObserver = Observer { data ->
                         it.tutorialTaektionDtoList = tutorialInfo.taektionTitles
                         // The data is indexed by adapter position, not by `idx`.
                         it.taektionDtosList = data.value[position]
                         this@TutorialListPagerAdapter.onChangedTutorialTaektionData?.invoke(tutorialInfo.taektionTitles)
                         it.updateAdapters()
-                    })
+                }
+                viewModel.taektionDataLiveData.observe(itemView.context as LifecycleOwner, taektionDataObserver!!)
             }
 
             // Clearing first lets the head and tail adapters below be added again without
