@@ -5,8 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.data.dto.mission.taektion.TaektionDto
 import com.belmerex.hwshin.cachemission.data.dto.mission.tutorial.TutorialTaektionDto
 import com.belmerex.hwshin.cachemission.data.models.mission.TaskFaq
 import com.belmerex.hwshin.cachemission.data.models.mission.TaskFaqReadState
@@ -22,6 +25,7 @@ import com.belmerex.hwshin.cachemission.ui.mission.taektion.OnTaektionReadListen
 import com.belmerex.hwshin.cachemission.ui.mission.taektion.TaektionListAdapterManager
 import com.belmerex.hwshin.cachemission.ui.mission.tutorial.list.faq.TutorialListFaqRecyclerAdapter
 import com.belmerex.hwshin.cachemission.ui.mission.tutorial.perform.BlockWebTutorialDialog
+import com.belmerex.hwshin.cachemission.util.RefreshableLiveData
 import com.belmerex.hwshin.cachemission.util.analytics.logStartTutorial
 import io.reactivex.subjects.PublishSubject
 import kotlin.Pair
@@ -33,7 +37,7 @@ import kotlin.Pair
  */
 class TutorialListPagerAdapter(
     private val viewModel: TutorialListViewModel,
-    val taskId: Long?,
+    var taskId: Long?,
     val tutorialStartAction: (Long, Int) -> Unit,
     private val onTaektionReadListener: OnTaektionReadListener? = null,
     private val onChangedTutorialTaektionData: ((List<TutorialTaektionDto>) -> Unit)? = null
@@ -75,9 +79,9 @@ class TutorialListPagerAdapter(
     val itemPositionOnStateSubject = PublishSubject.create<Int>()
     /**
      * This is the position of the first step not passed. With every step passed it falls back to
-     * `faqIndex`, which may be null.
+     * the FAQ page's position, `faqIndex - 1`, which is null while `faqIndex` is.
      */
-    val itemPositionOnStage: Int? get() = tutorialInfoList?.indexOfFirst { !it.isPassed }?.takeIf { it != -1 } ?: faqIndex
+    val itemPositionOnStage: Int? get() = tutorialInfoList?.indexOfFirst { !it.isPassed }?.takeIf { it != -1 } ?: faqIndex?.minus(1)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         if (viewType == ItemViewType.FAQ.ordinal) {
@@ -145,19 +149,24 @@ class TutorialListPagerAdapter(
     inner class TutorialInfoViewHolder(private val binding: ItemMissionTutorialListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        // The observer of this holder's last bind, removed when the holder is bound again.
+        private var taektionDataObserver: Observer<RefreshableLiveData.RefreshingData<List<List<LiveData<List<TaektionDto>>>>>>? = null
+
         fun bind(tutorialInfo: TutorialInfo, position: Int) {
             val index = tutorialInfo.idx
-            // Every bind builds a new manager and registers a new observer. The observer is tied
-            // to the hosting context, which must be a `LifecycleOwner` or the cast throws.
+            // Every bind builds a new manager and registers a new observer in place of the
+            // previous bind's. The observer is tied to the hosting context, which must be a
+            // `LifecycleOwner` or the cast throws.
             val taektionListAdapterManager = TaektionListAdapterManager(binding.recyclerViewMissionTutorialList, binding.headerOverlayViewMissionTutorialList, onTaektionReadListener = onTaektionReadListener).also {
-                viewModel.taektionDataLiveData.observe(itemView.context as LifecycleOwner,
-                    { data ->
+                taektionDataObserver?.let { previous -> viewModel.taektionDataLiveData.removeObserver(previous) }
+                taektionDataObserver = Observer { data ->
                         it.tutorialTaektionDtoList = tutorialInfo.taektionTitles
                         // The data is indexed by adapter position, not by `idx`.
                         it.taektionDtosList = data.value[position]
                         this@TutorialListPagerAdapter.onChangedTutorialTaektionData?.invoke(tutorialInfo.taektionTitles)
                         it.updateAdapters()
-                    })
+                }
+                viewModel.taektionDataLiveData.observe(itemView.context as LifecycleOwner, taektionDataObserver!!)
             }
 
             // Clearing first lets the head and tail adapters below be added again without
