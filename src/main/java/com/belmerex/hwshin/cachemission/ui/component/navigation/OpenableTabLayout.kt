@@ -109,10 +109,14 @@ private fun OpenableTabLayout.addViewPagerTitles(viewPager: ViewPager) {
     openedRecyclerAdapter.notifyDataSetChanged()
 }
 
-fun OpenableTabLayout.setupWithViewPager(viewPager2: ViewPager2) {
-    // Called once per tab as the mediator creates tabs, appending rows in tab order.
+fun OpenableTabLayout.setupWithViewPager(viewPager2: ViewPager2, getPageTitle: (Int) -> CharSequence?) {
+    // Called once per tab as the mediator (re)creates tabs from the first, so the rows are rebuilt
+    // in tab order with each tab's title.
     TabLayoutMediator(tabLayout, viewPager2) { tab, position ->
+        tab.text = getPageTitle(position)
+        if (position == 0) openedRecyclerAdapter.tabList.clear()
         openedRecyclerAdapter.tabList.add(tab.text.toString() to { tab.select() })
+        openedRecyclerAdapter.notifyDataSetChanged()
     }.attach()
 
     tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
