@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Targets found in the folder tree and by search, shot (a too small photo refused first), one mosaicked, both uploaded. */
+/** Targets found in the folder tree and by search, shot (a too small photo refused first), one mosaicked, both uploaded; the phone turned with the upload status open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR-w360dp-h640dp-xxhdpi")
 class PhotoCollectionTest {
@@ -131,8 +131,18 @@ class PhotoCollectionTest {
         // The upload status lists both photos as uploaded (time | size).
         screen.binding.constraintLayoutHierarchyUploadStatus.performClick()
         driver.idle()
-        val status = mission.supportFragmentManager.fragments.filterIsInstance<UploadStatusDialogFragment>().single()
+        val status = screen.childFragmentManager.fragments.filterIsInstance<UploadStatusDialogFragment>().single()
         val rows = DataBindingUtil.getBinding<DialogUploadStatusBinding>(status.requireView())!!.recyclerViewUploadStatus
         driver.waitFor("both uploads done") { driver.texts(driver.laidOut(rows)).takeIf { texts -> texts.count { it.endsWith(" KB") } == 2 } }
+    }
+
+    @Test
+    fun phoneTurnedWithTheUploadStatusOpenKeepsTheMissionOpen() {
+        val mission = driver.enterMission(101)
+        (mission.supportFragmentManager.findFragmentById(R.id.container_mission) as HierarchyFragment).binding.constraintLayoutHierarchyUploadStatus.performClick()
+        driver.idle()
+        // Turned, the screen is built again from its saved state and shows the mission's page.
+        val turned = driver.controllers.getValue(mission).recreate().get() as MissionActivity
+        driver.waitFor("the mission's page") { turned.supportFragmentManager.findFragmentById(R.id.container_mission)?.view?.takeIf { it.isShown } }
     }
 }

@@ -149,10 +149,10 @@ class HierarchyFragment : BaseMissionFragment(), AppSearchOnClickListener {
     }
 
     fun openUploadStatus() {
-        // The dialog gets this fragment's UploadStatusViewModel instance rather than creating its
-        // own.
-        val uploadStatus = UploadStatusDialogFragment(uploadStatusViewModel)
-        uploadStatus.show(requireActivity().supportFragmentManager, null)
+        // Shown as this fragment's child, so the dialog takes this fragment's UploadStatusViewModel
+        // instance rather than creating its own.
+        val uploadStatus = UploadStatusDialogFragment()
+        uploadStatus.show(childFragmentManager, null)
     }
 
     fun checkSubmitPossibilityAndCallCamera(){

@@ -9,8 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.databinding.DialogUploadStatusBinding
 import com.belmerex.hwshin.cachemission.ui.component.dialog.BaseExpandedBottomSheetDialogFragment
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class UploadStatusDialogFragment(private val uploadViewModel: UploadStatusViewModel) : BaseExpandedBottomSheetDialogFragment() {
+class UploadStatusDialogFragment : BaseExpandedBottomSheetDialogFragment() {
+
+    // The HierarchyFragment that shows this dialog owns the view model, so the dialog finds the same
+    // instance again when the fragment manager restores it.
+    private val uploadViewModel by lazy { requireParentFragment().getViewModel<UploadStatusViewModel>() }
 
     private lateinit var binding: DialogUploadStatusBinding
 
