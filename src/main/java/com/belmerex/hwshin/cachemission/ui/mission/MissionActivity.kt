@@ -246,7 +246,8 @@ open class MissionActivity : BaseActivity() {
             if (!taskType.supportCurrentPendingState)
                 notSupportCurrentPendingStatistic()
         }.apply {
-            arguments = Bundle().apply {
+            // Added to the arguments the fragment may already hold (the similar check's group flag).
+            arguments = (arguments ?: Bundle()).apply {
                 putLong("taskId", taskId)
                 putInt("givingMinutes", givingMinutes)
             }

@@ -19,7 +19,10 @@ import com.belmerex.hwshin.cachemission.util.loadImageBasic
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CollectionSimilarValidationFragment(private val isGroup: Boolean) : BaseMissionFragment(){
+class CollectionSimilarValidationFragment() : BaseMissionFragment(){
+    // The flag is kept in the arguments, so the fragment manager can recreate the fragment with it.
+    constructor(isGroup: Boolean) : this() { arguments = Bundle().apply { putBoolean(KEY_IS_GROUP, isGroup) } }
+    private val isGroup: Boolean by lazy { requireArguments().getBoolean(KEY_IS_GROUP) }
     private val validationViewModel: CollectionSimilarValidationViewModel by viewModel { parametersOf(missionTaskId, isGroup) }
     private val itemWidth: Int by lazy {
         val displaySize = Point()
@@ -89,5 +92,9 @@ class CollectionSimilarValidationFragment(private val isGroup: Boolean) : BaseMi
         )
 
         return binding.root
+    }
+
+    companion object {
+        const val KEY_IS_GROUP = "isGroup"
     }
 }
