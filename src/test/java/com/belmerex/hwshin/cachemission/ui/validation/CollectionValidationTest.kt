@@ -1,11 +1,14 @@
 package com.belmerex.hwshin.cachemission.ui.validation
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.belmerex.hwshin.cachemission.R
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.signIn
 import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
+import com.belmerex.hwshin.cachemission.ui.validation.perform.ValidationPerformBottomButtonsView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The photo checks (102 data, 103 similar, 112 similar sets): O and X verdicts recorded, a wrong trap answer warns. */
+/** The photo checks (102 data, 103 similar, 112 similar sets): O and X verdicts recorded, a wrong trap answer warns; Back closes a reopened sheet, the phone turned. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ko-rKR")
 class CollectionValidationTest {
@@ -77,5 +80,25 @@ class CollectionValidationTest {
         driver.waitFor("the warning") {
             driver.texts(again).firstOrNull { it == "주의 1/3" }
         }
+    }
+
+    @Test
+    fun backClosesTheReopenedSheetAndAPhoneTurnKeepsTheSimilarCheckOpen() {
+        val mission = driver.enterMission(103)
+        val buttons = driver.all(mission.window.decorView, ValidationPerformBottomButtonsView::class.java).single { it.isShown }
+        val sheet = BottomSheetBehavior.from(buttons.findViewById<View>(R.id.frameLayout_validation_sheet))
+        // O opened, closed by Back, opened again: Back closes it again and the check stays.
+        repeat(2) {
+            buttons.findViewById<View>(R.id.frameLayout_validation_bottomButtons_positive).performClick()
+            driver.idle()
+            mission.onBackPressedDispatcher.onBackPressed()
+            driver.idle()
+            assertEquals("the sheet after Back, round ${it + 1}", BottomSheetBehavior.STATE_COLLAPSED, sheet.state)
+            assertTrue(mission.isMissionFragment)
+        }
+
+        // Turned, the screen is built again from its saved state and shows the mission's page.
+        val turned = driver.controllers.getValue(mission).recreate().get() as MissionActivity
+        driver.waitFor("the mission's page") { turned.supportFragmentManager.findFragmentById(R.id.container_mission)?.view?.takeIf { it.isShown } }
     }
 }

@@ -46,8 +46,8 @@ abstract class BaseValidationPerformSheetFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.onCollapseEvent.observe(viewLifecycleOwner, Observer {
-            // Removes the back callback before the close listener runs.
-            onDetach()
+            // The back callback stays registered: while the sheet is collapsed it passes Back on, and
+            // once the same sheet is expanded again Back collapses it again.
             onCloseAction?.invoke()
         })
     }
