@@ -188,6 +188,7 @@ fun loadImageKeepRatioFillHeight(imageView: ImageView, imageUrl: String?) =
 fun loadImageFit(
     imageView: ImageView,
     imageUrl: String?,
+    onLoadFailed: () -> Unit = {},
     onResourceReady: (resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) -> Boolean
 ) {
     Glide.with(imageView.context)
@@ -204,7 +205,7 @@ fun loadImageFit(
                 model: Any?,
                 target: Target<Drawable>?,
                 isFirstResource: Boolean
-            ): Boolean = false
+            ): Boolean = false.also { onLoadFailed() }
 
         })
         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)

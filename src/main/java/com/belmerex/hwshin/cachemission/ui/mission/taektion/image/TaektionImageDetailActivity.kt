@@ -23,7 +23,7 @@ class TaektionImageDetailActivity : BaseActivity() {
         with(binding) {
             this.buttonTaektionImageDetailClose.setOnClickListener { finish() }
             // The enter transition waits until the adapter reports that the image at
-            // currentItemIdx has been drawn.
+            // currentItemIdx has been drawn or has failed to load; with no image there, it starts now.
             supportPostponeEnterTransition()
             val adapter =
                 TaektionImageDetailRecyclerAdapter(
@@ -31,6 +31,7 @@ class TaektionImageDetailActivity : BaseActivity() {
                     currentItemIdx,
                     afterLoadingAction = { supportStartPostponedEnterTransition() },
                 ).apply { notifyDataSetChanged() }
+            if (imageDtoList?.getOrNull(currentItemIdx) == null) supportStartPostponedEnterTransition()
             viewPagerTaektionImageDetail.adapter = adapter
             // Jumps without animation so the pager opens directly on the tapped image.
             viewPagerTaektionImageDetail.setCurrentItem(currentItemIdx, false)

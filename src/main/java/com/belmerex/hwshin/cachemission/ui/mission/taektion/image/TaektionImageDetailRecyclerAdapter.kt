@@ -12,8 +12,8 @@ import com.belmerex.hwshin.cachemission.databinding.ItemTaektionImageDetailBindi
 import com.belmerex.hwshin.cachemission.util.loadImageFit
 
 /**
- * A null dataList gives zero items. The page at loadingIdx is the one whose first drawn image runs
- * afterLoadingAction.
+ * A null dataList gives zero items. The page at loadingIdx is the one whose first drawn image, or
+ * failed load, runs afterLoadingAction.
  */
 class TaektionImageDetailRecyclerAdapter(
     val dataList: List<TaektionImageDto?>?,
@@ -34,6 +34,8 @@ class TaektionImageDetailRecyclerAdapter(
                 loadImageFit(
                     this.photoViewTaektionImageDetail,
                     imageDto.imageUrl,
+                    // A failed initial image resumes the transition too, so the page is not left blank.
+                    onLoadFailed = { if (position == loadingIdx) afterLoadingAction() },
                 ) { resource, model, target, dataSource, isFirstResource ->
                     // Resume the postponed enter transition once the initially shown image is drawn.
                     OneShotPreDrawListener.add(this.photoViewTaektionImageDetail) {
