@@ -41,7 +41,7 @@ class ReferrerTest {
     fun inviteLinkRegisterAReferrerAndWhoIReferred() {
         // From personal info (the drawer's user name), once the drawer knows who is signed in.
         val personal = driver.open(RoutingUri.HOST_PERSONAL)
-        driver.waitFor("the drawer's user") { personal.findViewById<TextView>(R.id.textView_appDrawer_user_name).text.takeIf { it.isNotEmpty() } }
+        driver.waitFor("the drawer's user") { personal.findViewById<TextView>(R.id.textView_appDrawer_user_name).text.toString().takeIf { it == "minsu님" } }
         driver.clickText(personal.window.decorView, personal.getString(R.string.personal_referrer_toolbar_text))
         val referrer = driver.follow(ReferrerActivity::class.java)
         val root = referrer.window.decorView

@@ -3,7 +3,11 @@ package com.belmerex.hwshin.cachemission.ui.validation
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.belmerex.hwshin.cachemission.R
+import com.belmerex.hwshin.cachemission.databinding.FragmentCollectionDataValidationBinding
 import com.belmerex.hwshin.cachemission.ui.login.SignInDriver
 import com.belmerex.hwshin.cachemission.ui.main.signIn
 import com.belmerex.hwshin.cachemission.ui.mission.MissionActivity
@@ -43,9 +47,22 @@ class CollectionValidationTest {
         driver.waitFor("the pending count $count") { (pending.getChildAt(0) as TextView).text.takeIf { it == "$count" } }
     }
 
+    /** Enters [taskId] and waits, as the user does, for its first item: the data check's category, the similar check's candidates. */
+    private fun enter(taskId: Long): MissionActivity {
+        val mission = driver.enterMission(taskId)
+        val page = mission.supportFragmentManager.findFragmentById(R.id.container_mission)!!.requireView()
+        driver.waitFor("the first item of $taskId") {
+            when (val binding = DataBindingUtil.findBinding<ViewDataBinding>(page)) {
+                is FragmentCollectionDataValidationBinding -> binding.textViewDataValidationCollectionCategory.text.takeIf { it.isNotEmpty() }
+                else -> page.findViewById<RecyclerView>(R.id.recyclerView_collection_similar_validation).adapter?.itemCount?.takeIf { it > 0 }
+            }
+        }
+        return mission
+    }
+
     @Test
     fun dataCheckRecordsOAndXWithAReasonAndWarnsOnAWrongTrap() {
-        val mission = driver.enterMission(102)
+        val mission = enter(102)
         // Seoyeon's photos 2001 and 2002, then the trap 2005, whose answer is O.
         driver.verdict(mission, yes = true)
         recorded(mission, 2001, "YES", 1)
@@ -62,14 +79,14 @@ class CollectionValidationTest {
     @Test
     fun similarChecksRecordVerdictsAndCountAWrongTrap() {
         // Photos: 2001 judged X (this screen sends no reason), 2002 O.
-        val photos = driver.enterMission(103)
+        val photos = enter(103)
         driver.verdict(photos, yes = false)
         recorded(photos, 2001, "NO", 1)
         driver.verdict(photos, yes = true)
         recorded(photos, 2002, "YES", 2)
 
         // Sets: seoyeon's 2051 judged O, then the trap 2052 (a duplicate, X) answered O.
-        val sets = driver.enterMission(112)
+        val sets = enter(112)
         driver.verdict(sets, yes = true)
         recorded(sets, 2051, "YES", 1)
         driver.verdict(sets, yes = true)

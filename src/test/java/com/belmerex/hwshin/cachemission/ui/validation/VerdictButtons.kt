@@ -29,9 +29,10 @@ internal fun SignInDriver.answerX(buttons: ValidationPerformBottomButtonsView, i
     idle()
 }
 
-/** Judges on [activity]'s shown bottom buttons: O, or X with the reason at [reason] of the sheet's list. */
+/** Judges on [activity]'s shown bottom buttons once they are enabled: O, or X with the reason at [reason] of the sheet's list. */
 internal fun SignInDriver.verdict(activity: Activity, yes: Boolean, reason: Int = 0) {
     val buttons = all(activity.window.decorView, ValidationPerformBottomButtonsView::class.java).single { it.isShown }
+    waitFor("the buttons") { buttons.findViewById<View>(R.id.frameLayout_validation_bottomButtons_positive).takeIf { it.isEnabled } }
     if (yes) answerO(buttons) else answerX(buttons, reason)
 }
 

@@ -70,6 +70,8 @@ class GroupCollectionValidationFragment : BaseMissionFragment() {
             failedReasonList.observe(this@GroupCollectionValidationFragment) {
                 binding.bottomButtonsViewGroupCollectionValidationPerform.reasonList =
                     it.map { reason -> reason.toFailedReason() }
+                // The setter enables the sheet; it stays disabled until every page of a shown set is read.
+                binding.bottomButtonsViewGroupCollectionValidationPerform.setEnabledSheet(isAllReadPageMap.isNotEmpty() && isAllReadPageMap.values.all { read -> read })
             }
 
             noMoreData.observe(this@GroupCollectionValidationFragment) {
@@ -133,8 +135,8 @@ class GroupCollectionValidationFragment : BaseMissionFragment() {
             }
         }
 
-        // The sheet stays disabled until every page has been viewed; the data observer and the tab
-        // listener re-enable it.
+        // The sheet stays disabled until every page has been viewed and the reasons have arrived; the
+        // data observer, the tab listener and the reasons observer re-enable it.
         binding.bottomButtonsViewGroupCollectionValidationPerform.setEnabledSheet(false)
         // Read once at view creation, so this is the last page index from whatever data is already
         // loaded (4 pages gives 3), or null if none is loaded yet.
@@ -162,9 +164,9 @@ class GroupCollectionValidationFragment : BaseMissionFragment() {
 
             // Each selected tab switches to the enabled background and is recorded as read.
             setReadPageTabBackground()
-            // With a single page no other tab can be selected, so the sheet is enabled at once
-            // instead of waiting on the tab listener.
-            binding.bottomButtonsViewGroupCollectionValidationPerform.setEnabledSheet(data.pages.size == 1)
+            // With a single page no other tab can be selected, so the sheet is enabled at once (once
+            // the reasons are there) instead of waiting on the tab listener.
+            binding.bottomButtonsViewGroupCollectionValidationPerform.setEnabledSheet(data.pages.size == 1 && binding.bottomButtonsViewGroupCollectionValidationPerform.reasonList != null)
         }
 
         binding.bottomButtonsViewGroupCollectionValidationPerform.setOnSubmitActions(
@@ -214,7 +216,7 @@ class GroupCollectionValidationFragment : BaseMissionFragment() {
 
                 // The sheet is enabled only once every page has been viewed
                 if (isAllReadPageMap.values.all { it == true }) {
-                    binding.bottomButtonsViewGroupCollectionValidationPerform.setEnabledSheet(true)
+                    binding.bottomButtonsViewGroupCollectionValidationPerform.setEnabledSheet(binding.bottomButtonsViewGroupCollectionValidationPerform.reasonList != null)
                 }
             }
 

@@ -52,6 +52,8 @@ class ScoringTest {
         val viewModel = scoring.getViewModel<ScoringViewModel> { parametersOf(113L) }
         val buttons = scoring.binding.scoringBottomButtonsView.binding
 
+        // The screen asks for the next batch ahead, as the user looks at the first photo.
+        driver.waitFor("the next batch asked for") { driver.server.received().count { it.startsWith("GET /scoring {") }.takeIf { it >= 2 } }
         // Ten photos and the check photo (seeded: 1151 is an O, 1152 an X) make a batch.
         repeat(11) {
             val photo = driver.waitFor("photo ${it + 1}") { viewModel.currentMission.value?.takeIf { photo -> photo.answer == 0 } }

@@ -116,6 +116,8 @@ class BoxFoundValidationFragment : BaseMissionFragment() {
             observe(viewLifecycleOwner, Observer { failedReasonList ->
                 with(binding.bottomButtonsViewFoundBoxValidationPerform) {
                     reasonList = failedReasonList.map { it.toFailedReason() }
+                    // The setter enables the sheet; it stays disabled until setMission has set boxFound.
+                    setEnabledSheet(::boxFound.isInitialized)
                 }
             })
         }
@@ -243,6 +245,7 @@ class BoxFoundValidationFragment : BaseMissionFragment() {
         binding.boxViewBoxValidationFound.loadImageAndBox(boxFound.url) {
             binding.boxViewBoxValidationFound.setImageForFound(boxFound.boxes.map { BoxUtil.getGuideLineForString(it) })
         }
-        binding.bottomButtonsViewFoundBoxValidationPerform.setEnabledSheet(true)
+        // Enabled once the reasons have arrived too, so that X shows them.
+        binding.bottomButtonsViewFoundBoxValidationPerform.setEnabledSheet(binding.bottomButtonsViewFoundBoxValidationPerform.reasonList != null)
     }
 }

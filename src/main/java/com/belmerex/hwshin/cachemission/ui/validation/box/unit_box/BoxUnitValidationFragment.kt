@@ -121,6 +121,8 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
         })
         viewModel.failedReasonList.observe(this, Observer {
             binding.bottomButtonsViewUnitBoxValidationPerform.reasonList = it.map { it.toFailedReason() }
+            // The setter enables the sheet; it stays disabled until `setMission` has set `boxUnit`.
+            binding.bottomButtonsViewUnitBoxValidationPerform.setEnabledSheet(::boxUnit.isInitialized)
         })
         viewModel.postFakeResponse.observe(this, Observer {
             it ?: return@Observer
@@ -211,7 +213,8 @@ class BoxUnitValidationFragment : BaseMissionFragment() {
             )
             binding.boxViewBoxValidation.setViewToFirstLinedBox()
         }
-        binding.bottomButtonsViewUnitBoxValidationPerform.setEnabledSheet(true)
+        // Enabled once the reasons have arrived too, so that X shows them.
+        binding.bottomButtonsViewUnitBoxValidationPerform.setEnabledSheet(binding.bottomButtonsViewUnitBoxValidationPerform.reasonList != null)
 
     }
 
